@@ -22,7 +22,7 @@ fun String.toTitleCase(): String {
     val buffer = StringBuilder()
     var capitalizeNext = true
     for (char in this.toCharArray()) {
-        if (char.isSpaceChar()) capitalizeNext = true
+        if (Character.isSpaceChar(char)) capitalizeNext = true
         else if (capitalizeNext) {
             buffer.append(char.uppercaseChar())
             capitalizeNext = false

@@ -1,0 +1,13 @@
+package com.jalrezo.customer.utils
+
+import android.util.Log
+
+/**
+ * The app's logging front.
+ */
+object MyLog {
+    @JvmStatic
+    fun e(tag: String, t: Throwable) {
+        Log.e(tag, t.message, t)
+    }
+}
