@@ -8,7 +8,7 @@ import org.koin.core.context.stopKoin
 /**
  * The Application: keeps itself for Zolo.getInstance() and starts Koin with the app's modules.
  */
-class Zolo : Application() {
+open class Zolo : Application() {
 
     override fun onCreate() {
         super.onCreate()

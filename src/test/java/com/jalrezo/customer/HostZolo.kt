@@ -1,0 +1,26 @@
+package com.jalrezo.customer
+
+import android.provider.Settings
+import java.security.Security
+
+/**
+ * The app as Robolectric hosts it (robolectric.properties), with what a device has and the host
+ * lacks: a device ANDROID_ID, which Settings.System redirects to Settings.Secure on a device, and
+ * Android's provider order, where BouncyCastle rather than the JDK's SunJCE serves PBE ciphers.
+ */
+class HostZolo : Zolo() {
+    override fun onCreate() {
+        Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, DEVICE_ID)
+        @Suppress("DEPRECATION")
+        Settings.System.putString(contentResolver, Settings.System.ANDROID_ID, DEVICE_ID)
+        Security.getProvider("BC")?.let {
+            Security.removeProvider(it.name)
+            Security.insertProviderAt(it, 2)
+        }
+        super.onCreate()
+    }
+
+    companion object {
+        const val DEVICE_ID = "3f8a1c2e9b7d4a60"
+    }
+}

@@ -1,0 +1,127 @@
+package com.jalrezo.customer.run
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/**
+ * The run command (README): the host's part of starting the app, not a test. It opens the app from
+ * its launcher intent, or from the URI in -Drun.link as a phone opens a link, applies the steps in
+ * -Drun.steps ("tap:<view id>", "type:<view id>=<text>", "back", separated by ';'), and after each
+ * step prints the visible texts and saves a screenshot under target/run/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AppRunner {
+    private val app = RuntimeEnvironment.getApplication()
+    private val screens = ArrayList<ActivityController<out Activity>>()
+    private var shot = 0
+
+    @Test
+    fun run() {
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val intent = System.getProperty("run.link")?.takeIf { it.isNotBlank() }?.let {
+            val view = Intent(Intent.ACTION_VIEW, Uri.parse(it)).setPackage(app.packageName)
+            if (app.packageManager.resolveActivity(view, 0) == null) view.component = launcher.component
+            view
+        } ?: launcher
+        open(intent)
+        show("start")
+        System.getProperty("run.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+            .forEach { step ->
+                apply(step)
+                show(step)
+            }
+    }
+
+    private fun open(intent: Intent) {
+        val name = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(name) as Class<out Activity>
+        screens.add(Robolectric.buildActivity(type, intent).setup())
+    }
+
+    private fun current(): Activity = screens.last().get()
+
+    private fun apply(step: String) {
+        val command = step.substringBefore(':')
+        val argument = step.substringAfter(':', "")
+        when (command) {
+            "tap" -> find(argument).performClick()
+            "type" -> (find(argument.substringBefore('=')) as EditText).setText(argument.substringAfter('='))
+            "back" -> current().onBackPressed()
+            else -> error("Unknown step $step")
+        }
+        settle()
+    }
+
+    /** Follows what the app did: a started screen comes to the front, a finished one goes. */
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        while (true) {
+            val started = shadowOf(current()).nextStartedActivity ?: shadowOf(app).nextStartedActivity ?: break
+            open(started)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        while (screens.size > 1 && current().isFinishing) {
+            screens.removeAt(screens.size - 1).pause().stop().destroy()
+            screens.last().resume()
+        }
+    }
+
+    private fun find(idName: String): View {
+        val id = app.resources.getIdentifier(idName, "id", app.packageName)
+        val root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        return root?.findViewById(id) ?: current().findViewById(id)
+            ?: error("No view with id '$idName' on ${current().javaClass.simpleName}")
+    }
+
+    private fun show(step: String) {
+        settle()
+        val activity = current()
+        println("== [$step] ${activity.javaClass.simpleName}")
+        val decor = activity.window.decorView
+        printTexts(decor)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let {
+            println("-- dialog")
+            printTexts(it)
+        }
+        val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        val file = File("target/run/%02d-%s.png".format(shot++, activity.javaClass.simpleName))
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("   screenshot: ${file.path}")
+    }
+
+    private fun printTexts(view: View) {
+        if (!view.isShown) return
+        if (view is TextView) {
+            val text = view.text?.toString().orEmpty().ifEmpty { view.hint?.toString().orEmpty() }
+            if (text.isNotBlank()) {
+                val id = if (view.id != View.NO_ID) runCatching { app.resources.getResourceEntryName(view.id) }.getOrNull() else null
+                println("   ${id?.let { "[$it] " }.orEmpty()}$text")
+            }
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
+    }
+}
