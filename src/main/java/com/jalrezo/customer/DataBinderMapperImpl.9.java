@@ -1,6 +1,5 @@
 package com.jalrezo.customer;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
@@ -47,9 +46,6 @@ import com.jalrezo.customer.databinding.ShimmerResidentDashboardBindingImpl;
 import com.jalrezo.customer.databinding.ShimmerResidentHomeBindingImpl;
 import com.jalrezo.customer.databinding.ShimmerSeekerHomeBindingImpl;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Resolves a layout resource id to the binding class for that layout. It looks up an internal id
  * in INTERNAL_LAYOUT_ID_LOOKUP, then routes it to the helper method that handles its block of 50.
@@ -57,97 +53,6 @@ import java.util.List;
  * mappers to consult.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * Internal ids for this group run from 401 to 440. Each must stay unique and inside 401–450, or
-   * getDataBinder routes it to a different helper than internalGetViewDataBinding8.
-   */
-  private static final int LAYOUT_LAYOUTEMPTYSCREEN = 401;
-
-  private static final int LAYOUT_LAYOUTEMPTYSCREENV2 = 402;
-
-  private static final int LAYOUT_LAYOUTFOODPLANSUMMARY = 403;
-
-  private static final int LAYOUT_LAYOUTIMAGETHUMBNAIL = 404;
-
-  private static final int LAYOUT_LAYOUTINITIATENOTICEPAYMENTNOTICE = 405;
-
-  private static final int LAYOUT_LAYOUTINITIATENOTICETIMELINE = 406;
-
-  private static final int LAYOUT_LAYOUTLISTINGMENU = 407;
-
-  private static final int LAYOUT_LAYOUTNOBOOKINGS = 408;
-
-  private static final int LAYOUT_LAYOUTNPSFEEDBACK = 409;
-
-  private static final int LAYOUT_LAYOUTOFFERSTERMSCONDITIONS = 410;
-
-  private static final int LAYOUT_LAYOUTPAYMENTGATEWAYITEM = 411;
-
-  private static final int LAYOUT_LAYOUTPAYMENTGATEWAYUPI = 412;
-
-  private static final int LAYOUT_LAYOUTPROPERTYLISTINGEMPTY = 413;
-
-  private static final int LAYOUT_LAYOUTREFERRAL = 414;
-
-  private static final int LAYOUT_LAYOUTREPLACEFOODPLAN = 415;
-
-  private static final int LAYOUT_LAYOUTSAVEDPLACESEMPTY = 416;
-
-  private static final int LAYOUT_LAYOUTSIGNIN = 417;
-
-  private static final int LAYOUT_LAYOUTSIGNUP = 418;
-
-  private static final int LAYOUT_LAYOUTTICKETIMAGES = 419;
-
-  private static final int LAYOUT_LAYOUTWELLNESSMEMBERSHIPACTIVEPLAN = 420;
-
-  private static final int LAYOUT_LAYOUTWELLNESSMEMBERSHIPSELECTEDPLAN = 421;
-
-  private static final int LAYOUT_PDPRECYCLERVIEW = 422;
-
-  private static final int LAYOUT_POPUPALERTDIALOG = 423;
-
-  private static final int LAYOUT_POPUPCOUPONSUBSCRIBED = 424;
-
-  private static final int LAYOUT_POPUPEARLYCHECKIN = 425;
-
-  private static final int LAYOUT_POPUPGENDERRESOLUTION = 426;
-
-  private static final int LAYOUT_POPUPKYCSUCCESS = 427;
-
-  private static final int LAYOUT_POPUPONBOARDINGKITRATING = 428;
-
-  private static final int LAYOUT_POPUPPACKAGESUBSCRIBED = 429;
-
-  private static final int LAYOUT_POPUPREFERANDEARN = 430;
-
-  private static final int LAYOUT_POPUPSUBSCRIPTIONSUCCESS = 431;
-
-  private static final int LAYOUT_POPUPUNSUBSCRIPTIONSUCCESS = 432;
-
-  private static final int LAYOUT_ROWLAYOUTCATEGORY = 433;
-
-  private static final int LAYOUT_ROWLAYOUTTICKET = 434;
-
-  private static final int LAYOUT_ROWLAYOUTTICKETCOMMENTS = 435;
-
-  private static final int LAYOUT_ROWLAYOUTTICKETHEADER = 436;
-
-  private static final int LAYOUT_ROWLAYOUTTICKETSHEAD = 437;
-
-  private static final int LAYOUT_SHIMMERRESIDENTDASHBOARD = 438;
-
-  private static final int LAYOUT_SHIMMERRESIDENTHOME = 439;
-
-  private static final int LAYOUT_SHIMMERSEEKERHOME = 440;
-
-  /**
-   * Maps layout resource ids to the internal ids above. SparseIntArray.get returns 0 for a missing
-   * key, so internal ids start at 1 and 0 means "not handled here". The 440 passed in is only the
-   * starting capacity; more entries still fit.
-   */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(440);
-
   /**
    * Handles internal ids 401–450, the block that getDataBinder computes as 8. The view's tag must
    * equal the exact "layout/<name>_0" string for that id. A mismatch throws, and an id with no
@@ -406,90 +311,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Reached for an id in 441–450, which has no case here. The caller passes this null on as "no
     // binding".
     return null;
-  }
-
-  /**
-   * Single-view lookup. An unknown layout id returns null. A known id whose view has no tag
-   * throws. Otherwise the result is the binding built by the block's helper, or null if that
-   * helper has no case for the id.
-   */
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // Yields 0 when layoutId was never registered in the lookup table.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // Values of 0 or below skip all work, including the tag check, and the method returns null.
-    if(localizedLayoutId > 0) {
-      final Object tag = view.getTag();
-      // The tag must be checked before dispatch. Every helper compares it against a "layout/..."
-      // string, and a missing tag would otherwise be reported as an invalid tag.
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-      // Internal ids are handled in blocks of 50 per helper method.
-      switch((localizedLayoutId - 1) / 50) {
-        // Worked values: id 1 gives (1 - 1) / 50 = 0, id 50 gives 0, id 51 gives 1, id 400 gives
-        // 7, and ids 401 and 440 give 8. The case number must match the helper whose ids fall in
-        // that range.
-        case 0:
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
-        case 1:
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
-        case 2:
-          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
-        case 3:
-          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
-        case 4:
-          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
-        case 5:
-          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
-        case 6:
-          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
-        case 7:
-          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
-        case 8:
-          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
-        // An internal id of 451 or more gives a block above 8, which has no helper, and falls
-        // through to the null return.
-        default:
-          break;
-      }
-    }
-    return null;
-  }
-
-  /**
-   * View-array lookup. A null or empty array returns null before the table is read. For a known
-   * layout only the first view's tag is checked, and a null tag there throws. No binding is built
-   * from the array in any path, so a non-throwing call returns null.
-   */
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    if(views == null || views.length == 0) {
-      return null;
-    }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
-      // Only views[0] is read. The other elements of the array are not inspected.
-      final Object tag = views[0].getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-    }
-    return null;
-  }
-
-  /**
-   * Returns the other mappers whose layouts are resolved alongside this one's. These are the
-   * library's base-adapters mapper and the com.jallavel.zotribe mapper, and a new list is built on
-   * every call.
-   */
-  @Override
-  public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 2 matches the two entries added below. Adding another dependency only grows
-    // the list, so nothing breaks if this number is left unchanged.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.jallavel.zotribe.DataBinderMapperImpl());
-    return result;
   }
 }

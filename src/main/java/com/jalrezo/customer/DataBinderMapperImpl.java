@@ -1,362 +1,346 @@
 package com.jalrezo.customer;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalrezo.customer.databinding.ActivityAddReviewBindingImpl;
-import com.jalrezo.customer.databinding.ActivityAddTicketCommentBindingImpl;
-import com.jalrezo.customer.databinding.ActivityAddUpiAccountBindingImpl;
-import com.jalrezo.customer.databinding.ActivityAdditionalInfoBindingImpl;
-import com.jalrezo.customer.databinding.ActivityAuthBindingImpl;
-import com.jalrezo.customer.databinding.ActivityBookServiceBindingImpl;
-import com.jalrezo.customer.databinding.ActivityBookingStatusBindingImpl;
-import com.jalrezo.customer.databinding.ActivityBookingSummaryBindingImpl;
-import com.jalrezo.customer.databinding.ActivityChangeOfPlansBindingImpl;
-import com.jalrezo.customer.databinding.ActivityCheckinBindingImpl;
-import com.jalrezo.customer.databinding.ActivityCheckoutBindingImpl;
-import com.jalrezo.customer.databinding.ActivityChooseAnotherPlanBindingImpl;
-import com.jalrezo.customer.databinding.ActivityCitySelectorBindingImpl;
-import com.jalrezo.customer.databinding.ActivityConfirmBankDetailsBindingImpl;
-import com.jalrezo.customer.databinding.ActivityCreateTicketBindingImpl;
-import com.jalrezo.customer.databinding.ActivityCustomerBotBindingImpl;
-import com.jalrezo.customer.databinding.ActivityDashboardBindingImpl;
-import com.jalrezo.customer.databinding.ActivityEditProfileBindingImpl;
-import com.jalrezo.customer.databinding.ActivityFavouritePropertiesBindingImpl;
-import com.jalrezo.customer.databinding.ActivityFoodPlanSummaryBindingImpl;
-import com.jalrezo.customer.databinding.ActivityFragmentHolderBindingImpl;
-import com.jalrezo.customer.databinding.ActivityHousekeepingFeedbackV2BindingImpl;
-import com.jalrezo.customer.databinding.ActivityImageSliderBindingImpl;
-import com.jalrezo.customer.databinding.ActivityInitiateNoticeBindingImpl;
-import com.jalrezo.customer.databinding.ActivityInitiateNoticePaymentBindingImpl;
-import com.jalrezo.customer.databinding.ActivityInvoiceListingBindingImpl;
-import com.jalrezo.customer.databinding.ActivityKycBindingImpl;
-import com.jalrezo.customer.databinding.ActivityLlaBindingImpl;
-import com.jalrezo.customer.databinding.ActivityMaintenanceBindingImpl;
-import com.jalrezo.customer.databinding.ActivityMyBookingsBindingImpl;
-import com.jalrezo.customer.databinding.ActivityMyReviewsBindingImpl;
-import com.jalrezo.customer.databinding.ActivityMySavedPlacesBindingImpl;
-import com.jalrezo.customer.databinding.ActivityMyVisitsBindingImpl;
-import com.jalrezo.customer.databinding.ActivityNewPropertyBookingBindingImpl;
-import com.jalrezo.customer.databinding.ActivityNoticeDetailsBindingImpl;
-import com.jalrezo.customer.databinding.ActivityNoticeStatusBindingImpl;
-import com.jalrezo.customer.databinding.ActivityNoticeboardBindingImpl;
-import com.jalrezo.customer.databinding.ActivityNoticeboardDetailsBindingImpl;
-import com.jalrezo.customer.databinding.ActivityOffersForYouV2BindingImpl;
-import com.jalrezo.customer.databinding.ActivityOnBoardingBindingImpl;
-import com.jalrezo.customer.databinding.ActivityOnBoardingSurveyBindingImpl;
-import com.jalrezo.customer.databinding.ActivityOnboardingWellnessMembershipBindingImpl;
-import com.jalrezo.customer.databinding.ActivityOtpVerificationBindingImpl;
-import com.jalrezo.customer.databinding.ActivityPaymentsBindingImpl;
-import com.jalrezo.customer.databinding.ActivityPayuBindingImpl;
-import com.jalrezo.customer.databinding.ActivityPdpBindingImpl;
-import com.jalrezo.customer.databinding.ActivityPostRequirementBindingImpl;
-import com.jalrezo.customer.databinding.ActivityPropertyBookingPaymentBindingImpl;
-import com.jalrezo.customer.databinding.ActivityPropertyListBindingImpl;
-import com.jalrezo.customer.databinding.ActivityPropertyListingBindingImpl;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Maps layout ids and view tags to the matching generated view binding
  * implementations.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Internal ids for this group run from 401 to 440. Each must stay unique and inside 401–450, or
+   * getDataBinder routes it to a different helper than internalGetViewDataBinding8.
+   */
+  private static final int LAYOUT_LAYOUTEMPTYSCREEN = 401;
 
-    /**
-     * Resolves a binding from two keys that must agree. For internalId in 1..50 it returns a new
-     * binding only when tag is the exact string paired with that id. Any other tag for that id,
-     * including null, throws IllegalArgumentException. An id outside 1..50 (0, negatives, 51 and
-     * up) matches no case and yields null rather than an exception. For example, id 5 with
-     * "layout/activity_auth_0" gives an ActivityAuthBindingImpl. Id 5 with "layout/activity_kyc_0"
-     * throws, even though id 27 would accept that tag. Id 51 returns null. Every successful call
-     * constructs a fresh binding, and nothing is cached here.
-     */
-    public final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
-            Object tag) {
-        // The id, the tag literal and the binding class in each case form one triple. Renumbering
-        // a case, or editing its literal without its class, makes a valid view throw or bind to
-        // the wrong class. The cases run in alphabetical order of layout name, the same order as
-        // the imports.
-        switch (internalId) {
-            case 1:
-                // The literal is the receiver of equals, so a null tag compares false instead of
-                // raising NullPointerException. A null tag therefore reaches the throw below, and
-                // the message reads "Received: null". The match is exact and case-sensitive, so
-                // the "layout/" prefix and the trailing suffix are part of the key.
-                if ("layout/activity_add_review_0".equals(tag)) {
-                    // The component and view go straight to the constructor. This method never
-                    // inspects the view itself, so only the tag decides whether construction
-                    // happens.
-                    return new ActivityAddReviewBindingImpl(component, view);
-                }
-                // Every case ends in a return or a throw, so control never falls through into the
-                // next case. The message names the layout this id expects and echoes the tag
-                // actually received. That separates an id/tag mismatch from a tag that was never
-                // set.
-                throw new IllegalArgumentException("The tag for activity_add_review is invalid. Received: " + tag);
-            case 2:
-                if ("layout/activity_add_ticket_comment_0".equals(tag)) {
-                    return new ActivityAddTicketCommentBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_add_ticket_comment is invalid. Received: " + tag);
-            case 3:
-                if ("layout/activity_add_upi_account_0".equals(tag)) {
-                    return new ActivityAddUpiAccountBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_add_upi_account is invalid. Received: " + tag);
-            case 4:
-                if ("layout/activity_additional_info_0".equals(tag)) {
-                    return new ActivityAdditionalInfoBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_additional_info is invalid. Received: " + tag);
-            case 5:
-                if ("layout/activity_auth_0".equals(tag)) {
-                    return new ActivityAuthBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_auth is invalid. Received: " + tag);
-            case 6:
-                if ("layout/activity_book_service_0".equals(tag)) {
-                    return new ActivityBookServiceBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_book_service is invalid. Received: " + tag);
-            case 7:
-                if ("layout/activity_booking_status_0".equals(tag)) {
-                    return new ActivityBookingStatusBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_booking_status is invalid. Received: " + tag);
-            case 8:
-                if ("layout/activity_booking_summary_0".equals(tag)) {
-                    return new ActivityBookingSummaryBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_booking_summary is invalid. Received: " + tag);
-            case 9:
-                if ("layout/activity_change_of_plans_0".equals(tag)) {
-                    return new ActivityChangeOfPlansBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_change_of_plans is invalid. Received: " + tag);
-            case 10:
-                if ("layout/activity_checkin_0".equals(tag)) {
-                    return new ActivityCheckinBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_checkin is invalid. Received: " + tag);
-            // Cases 10 and 11 have near-identical names, checkin and checkout. Swapping either
-            // literal would make both screens throw, since each id accepts only its own tag.
-            case 11:
-                if ("layout/activity_checkout_0".equals(tag)) {
-                    return new ActivityCheckoutBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_checkout is invalid. Received: " + tag);
-            case 12:
-                if ("layout/activity_choose_another_plan_0".equals(tag)) {
-                    return new ActivityChooseAnotherPlanBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_choose_another_plan is invalid. Received: " + tag);
-            case 13:
-                if ("layout/activity_city_selector_0".equals(tag)) {
-                    return new ActivityCitySelectorBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_city_selector is invalid. Received: " + tag);
-            case 14:
-                if ("layout/activity_confirm_bank_details_0".equals(tag)) {
-                    return new ActivityConfirmBankDetailsBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_confirm_bank_details is invalid. Received: " + tag);
-            case 15:
-                if ("layout/activity_create_ticket_0".equals(tag)) {
-                    return new ActivityCreateTicketBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_create_ticket is invalid. Received: " + tag);
-            case 16:
-                if ("layout/activity_customer_bot_0".equals(tag)) {
-                    return new ActivityCustomerBotBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_customer_bot is invalid. Received: " + tag);
-            case 17:
-                if ("layout/activity_dashboard_0".equals(tag)) {
-                    return new ActivityDashboardBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
-            case 18:
-                if ("layout/activity_edit_profile_0".equals(tag)) {
-                    return new ActivityEditProfileBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
-            case 19:
-                if ("layout/activity_favourite_properties_0".equals(tag)) {
-                    return new ActivityFavouritePropertiesBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_favourite_properties is invalid. Received: " + tag);
-            case 20:
-                if ("layout/activity_food_plan_summary_0".equals(tag)) {
-                    return new ActivityFoodPlanSummaryBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_food_plan_summary is invalid. Received: " + tag);
-            case 21:
-                if ("layout/activity_fragment_holder_0".equals(tag)) {
-                    return new ActivityFragmentHolderBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_fragment_holder is invalid. Received: " + tag);
-            // The "_v2" is part of both the layout name and the class name, as in case 39.
-            // Dropping it from either side breaks the pairing, and the view then throws.
-            case 22:
-                if ("layout/activity_housekeeping_feedback_v2_0".equals(tag)) {
-                    return new ActivityHousekeepingFeedbackV2BindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_housekeeping_feedback_v2 is invalid. Received: " + tag);
-            case 23:
-                if ("layout/activity_image_slider_0".equals(tag)) {
-                    return new ActivityImageSliderBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_image_slider is invalid. Received: " + tag);
-            case 24:
-                if ("layout/activity_initiate_notice_0".equals(tag)) {
-                    return new ActivityInitiateNoticeBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_initiate_notice is invalid. Received: " + tag);
-            case 25:
-                if ("layout/activity_initiate_notice_payment_0".equals(tag)) {
-                    return new ActivityInitiateNoticePaymentBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_initiate_notice_payment is invalid. Received: " + tag);
-            case 26:
-                if ("layout/activity_invoice_listing_0".equals(tag)) {
-                    return new ActivityInvoiceListingBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_invoice_listing is invalid. Received: " + tag);
-            case 27:
-                if ("layout/activity_kyc_0".equals(tag)) {
-                    return new ActivityKycBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_kyc is invalid. Received: " + tag);
-            case 28:
-                if ("layout/activity_lla_0".equals(tag)) {
-                    return new ActivityLlaBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_lla is invalid. Received: " + tag);
-            case 29:
-                if ("layout/activity_maintenance_0".equals(tag)) {
-                    return new ActivityMaintenanceBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_maintenance is invalid. Received: " + tag);
-            case 30:
-                if ("layout/activity_my_bookings_0".equals(tag)) {
-                    return new ActivityMyBookingsBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_my_bookings is invalid. Received: " + tag);
-            case 31:
-                if ("layout/activity_my_reviews_0".equals(tag)) {
-                    return new ActivityMyReviewsBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_my_reviews is invalid. Received: " + tag);
-            case 32:
-                if ("layout/activity_my_saved_places_0".equals(tag)) {
-                    return new ActivityMySavedPlacesBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_my_saved_places is invalid. Received: " + tag);
-            case 33:
-                if ("layout/activity_my_visits_0".equals(tag)) {
-                    return new ActivityMyVisitsBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_my_visits is invalid. Received: " + tag);
-            case 34:
-                if ("layout/activity_new_property_booking_0".equals(tag)) {
-                    return new ActivityNewPropertyBookingBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_new_property_booking is invalid. Received: " + tag);
-            case 35:
-                if ("layout/activity_notice_details_0".equals(tag)) {
-                    return new ActivityNoticeDetailsBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_notice_details is invalid. Received: " + tag);
-            case 36:
-                if ("layout/activity_notice_status_0".equals(tag)) {
-                    return new ActivityNoticeStatusBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_notice_status is invalid. Received: " + tag);
-            // "noticeboard" is one word here and in case 38, unlike "notice_details" and
-            // "notice_status" in cases 35 and 36. The four tags are distinct keys and must not be
-            // merged or respelled.
-            case 37:
-                if ("layout/activity_noticeboard_0".equals(tag)) {
-                    return new ActivityNoticeboardBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_noticeboard is invalid. Received: " + tag);
-            case 38:
-                if ("layout/activity_noticeboard_details_0".equals(tag)) {
-                    return new ActivityNoticeboardDetailsBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_noticeboard_details is invalid. Received: " + tag);
-            case 39:
-                if ("layout/activity_offers_for_you_v2_0".equals(tag)) {
-                    return new ActivityOffersForYouV2BindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_offers_for_you_v2 is invalid. Received: " + tag);
-            // This layout name is spelled "on_boarding", while case 42 uses "onboarding" without
-            // the underscore. Keep the literals exactly as spelled, because equals does no
-            // normalising and a corrected spelling would no longer match.
-            case 40:
-                if ("layout/activity_on_boarding_0".equals(tag)) {
-                    return new ActivityOnBoardingBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_on_boarding is invalid. Received: " + tag);
-            case 41:
-                if ("layout/activity_on_boarding_survey_0".equals(tag)) {
-                    return new ActivityOnBoardingSurveyBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_on_boarding_survey is invalid. Received: " + tag);
-            case 42:
-                if ("layout/activity_onboarding_wellness_membership_0".equals(tag)) {
-                    return new ActivityOnboardingWellnessMembershipBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_onboarding_wellness_membership is invalid. Received: " + tag);
-            case 43:
-                if ("layout/activity_otp_verification_0".equals(tag)) {
-                    return new ActivityOtpVerificationBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_otp_verification is invalid. Received: " + tag);
-            case 44:
-                if ("layout/activity_payments_0".equals(tag)) {
-                    return new ActivityPaymentsBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_payments is invalid. Received: " + tag);
-            case 45:
-                if ("layout/activity_payu_0".equals(tag)) {
-                    return new ActivityPayuBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_payu is invalid. Received: " + tag);
-            case 46:
-                if ("layout/activity_pdp_0".equals(tag)) {
-                    return new ActivityPdpBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_pdp is invalid. Received: " + tag);
-            case 47:
-                if ("layout/activity_post_requirement_0".equals(tag)) {
-                    return new ActivityPostRequirementBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_post_requirement is invalid. Received: " + tag);
-            case 48:
-                if ("layout/activity_property_booking_payment_0".equals(tag)) {
-                    return new ActivityPropertyBookingPaymentBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_property_booking_payment is invalid. Received: " + tag);
-            case 49:
-                if ("layout/activity_property_list_0".equals(tag)) {
-                    return new ActivityPropertyListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_property_list is invalid. Received: " + tag);
-            // Cases 49 and 50 differ only by "list" versus "listing". Each tag must stay with its
-            // own id and class, or one screen is built with the other's binding and no exception
-            // is raised.
-            case 50:
-                if ("layout/activity_property_listing_0".equals(tag)) {
-                    return new ActivityPropertyListingBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_property_listing is invalid. Received: " + tag);
-        }
-        // Reached only when internalId is not one of 1..50. The caller receives null, not an
-        // exception, and must check the result before using it.
-        return null;
+  private static final int LAYOUT_LAYOUTEMPTYSCREENV2 = 402;
+
+  private static final int LAYOUT_LAYOUTFOODPLANSUMMARY = 403;
+
+  private static final int LAYOUT_LAYOUTIMAGETHUMBNAIL = 404;
+
+  private static final int LAYOUT_LAYOUTINITIATENOTICEPAYMENTNOTICE = 405;
+
+  private static final int LAYOUT_LAYOUTINITIATENOTICETIMELINE = 406;
+
+  private static final int LAYOUT_LAYOUTLISTINGMENU = 407;
+
+  private static final int LAYOUT_LAYOUTNOBOOKINGS = 408;
+
+  private static final int LAYOUT_LAYOUTNPSFEEDBACK = 409;
+
+  private static final int LAYOUT_LAYOUTOFFERSTERMSCONDITIONS = 410;
+
+  private static final int LAYOUT_LAYOUTPAYMENTGATEWAYITEM = 411;
+
+  private static final int LAYOUT_LAYOUTPAYMENTGATEWAYUPI = 412;
+
+  private static final int LAYOUT_LAYOUTPROPERTYLISTINGEMPTY = 413;
+
+  private static final int LAYOUT_LAYOUTREFERRAL = 414;
+
+  private static final int LAYOUT_LAYOUTREPLACEFOODPLAN = 415;
+
+  private static final int LAYOUT_LAYOUTSAVEDPLACESEMPTY = 416;
+
+  private static final int LAYOUT_LAYOUTSIGNIN = 417;
+
+  private static final int LAYOUT_LAYOUTSIGNUP = 418;
+
+  private static final int LAYOUT_LAYOUTTICKETIMAGES = 419;
+
+  private static final int LAYOUT_LAYOUTWELLNESSMEMBERSHIPACTIVEPLAN = 420;
+
+  private static final int LAYOUT_LAYOUTWELLNESSMEMBERSHIPSELECTEDPLAN = 421;
+
+  private static final int LAYOUT_PDPRECYCLERVIEW = 422;
+
+  private static final int LAYOUT_POPUPALERTDIALOG = 423;
+
+  private static final int LAYOUT_POPUPCOUPONSUBSCRIBED = 424;
+
+  private static final int LAYOUT_POPUPEARLYCHECKIN = 425;
+
+  private static final int LAYOUT_POPUPGENDERRESOLUTION = 426;
+
+  private static final int LAYOUT_POPUPKYCSUCCESS = 427;
+
+  private static final int LAYOUT_POPUPONBOARDINGKITRATING = 428;
+
+  private static final int LAYOUT_POPUPPACKAGESUBSCRIBED = 429;
+
+  private static final int LAYOUT_POPUPREFERANDEARN = 430;
+
+  private static final int LAYOUT_POPUPSUBSCRIPTIONSUCCESS = 431;
+
+  private static final int LAYOUT_POPUPUNSUBSCRIPTIONSUCCESS = 432;
+
+  private static final int LAYOUT_ROWLAYOUTCATEGORY = 433;
+
+  private static final int LAYOUT_ROWLAYOUTTICKET = 434;
+
+  private static final int LAYOUT_ROWLAYOUTTICKETCOMMENTS = 435;
+
+  private static final int LAYOUT_ROWLAYOUTTICKETHEADER = 436;
+
+  private static final int LAYOUT_ROWLAYOUTTICKETSHEAD = 437;
+
+  private static final int LAYOUT_SHIMMERRESIDENTDASHBOARD = 438;
+
+  private static final int LAYOUT_SHIMMERRESIDENTHOME = 439;
+
+  private static final int LAYOUT_SHIMMERSEEKERHOME = 440;
+
+  /**
+   * Maps layout resource ids to the internal ids above. SparseIntArray.get returns 0 for a missing
+   * key, so internal ids start at 1 and 0 means "not handled here". The 440 passed in is only the
+   * starting capacity; more entries still fit.
+   */
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(440);
+
+  static {
+    // One put(R.layout.<name>, <internal id>) per layout whose binding is in the build; none yet.
+  }
+
+  // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
+  // helper n wait in DataBinderMapperImpl.<n + 1>.java and come in with their bindings; until
+  // then a helper has no case for the id and returns null.
+  public final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch (internalId) {
     }
+    return null;
+  }
 
+  public final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch (internalId) {
+    }
+    return null;
+  }
+
+  public final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch (internalId) {
+    }
+    return null;
+  }
+
+  public final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch (internalId) {
+    }
+    return null;
+  }
+
+  public final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch (internalId) {
+    }
+    return null;
+  }
+
+  public final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch (internalId) {
+    }
+    return null;
+  }
+
+  public final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch (internalId) {
+    }
+    return null;
+  }
+
+  public final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch (internalId) {
+    }
+    return null;
+  }
+
+  public final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch (internalId) {
+    }
+    return null;
+  }
+
+  /**
+   * Single-view lookup. An unknown layout id returns null. A known id whose view has no tag
+   * throws. Otherwise the result is the binding built by the block's helper, or null if that
+   * helper has no case for the id.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // Yields 0 when layoutId was never registered in the lookup table.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // Values of 0 or below skip all work, including the tag check, and the method returns null.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // The tag must be checked before dispatch. Every helper compares it against a "layout/..."
+      // string, and a missing tag would otherwise be reported as an invalid tag.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Internal ids are handled in blocks of 50 per helper method.
+      switch((localizedLayoutId - 1) / 50) {
+        // Worked values: id 1 gives (1 - 1) / 50 = 0, id 50 gives 0, id 51 gives 1, id 400 gives
+        // 7, and ids 401 and 440 give 8. The case number must match the helper whose ids fall in
+        // that range.
+        case 0:
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        case 1:
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        case 2:
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        case 3:
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        case 4:
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        case 5:
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        case 6:
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        case 7:
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        case 8:
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        // An internal id of 451 or more gives a block above 8, which has no helper, and falls
+        // through to the null return.
+        default:
+          break;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * View-array lookup. A null or empty array returns null before the table is read. For a known
+   * layout only the first view's tag is checked, and a null tag there throws. No binding is built
+   * from the array in any path, so a non-throwing call returns null.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only views[0] is read. The other elements of the array are not inspected.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Returns the layout id for a root view tag such as "layout/<name>_0", or 0 for a tag this mapper
+   * does not know.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Returns the BR name of a variable or property id, or null for an id that BR does not have.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Returns the other mappers whose layouts are resolved alongside this one's. These are the
+   * library's base-adapters mapper and the com.jallavel.zotribe mapper, and a new list is built on
+   * every call.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 2 matches the two entries added below. Adding another dependency only grows
+    // the list, so nothing breaks if this number is left unchanged.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.jallavel.zotribe.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(44);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "actionHandler");
+      sKeys.put(3, "addToCalendarVisibility");
+      sKeys.put(6, "bank");
+      sKeys.put(8, "buttonText");
+      sKeys.put(9, "buttonVisibility");
+      sKeys.put(13, "city");
+      sKeys.put(15, "comments");
+      sKeys.put(17, "customerName");
+      sKeys.put(20, "document");
+      sKeys.put(21, "email");
+      sKeys.put(23, "emergency");
+      sKeys.put(25, "errorDrawable");
+      sKeys.put(26, "errorModel");
+      sKeys.put(27, "errorSubTitle");
+      sKeys.put(28, "errorTitle");
+      sKeys.put(31, "fromNotice");
+      sKeys.put(33, "gender");
+      sKeys.put(35, "handler");
+      sKeys.put(36, "iAgree");
+      sKeys.put(38, "improvements");
+      sKeys.put(40, "insurance");
+      sKeys.put(41, "item");
+      sKeys.put(46, "latitude");
+      sKeys.put(50, "longitude");
+      sKeys.put(51, "maxBudget");
+      sKeys.put(53, "minBudget");
+      sKeys.put(55, "model");
+      sKeys.put(56, "name");
+      sKeys.put(65, "password");
+      sKeys.put(68, "personal");
+      sKeys.put(72, "position");
+      sKeys.put(75, "postRequirement");
+      sKeys.put(77, "preferences");
+      sKeys.put(78, "primaryContact");
+      sKeys.put(80, "requestParams");
+      sKeys.put(82, "settlementSummary");
+      sKeys.put(83, "sharing");
+      sKeys.put(88, "totalFavoriteCount");
+      sKeys.put(90, "user");
+      sKeys.put(92, "viewDeal");
+      sKeys.put(93, "viewModel");
+      sKeys.put(94, "viewPagerItem");
+      sKeys.put(97, "visit");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+
+    static {
+      // One put("layout/<name>_0", R.layout.<name>) per layout whose binding is in the build.
+    }
+  }
 }
