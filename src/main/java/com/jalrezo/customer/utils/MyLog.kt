@@ -7,6 +7,11 @@ import android.util.Log
  */
 object MyLog {
     @JvmStatic
+    fun d(tag: String, msg: String?) {
+        Log.d(tag, msg.toString())
+    }
+
+    @JvmStatic
     fun e(tag: String, t: Throwable) {
         Log.e(tag, t.message, t)
     }

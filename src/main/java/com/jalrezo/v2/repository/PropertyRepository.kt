@@ -36,7 +36,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 import org.json.JSONArray
-import org.koin.core.component.inject
+import org.koin.core.inject
 
 /**
  * Wraps PropertyServiceV2 calls in safeNetworkCalls and returns its Result. Ids read from user
@@ -78,15 +78,15 @@ class PropertyRepository : BaseRepository() {
         return if (dateOfJoining == 0L) {
             safeNetworkCalls {
                 propertyServiceV2.getPropertyAvailabilitys(
-                    zolocode = zoloCode,
-                    dateOfjoining = null
+                    zoloCode = zoloCode,
+                    dateOfJoining = null
                 )
             }
         } else {
             safeNetworkCalls {
                 propertyServiceV2.getPropertyAvailabilitys(
-                    zolocode = zoloCode,
-                    dateOfjoining = dateOfJoining
+                    zoloCode = zoloCode,
+                    dateOfJoining = dateOfJoining
                 )
             }
         }
@@ -157,7 +157,7 @@ class PropertyRepository : BaseRepository() {
             map["visitType"] = it
         }
         // UTM details are merged into the same body after the visit fields.
-        Utils.addUTMDetailsFromPrefs(map, getUserPreferences())
+        Utils.addUTMDetailsFromPrefs(map, userPreferences)
 
         return safeNetworkCalls {
             propertyServiceV2.scheduleVisit(
@@ -168,13 +168,13 @@ class PropertyRepository : BaseRepository() {
 
     suspend fun getFavouriteProperties(): Result {
         return safeNetworkCalls {
-            propertyServiceV2.fetchShortListedCenters(getUserPreferences().getString("Profile_Id", ""))
+            propertyServiceV2.fetchShortListedCenters(userPreferences.getString("Profile_Id", ""))
         }
     }
 
     suspend fun getScheduledVisits(): Result {
         return safeNetworkCalls {
-            propertyServiceV2.manageScheduleVisit(getUserPreferences().getString("Profile_Id", ""))
+            propertyServiceV2.manageScheduleVisit(userPreferences.getString("Profile_Id", ""))
         }
     }
 
@@ -260,7 +260,7 @@ class PropertyRepository : BaseRepository() {
         // The "" + prefixes give plain String values. The user's token comes from preferences and
         // is "" if it was never stored.
         val roomPreference: RoomPreference = RoomPreference(
-            getUserPreferences().getString("Profile_AndroidToken", ""),
+            userPreferences.getString("Profile_AndroidToken", ""),
             "" + bookingId,
             "" + roomNumber,
             "" + comments
@@ -308,17 +308,17 @@ class PropertyRepository : BaseRepository() {
                                         zoloCode: String?):Result{
         return safeNetworkCalls {
             propertyServiceV2.getMonthlyRentalBreakup(
-                couponCode,
-                rentAmount,
+                couponCode.orEmpty(),
+                rentAmount.orEmpty(),
                 joiningDate,
-                zoloCode)
+                zoloCode.orEmpty())
         }
     }
 
     suspend fun getNoticeBoardData(): Result {
         return safeNetworkCalls {
             propertyServiceV2.getNoticeboardData(
-                getUserPreferences().getString("tenant_center_id", "")
+                userPreferences.getString("tenant_center_id", "")
             )
         }
     }
@@ -328,9 +328,9 @@ class PropertyRepository : BaseRepository() {
         // The form carries "filename" twice: once here as a text field holding path, and once as
         // the file part named with the file's own name.
         params["filename"] = path.toRequestBody(MultipartBody.FORM)
-        params["tenantId"] = getUserPreferences().getString("tenant_id", "").toRequestBody(MultipartBody.FORM)
-        val centerId: String = getUserPreferences().getString("tenant_center_id", "")
-        val userId: String = getUserPreferences().getString("Profile_Id", "")
+        params["tenantId"] = userPreferences.getString("tenant_id", "").toRequestBody(MultipartBody.FORM)
+        val centerId: String = userPreferences.getString("tenant_center_id", "")
+        val userId: String = userPreferences.getString("Profile_Id", "")
 
         // The file body is labelled multipart/form-data, not an image type.
         val fileType: RequestBody = imageFile.asRequestBody("multipart/form-data".toMediaType())
@@ -350,18 +350,18 @@ class PropertyRepository : BaseRepository() {
 
     suspend fun submitReview(review: AddReviewRequest?): Result {
         // The user id here is tenant_id. uploadReviewImage passes Profile_Id in the same position.
-        val centerId: String = getUserPreferences().getString("tenant_center_id", "")
-        val userId: String = getUserPreferences().getString("tenant_id", "")
+        val centerId: String = userPreferences.getString("tenant_center_id", "")
+        val userId: String = userPreferences.getString("tenant_id", "")
         return safeNetworkCalls {
-            propertyServiceV2.submitReview(centerId, userId, review)
+            propertyServiceV2.submitReview(centerId, userId, review!!)
         }
     }
 
 
     suspend fun checkUserEligibility(): Result {
         // Eligibility is keyed by the stored tenant center and tenant id, not by any argument.
-        val centerId: String = getUserPreferences().getString("tenant_center_id", "")
-        val tenantId: String = getUserPreferences().getString("tenant_id", "")
+        val centerId: String = userPreferences.getString("tenant_center_id", "")
+        val tenantId: String = userPreferences.getString("tenant_id", "")
         return safeNetworkCalls {
             propertyServiceV2.getReviewsEligibility(centerId, tenantId)
         }
@@ -369,14 +369,14 @@ class PropertyRepository : BaseRepository() {
 
     suspend fun changeMoveinDate(bookingId: String, moveInDate: String?): Result {
         return safeNetworkCalls {
-            propertyServiceV2.changeMoveInDate(bookingId, moveInDate)
+            propertyServiceV2.changeMoveInDate(bookingId, moveInDate.orEmpty())
         }
     }
 
     suspend fun getUserReviews(): Result {
         return safeNetworkCalls {
             propertyServiceV2.getUserReviews(
-                getUserPreferences().getString("Profile_Id", "")
+                userPreferences.getString("Profile_Id", "")
             )
         }
     }
@@ -392,7 +392,7 @@ class PropertyRepository : BaseRepository() {
         jsonObject.addProperty("interest_type", "CENTER")
         jsonArray.add(jsonObject)
         return safeNetworkCalls {
-            propertyServiceV2.recordUserInterest(getUserPreferences().getString("Profile_Id", ""), jsonArray)
+            propertyServiceV2.recordUserInterest(userPreferences.getString("Profile_Id", ""), jsonArray)
         }
     }
 
@@ -413,7 +413,7 @@ class PropertyRepository : BaseRepository() {
         // also carries the stored tenant id.
         jsonObject.addProperty("userId", userId)
         jsonObject.addProperty("plan_id", planId)
-        jsonObject.addProperty("tenantId", getUserPreferences().getString("tenant_id", ""))
+        jsonObject.addProperty("tenantId", userPreferences.getString("tenant_id", ""))
         return safeNetworkCalls {
             propertyServiceV2.activatePlan(jsonObject)
         }
@@ -437,7 +437,7 @@ class PropertyRepository : BaseRepository() {
     suspend fun skipPlan(): Result {
         return safeNetworkCalls {
             propertyServiceV2.skipPlanSelection(
-                getUserPreferences().getString("Profile_Id", "")
+                userPreferences.getString("Profile_Id", "")
             )
         }
     }
@@ -758,13 +758,13 @@ class PropertyRepository : BaseRepository() {
         jsonObject.add("user_preference", userPreferenceArray)
 
         return safeNetworkCalls {
-            propertyServiceV2.captureRoommatePreferences(getUserPreferences().getString("Profile_Id", ""),jsonObject)
+            propertyServiceV2.captureRoommatePreferences(userPreferences.getString("Profile_Id", ""),jsonObject)
         }
     }
 
     suspend fun fetchAllAvailablePackagesDetails() :Result {
         return safeNetworkCalls {
-            propertyServiceV2.fetchAllAvailablePackages(getUserPreferences().getString("tenant_id", ""))
+            propertyServiceV2.fetchAllAvailablePackages(userPreferences.getString("tenant_id", ""))
         }
 
     }
@@ -779,7 +779,7 @@ class PropertyRepository : BaseRepository() {
 
     suspend fun getStartDateEndDateOfProductPlan(packageId :Any ):Result {
         return safeNetworkCalls {
-            propertyServiceV2.getStartDateEndDateOfProductPlan(getUserPreferences().getString("tenant_id", ""), packageId)
+            propertyServiceV2.getStartDateEndDateOfProductPlan(userPreferences.getString("tenant_id", ""), packageId)
         }
 
     }
@@ -789,7 +789,7 @@ class PropertyRepository : BaseRepository() {
         startDate: Long
     ): Result {
         val jsonObject = JsonObject()
-        jsonObject.addProperty("tenant_id", getUserPreferences().getString("tenant_id", ""))
+        jsonObject.addProperty("tenant_id", userPreferences.getString("tenant_id", ""))
         // package_id and start_date go out as JSON numbers. tenant_id comes from preferences.
         jsonObject.addProperty("package_id", packageId)
         jsonObject.addProperty("start_date", startDate)
@@ -800,7 +800,7 @@ class PropertyRepository : BaseRepository() {
     }
     suspend fun fetchAllSubscribedPackages():Result {
         return safeNetworkCalls {
-            propertyServiceV2.fetchAllSubscribedPackages(getUserPreferences().getString("tenant_id", ""))
+            propertyServiceV2.fetchAllSubscribedPackages(userPreferences.getString("tenant_id", ""))
         }
     }
 
@@ -838,7 +838,7 @@ class PropertyRepository : BaseRepository() {
         map.put("isPackageSpecific",isPackageSpecific.toString())
         return safeNetworkCalls {
             // The profile id is read when the call runs, not when the body is built.
-            val userId = getUserPreferences().getString("Profile_Id", "")
+            val userId = userPreferences.getString("Profile_Id", "")
             propertyServiceV2.getPayableAmountV2(userId,map)
         }
     }

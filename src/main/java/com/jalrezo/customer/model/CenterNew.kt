@@ -1,0 +1,6 @@
+package com.jalrezo.customer.model
+
+/**
+ * A shortlisted (favourite) center.
+ */
+data class CenterNew(val id: String?)

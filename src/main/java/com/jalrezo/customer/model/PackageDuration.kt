@@ -1,0 +1,7 @@
+package com.jalrezo.customer.model
+
+/**
+ * An item of the answer to PropertyServiceV2.getStartDateEndDateOfProductPlan; the app reads none
+ * of its fields yet.
+ */
+class PackageDuration

@@ -1,0 +1,6 @@
+package com.jalrezo.customer.model
+
+/**
+ * An item of the answer to PropertyServiceV2.getCenters; the app reads none of its fields yet.
+ */
+class PropertyList

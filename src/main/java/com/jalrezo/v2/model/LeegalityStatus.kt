@@ -1,0 +1,7 @@
+package com.jalrezo.v2.model
+
+/**
+ * An item of the answer to PropertyServiceV2.fetchLeegalityStatus; the app reads none of its fields
+ * yet.
+ */
+class LeegalityStatus

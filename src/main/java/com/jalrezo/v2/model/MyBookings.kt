@@ -1,0 +1,6 @@
+package com.jalrezo.v2.model
+
+/**
+ * An item of the answer to PropertyServiceV2.manageBooking; the app reads none of its fields yet.
+ */
+class MyBookings

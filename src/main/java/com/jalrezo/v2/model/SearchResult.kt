@@ -1,0 +1,16 @@
+package com.jalrezo.v2.model
+
+/**
+ * The autocomplete answer: matching properties, colleges and places.
+ */
+data class SearchResult(
+    val propertyResults: List<PropertyResult>?,
+    val collegeResults: List<CollegeResult>?,
+    val locationIQResults: List<PlaceResult>?
+) {
+    data class PropertyResult(val zolo_code: String?)
+
+    data class CollegeResult(val name: String?)
+
+    data class PlaceResult(val placeId: String?)
+}
