@@ -13,4 +13,4 @@ val preferencesModule = module {
     }
 }
 
-val appModules = listOf(preferencesModule)
+val appModules = listOf(preferencesModule, networkModule)

@@ -1,0 +1,38 @@
+package com.jalrezo.customer.dependencyinjection.module
+
+import androidx.room.Room
+import com.google.gson.Gson
+import com.jalrezo.customer.R
+import com.jalrezo.customer.Zolo
+import com.jalrezo.v2.network.service.PropertyServiceV2
+import com.jalrezo.v2.persistence.AppDatabase
+import okhttp3.OkHttpClient
+import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The API base URL setting: the string resource api_base_url, unless the system property of this
+ * name is set (the tests and the run command set it to the backend stand-in's base URL). It is
+ * read once, when the Retrofit instance is first needed.
+ */
+const val API_BASE_URL_PROPERTY = "jalrezo.api_base_url"
+
+val networkModule = module {
+    single { Gson() }
+    single { OkHttpClient.Builder().build() }
+    single {
+        val baseUrl = System.getProperty(API_BASE_URL_PROPERTY)
+            ?: Zolo.getInstance().getString(R.string.api_base_url)
+        Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(get())
+            .addConverterFactory(GsonConverterFactory.create(get()))
+            .build()
+    }
+    single { get<Retrofit>().create(PropertyServiceV2::class.java) }
+    single {
+        Room.databaseBuilder(Zolo.getInstance(), AppDatabase::class.java, AppDatabase.NAME).build()
+    }
+    single { get<AppDatabase>().configDao() }
+}
