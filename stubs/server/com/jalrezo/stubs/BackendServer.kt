@@ -1,0 +1,496 @@
+package com.jalrezo.stubs
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+/**
+ * Stands in for the app's API server, the backend behind PropertyServiceV2, which cannot be had
+ * here. It answers every endpoint of PropertyServiceV2 on a free local port, in the envelope the
+ * app parses ({"status", "message", "result": [items]}; failures carry their HTTP status and
+ * "result": null). Each answer is computed from the data files in stubs/server/data (read from the
+ * class path as stub-data/), copied afresh for each server, and from the request: what is posted
+ * is stored and read back in the same run, lists are filtered by the query, ids are looked up,
+ * unknown ids get a 404 envelope. The app sends no session token, so calls that name no user
+ * answer for the signed-in user the data names ("session").
+ *
+ * Use: `val server = BackendServer.start()`, point the app at `server.baseUrl` (system property
+ * jalrezo.api_base_url, see NetworkModule.kt), and `server.stop()` at the end.
+ */
+class BackendServer private constructor() {
+    private val gson = Gson()
+    private val db = JsonObject()
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private var nextId = 1
+    private val routes = ArrayList<Route>()
+
+    /** Ends with "/", as Retrofit wants. */
+    val baseUrl: String
+        get() = "http://${InetAddress.getLoopbackAddress().hostName}:${server.address.port}/"
+
+    fun stop() = server.stop(0)
+
+    private class Failure(val status: Int, message: String) : Exception(message)
+
+    private class Call(val path: Map<String, String>, val query: Map<String, String>, val body: String) {
+        fun p(name: String) = path.getValue(name)
+        fun q(name: String) = query[name]
+        fun json(): JsonObject = try {
+            JsonParser.parseString(body).asJsonObject
+        } catch (e: Exception) {
+            throw Failure(400, "The body is not a JSON object")
+        }
+    }
+
+    private class Route(spec: String, val answer: (Call) -> List<JsonElement>) {
+        val method = spec.substringBefore(' ')
+        private val template = spec.substringAfter(' ')
+        private val names = Regex("\\{(\\w+)}").findAll(template).map { it.groupValues[1] }.toList()
+        private val pattern = Regex(template.replace(".", "\\.").replace(Regex("\\{\\w+}"), "([^/]+)"))
+
+        fun match(method: String, path: String): Map<String, String>? =
+            if (method != this.method) null
+            else pattern.matchEntire(path)?.groupValues?.drop(1)?.let { names.zip(it.map(::decode)).toMap() }
+    }
+
+    private fun on(spec: String, answer: (Call) -> List<JsonElement>) {
+        routes += Route(spec, answer)
+    }
+
+    init {
+        for (file in DATA_FILES) {
+            val text = BackendServer::class.java.getResourceAsStream("/stub-data/$file.json")!!
+                .use { it.readBytes().toString(Charsets.UTF_8) }
+            JsonParser.parseString(text).asJsonObject.entrySet().forEach { (k, v) -> db.add(k, v) }
+        }
+        homeAndSearch()
+        visitsAndFavourites()
+        bookings()
+        residentServices()
+        reviews()
+        server.createContext("/") { handle(it) }
+        server.start()
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val uri = exchange.requestURI
+        val path = uri.rawPath.removePrefix("/")
+        val query = uri.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }
+            .associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=', "")) }
+        val body = exchange.requestBody.use { it.readBytes().toString(Charsets.UTF_8) }
+        val (status, envelope) = try {
+            val (route, params) = routes.firstNotNullOfOrNull { r ->
+                r.match(exchange.requestMethod, path)?.let { r to it }
+            } ?: throw Failure(404, "No endpoint ${exchange.requestMethod} /$path")
+            200 to envelope(200, "OK", JsonArray().apply { route.answer(Call(params, query, body)).forEach(::add) })
+        } catch (f: Failure) {
+            f.status to envelope(f.status, f.message, JsonNull.INSTANCE)
+        }
+        val bytes = gson.toJson(envelope).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun envelope(status: Int, message: String?, result: JsonElement) =
+        obj("status" to status, "message" to message).apply { add("result", result) }
+
+    // Home page, search, offers and prices.
+    private fun homeAndSearch() {
+        on("GET api/v3/app/homepageData") { c ->
+            val city = city(c.q("city"))
+            rows("homepage").filter { it.str("city") == city.str("key") }
+        }
+        on("GET api/v1/homepageCard") { rows("homepageCards") }
+        on("GET api/v1/city/{cityKey}/coliving/filters-by-type") { c -> listOf(city(c.p("cityKey")).get("filters")) }
+        on("GET api/v7/centers/search") { c -> listOf(search(c.query)) }
+        on("GET api/v5/center/{zoloCode}/availability") { c ->
+            val date = c.q("dateOfJoining")?.toLong()
+            find("centers", c.p("zoloCode"), "zoloCode").list("rooms")
+                .filter { date == null || it.long("availableFrom") <= date }
+        }
+        on("GET v3/autocomplete") { c -> listOf(autocomplete(c.query)) }
+        on("GET api/offers") { c -> offers(c.query) }
+        on("GET api/v2/offers") { c ->
+            val price = c.q("roomPrice")?.toDouble()
+            offers(c.query).filter { price == null || it.long("minRent") <= price }
+        }
+        on("GET api/v2/rent-breakup") { c ->
+            val center = find("centers", c.q("zoloCode"), "zoloCode")
+            val rent = c.q("rentAmount")?.toDoubleOrNull() ?: throw Failure(400, "rentAmount must be a number")
+            val code = c.q("couponCode").orEmpty()
+            val discount = if (code.isEmpty()) 0.0 else discount(code, "discount", rent)
+            listOf(obj("zoloCode" to center.str("zoloCode"), "rent" to rent, "couponCode" to code,
+                "discount" to discount, "payable" to rent - discount, "joiningDate" to c.q("joiningDate")))
+        }
+        on("GET api/v2/user/{userId}/preBooking/payableAmount") { c ->
+            user(c.p("userId"))
+            val center = find("centers", c.q("zoloCode"), "zoloCode")
+            val rent = center.long("rent").toDouble()
+            val type = c.q("promoCodeType")
+            val discount = if (type == null) 0.0 else discount(c.q("promoCode"), type, rent)
+            listOf(obj("zoloCode" to center.str("zoloCode"), "rent" to rent, "deposit" to center.long("deposit"),
+                "discount" to discount, "payable" to rent + center.long("deposit") - discount,
+                "isPackageSpecific" to (c.q("isPackageSpecific") == "true")))
+        }
+    }
+
+    /** Centers of the city that pass every filter, by rent (sortOrder desc: highest first), paged;
+     * the city's other centers are the nearby list. */
+    private fun search(q: Map<String, String>): JsonObject {
+        val inCity = rows("centers").filter { q["cityKey"] == null || it.str("cityKey") == q["cityKey"] }
+        val min = q["minPrice"]?.toLong() ?: 0
+        val max = q["maxPrice"]?.toLong() ?: Long.MAX_VALUE
+        val matching = inCity.filter { center ->
+            SEARCH_FILTERS.all { (param, field) -> q[param]?.let { center.has(field, it) } ?: true } &&
+                center.long("rent") in min..max
+        }.sortedBy { it.long("rent") }.let { if (q["sortOrder"] == "desc") it.reversed() else it }
+        return obj("total" to matching.size, "centers" to matching.page(q["offset"], q["limit"]),
+            "nearByCenters" to (inCity - matching.toSet()).page(q["nearByOffset"], q["nearByLimit"]))
+    }
+
+    private fun autocomplete(q: Map<String, String>): JsonObject {
+        val keyword = q["keyword"].orEmpty()
+        fun hit(row: JsonObject, vararg fields: String) = fields.any { row.str(it).orEmpty().contains(keyword, true) }
+        fun count(name: String) = q[name]?.toInt() ?: 0
+        val properties = rows("centers")
+            .filter { hit(it, "name", "locality") && (q["is_sh_coliving"] != "true" || it.str("propertyCategory") == "sh_coliving") }
+            .take(count("property_result_count"))
+            .map { obj("zolo_code" to it.str("zoloCode"), "name" to it.str("name"), "locality" to it.str("locality")) }
+        val places = rows("places").filter { hit(it, "name") }.take(count("autocomplete_result_count")).map {
+            if (q["sendPlaceSearchLatitudeLongitude"] == "true") it
+            else it.deepCopy().apply { remove("latitude"); remove("longitude") }
+        }
+        return obj("propertyResults" to properties, "locationIQResults" to places,
+            "collegeResults" to rows("colleges").filter { hit(it, "name") }.take(count("college_result_count")))
+    }
+
+    /** Discount offers for the city and center asked (an offer with neither applies everywhere). */
+    private fun offers(q: Map<String, String>) = rows("offers").filter { offer ->
+        offer.str("type") == "discount" &&
+            listOf("city" to "cityKey", "centerId" to "centerId").all { (param, field) ->
+                q[param] == null || offer.str(field).let { it == null || it == q[param] }
+            }
+    }
+
+    /** The offer's percentage of the rent, at most its maxDiscount; nothing below its minRent. */
+    private fun discount(code: String?, type: String, rent: Double): Double {
+        val offer = find("offers", code, "code")
+        if (offer.str("type") != type) throw Failure(400, "$code is not a $type code")
+        if (rent < offer.long("minRent")) return 0.0
+        return minOf(rent * offer.long("discountPercent") / 100, offer.long("maxDiscount").toDouble())
+    }
+
+    // Visits, favourites and interest.
+    private fun visitsAndFavourites() {
+        on("POST visits/v1/create.json") { c ->
+            val center = find("centers", c.q("centerId") ?: throw Failure(400, "centerId is required"))
+            listOf(add("visits", obj("userId" to session(), "centerId" to center.str("id"),
+                "visitDateEpoch" to visitDate(c), "startTime" to c.q("startTime"), "endTime" to c.q("endTime"),
+                "visitType" to c.q("visitType"), "status" to "SCHEDULED",
+                "utm" to c.query.filterKeys { it.startsWith("utm_") })))
+        }
+        on("POST visits/{id}/reschedule.json") { c ->
+            val visit = find("visits", c.p("id"))
+            visit.addProperty("visitDateEpoch", visitDate(c))
+            listOf("startTime", "endTime").forEach { k -> c.q(k)?.let { visit.addProperty(k, it) } }
+            listOf(visit)
+        }
+        on("GET visits/{id}/cancel.json") { c ->
+            val visit = find("visits", c.p("id"))
+            if (visit.str("status") == "CANCELLED") throw Failure(409, "Visit ${c.p("id")} is already cancelled")
+            visit.addProperty("status", "CANCELLED")
+            listOf(visit)
+        }
+        on("GET api/v1/users/{userId}/visits") { c ->
+            user(c.p("userId"))
+            rows("visits").filter { it.str("userId") == c.p("userId") && it.str("status") != "CANCELLED" }
+                .map { obj("visit" to it, "center" to find("centers", it.str("centerId"))) }
+        }
+        on("GET api/user/add-shortlisted-pg.json") { c ->
+            val center = find("centers", c.q("centerId"))
+            val id = JsonPrimitive(center.str("id"))
+            favourites().let { if (!it.contains(id)) it.add(id) }
+            listOf(center)
+        }
+        on("GET api/user/remove-shortlisted-pg.json") { c ->
+            val center = find("centers", c.q("centerId"))
+            if (!favourites().remove(JsonPrimitive(center.str("id")))) throw Failure(404, "${center.str("id")} is not shortlisted")
+            listOf(center)
+        }
+        on("GET api/user/{userId}/favorites") { c ->
+            user(c.p("userId")).getAsJsonArray("favourites").map { find("centers", it.asString) }
+        }
+        on("POST users/{userId}/interest") { c ->
+            user(c.p("userId"))
+            val interests = try {
+                JsonParser.parseString(c.body).asJsonArray
+            } catch (e: Exception) {
+                throw Failure(400, "The body is not a JSON array")
+            }
+            interests.map { add("interests", it.asJsonObject.deepCopy().apply { addProperty("userId", c.p("userId")) }) }
+        }
+    }
+
+    private fun visitDate(c: Call) = c.q("visitDateEpoch")?.toLongOrNull() ?: throw Failure(400, "visitDateEpoch is required")
+
+    private fun favourites() = user(session()).getAsJsonArray("favourites")
+
+    // Bookings.
+    private fun bookings() {
+        on("GET api/v2/bookings") { rows("bookings").filter { it.str("userId") == session() } }
+        on("GET api/v2/bookingStatus") { c ->
+            val booking = c.q("orderId")?.let { find("bookings", it, "orderId") } ?: find("bookings", c.q("bookingId"))
+            val parts = mapOf("bookingDetails" to booking, "centerDetails" to find("centers", booking.str("centerId")),
+                "userDetails" to user(booking.str("userId")),
+                "tenantDetails" to rows("tenants").firstOrNull { it.str("bookingId") == booking.str("id") })
+            listOf(obj("bookingId" to booking.str("id"), "status" to booking.str("status"),
+                *parts.filterKeys { c.q(it) == "true" }.toList().toTypedArray()))
+        }
+        on("GET api/v4/booking/{bookingId}/timeline") { c -> find("bookings", c.p("bookingId")).list("timeline") }
+        on("POST api/v1/bookings/{bookingId}/cancel-request") { c ->
+            val booking = find("bookings", c.p("bookingId"))
+            if (booking.str("status") == "CANCELLATION_REQUESTED") throw Failure(409, "Cancellation already requested")
+            listOf(event(booking, "CANCELLATION_REQUESTED").apply { addProperty("status", "CANCELLATION_REQUESTED") })
+        }
+        on("POST api/postbooking/updateRoomPreference") { c ->
+            val preference = c.json()
+            val booking = find("bookings", preference.str("bookingId"))
+            val rooms = find("centers", booking.str("centerId")).list("rooms")
+            if (rooms.none { it.str("roomNumber") == preference.str("roomNumber") }) {
+                throw Failure(400, "No room ${preference.str("roomNumber")} at ${booking.str("centerId")}")
+            }
+            booking.add("roomPreference", preference)
+            listOf(booking)
+        }
+        on("POST api/postbooking/moveInDateChange") { c ->
+            val booking = find("bookings", c.q("bookingId"))
+            val date = c.q("rescheduledMoveInDate").takeUnless { it.isNullOrEmpty() }
+                ?: throw Failure(400, "rescheduledMoveInDate is required")
+            booking.addProperty("moveInDate", date)
+            listOf(event(booking, "MOVE_IN_DATE_CHANGED"))
+        }
+        on("GET api/v1/room-personalisation/items/user") { c -> find("bookings", c.q("booking_id")).list("personalisation") }
+        on("GET api/v1/leegality/lla/status") { c -> listOf(tenant(c.q("tenantId")).get("agreement")) }
+        on("GET api/tenant/{tenantId}/is-rental-promo-code-used") { c -> listOf(tenant(c.p("tenantId")).get("rentalPromoCodeUsed")) }
+    }
+
+    private fun event(booking: JsonObject, name: String) = booking.apply {
+        getAsJsonArray("timeline").add(obj("event" to name, "at" to System.currentTimeMillis()))
+    }
+
+    // Housekeeping, insurance, packages, onboarding, notices, roommates, wallet, activity.
+    private fun residentServices() {
+        on("GET api/v2/tenant/{tenantId}/housekeepings") { c ->
+            tenant(c.p("tenantId"))
+            rows("housekeepings").filter { it.str("tenantId") == c.p("tenantId") }
+        }
+        on("POST api/v2/tenant/{tenantId}/housekeeping/{housekeepingId}/feedBack") { c ->
+            val housekeeping = find("housekeepings", c.p("housekeepingId"))
+            if (housekeeping.str("tenantId") != tenant(c.p("tenantId")).str("id")) throw Failure(404, "No housekeeping ${c.p("housekeepingId")} for this tenant")
+            listOf(housekeeping.apply { add("feedback", rated(c.json())) })
+        }
+        on("GET api/v1/insurance/plans") { c ->
+            val tenantId = tenant(c.q("tenantId")).str("id")
+            rows("insurancePlans").map { plan ->
+                plan.deepCopy().apply {
+                    addProperty("active", rows("insurances").any { it.str("tenantId") == tenantId && it.str("planId") == plan.str("id") })
+                }
+            }
+        }
+        on("POST api/v1/insurance/user/activate") { c ->
+            val body = c.json()
+            listOf(add("insurances", obj("tenantId" to tenant(body.str("tenantId")).str("id"),
+                "userId" to body.str("userId"), "planId" to find("insurancePlans", body.str("plan_id")).str("id"))))
+        }
+        on("PUT api/v1/insurance/user/deactivate") { c ->
+            val body = c.json()
+            val active = rows("insurances").firstOrNull { it.str("userId") == body.str("user_id") && it.str("planId") == body.str("plan_id") }
+                ?: throw Failure(404, "Plan ${body.str("plan_id")} is not active for ${body.str("user_id")}")
+            db.getAsJsonArray("insurances").remove(active)
+            listOf(active)
+        }
+        on("PUT api/v1/insurance/user/{userId}/skip") { c ->
+            user(c.p("userId")).addProperty("insuranceSkipped", true)
+            listOf(JsonPrimitive(true))
+        }
+        on("GET api/v1/package/tenant/{tenantId}") { c -> tenant(c.p("tenantId")); rows("packages") }
+        on("GET api/v1/package/subscribed/tenant/{tenantId}") { c ->
+            val all = subscriptions(tenant(c.p("tenantId")).str("id"))
+            val now = System.currentTimeMillis()
+            listOf(obj("activePackages" to all.filter { it.long("startDate") <= now && now < it.long("endDate") },
+                "futurePackages" to all.filter { it.long("startDate") > now },
+                "previousPackages" to all.filter { it.long("endDate") <= now }))
+        }
+        on("GET api/v1/package/validity") { c ->
+            val tenantId = tenant(c.q("tenant_id")).str("id")
+            val pack = find("packages", c.q("package_id"))
+            // A new package starts now, or when the tenant's last one ends.
+            val start = (subscriptions(tenantId).map { it.long("endDate") } + System.currentTimeMillis()).max()
+            listOf(obj("packageId" to pack.get("id"), "startDate" to start, "endDate" to start + pack.long("durationDays") * DAY))
+        }
+        on("POST api/v1/package/tenant") { c ->
+            val body = c.json()
+            val pack = find("packages", body.str("package_id"))
+            val start = body.long("start_date")
+            listOf(JsonArray().apply {
+                add(add("subscriptions", obj("tenantId" to tenant(body.str("tenant_id")).str("id"), "packageId" to pack.get("id"),
+                    "name" to pack.str("name"), "startDate" to start, "endDate" to start + pack.long("durationDays") * DAY)))
+            })
+        }
+        on("GET api/v1/quick-package/user/active") {
+            val tenant = rows("tenants").firstOrNull { it.str("userId") == session() }
+            val now = System.currentTimeMillis()
+            subscriptions(tenant?.str("id")).filter { it.long("startDate") <= now && now < it.long("endDate") }
+        }
+        on("GET api/v1/onboardingKit/{tenantId}/status") { c ->
+            listOf(tenant(c.p("tenantId")).get("onboardingKit") ?: obj("responded" to false))
+        }
+        on("POST api/v1/onboardingKit/{tenantId}/response") { c ->
+            val kit = c.json().apply { addProperty("responded", true) }
+            tenant(c.p("tenantId")).add("onboardingKit", kit)
+            listOf(kit)
+        }
+        on("GET noticeboard/getSorted") { c ->
+            val centerId = find("centers", c.q("centerId")).str("id")
+            rows("notices").filter { it.str("centerId") == centerId }.sortedByDescending { it.long("postedAt") }
+        }
+        on("GET personaliser/api/v1/questions") { rows("questions") }
+        on("POST personaliser/api/v1/{userId}/user-preference") { c ->
+            val user = user(c.p("userId"))
+            val answers = c.json().getAsJsonArray("user_preference") ?: throw Failure(400, "user_preference is required")
+            answers.map { it.asJsonObject }.forEach { answer ->
+                val question = find("questions", answer.str("question_key"), "questionKey")
+                if (question.getAsJsonArray("options").none { it.asString == answer.str("answer") }) {
+                    throw Failure(400, "${answer.str("answer")} is not an option of ${answer.str("question_key")}")
+                }
+            }
+            user.add("preferences", answers)
+            listOf(answers)
+        }
+        on("GET personaliser/api/v1/common") {
+            // Other residents who gave at least one of the signed-in user's answers, most in common first.
+            val me = user(session())
+            val mine = me.list("preferences").toSet()
+            rows("users").filter { it !== me }
+                .map { obj("userId" to it.str("id"), "name" to it.str("name"), "commonAnswers" to it.list("preferences").count { a -> a in mine }) }
+                .filter { it.long("commonAnswers") > 0 }.sortedByDescending { it.long("commonAnswers") }
+        }
+        on("GET clients/wallet-transactions") { c ->
+            rows("walletTransactions").filter { it.str("userId") == session() && it.str("walletType") == c.q("walletType") }
+        }
+        on("POST api/v1/user/activity") { c -> listOf(add("activities", c.json().apply { addProperty("userId", session()) })) }
+    }
+
+    private fun subscriptions(tenantId: String?) = rows("subscriptions").filter { it.str("tenantId") == tenantId }
+
+    // Reviews and their images.
+    private fun reviews() {
+        on("POST api/v1/center/{centerId}/tenant/{tenantId}/review") { c ->
+            val tenant = resident(c)
+            if (!eligible(tenant)) throw Failure(409, "Tenant ${tenant.str("id")} has already reviewed this center")
+            listOf(add("reviews", rated(c.json()).apply {
+                addProperty("centerId", tenant.str("centerId"))
+                addProperty("tenantId", tenant.str("id"))
+                addProperty("userId", tenant.str("userId"))
+            }))
+        }
+        on("GET api/v1/center/{centerId}/tenant/{tenantId}/review/eligibility") { c ->
+            listOf(obj("eligible" to eligible(resident(c))))
+        }
+        on("POST api/v1/center/{centerId}/user/{userId}/review/upload-image") { c ->
+            val centerId = find("centers", c.p("centerId")).str("id")
+            user(c.p("userId"))
+            val name = Regex("filename=\"([^\"]+)\"").find(c.body)?.groupValues?.get(1) ?: throw Failure(400, "No image part")
+            listOf(add("reviewImages", obj("userId" to c.p("userId"), "centerId" to centerId,
+                "imageName" to name, "baseUrl" to baseUrl + "images/")))
+        }
+        on("POST api/agent/verification/removeVerificationDocument") { c ->
+            val image = find("reviewImages", c.q("documentId"))
+            db.getAsJsonArray("reviewImages").remove(image)
+            listOf(image)
+        }
+        on("GET api/v1/user/{userId}/reviews") { c ->
+            user(c.p("userId"))
+            rows("reviews").filter { it.str("userId") == c.p("userId") }
+        }
+    }
+
+    /** The tenant of the path, who must live at the center of the path. */
+    private fun resident(c: Call): JsonObject {
+        val tenant = tenant(c.p("tenantId"))
+        val centerId = find("centers", c.p("centerId")).str("id")
+        if (tenant.str("centerId") != centerId) throw Failure(403, "Tenant ${tenant.str("id")} does not live at $centerId")
+        return tenant
+    }
+
+    private fun eligible(tenant: JsonObject) = rows("reviews").none { it.str("tenantId") == tenant.str("id") }
+
+    private fun rated(body: JsonObject) = body.apply {
+        if (long("rating") !in 1..5) throw Failure(400, "rating must be 1 to 5")
+    }
+
+    // Look-ups.
+    private fun rows(name: String): List<JsonObject> = db.getAsJsonArray(name)?.map { it.asJsonObject }.orEmpty()
+
+    private fun find(name: String, id: String?, field: String = "id"): JsonObject =
+        rows(name).firstOrNull { it.str(field) == id } ?: throw Failure(404, "No ${name.removeSuffix("s")} $id")
+
+    private fun add(name: String, row: JsonObject): JsonObject {
+        row.addProperty("id", "${name.first()}-${9000 + nextId++}")
+        (db.getAsJsonArray(name) ?: JsonArray().also { db.add(name, it) }).add(row)
+        return row
+    }
+
+    private fun session() = db.getAsJsonObject("session").str("userId")
+
+    private fun user(id: String?) = find("users", id)
+
+    private fun tenant(id: String?) = find("tenants", id)
+
+    /** A city by key or name, in any case. */
+    private fun city(name: String?) = rows("cities").firstOrNull {
+        it.str("key").equals(name, true) || it.str("name").equals(name, true)
+    } ?: throw Failure(404, "No city $name")
+
+    private fun obj(vararg fields: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*fields)).asJsonObject
+
+    companion object {
+        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents")
+        private const val DAY = 24 * 60 * 60 * 1000L
+
+        /** Search query parameter to the center field it must match (any element of a list). */
+        private val SEARCH_FILTERS = mapOf("localityKey" to "localityKey", "gender" to "gender", "sharing" to "sharingTypes",
+            "sharingTypes" to "sharingTypes", "amenities" to "amenities", "isNew" to "isNew",
+            "foodAvailable" to "foodAvailable", "propertyCategory" to "propertyCategory")
+
+        private fun decode(s: String): String = URLDecoder.decode(s, "UTF-8")
+
+        private fun JsonObject.str(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString
+
+        private fun JsonObject.long(key: String): Long = get(key)?.takeUnless { it.isJsonNull }?.asLong ?: 0
+
+        private fun JsonObject.list(key: String): List<JsonObject> = getAsJsonArray(key)?.map { it.asJsonObject }.orEmpty()
+
+        private fun JsonObject.has(field: String, value: String): Boolean {
+            val element = get(field) ?: return false
+            val values = if (element.isJsonArray) element.asJsonArray.map { it.asString } else listOf(element.asString)
+            return values.any { it.equals(value, true) }
+        }
+
+        private fun List<JsonObject>.page(offset: String?, limit: String?) =
+            drop(offset?.toInt() ?: 0).take(limit?.toInt() ?: size)
+
+        @JvmStatic
+        fun start(): BackendServer = BackendServer()
+    }
+}
