@@ -10,6 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.jalrezo.customer.dependencyinjection.module.API_BASE_URL_PROPERTY
+import com.jalrezo.stubs.BackendServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,8 +25,8 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * The run command (README): the host's part of starting the app, not a test. It opens the app from
- * its launcher intent, or from the URI in -Drun.link as a phone opens a link, applies the steps in
+ * The run command (README): the host's part of starting the app, not a test. With the backend
+ * stand-in running and the app pointed at it, it opens the app from its launcher intent, or from the URI in -Drun.link as a phone opens a link, applies the steps in
  * -Drun.steps ("tap:<view id>", "type:<view id>=<text>", "back", separated by ';'), and after each
  * step prints the visible texts and saves a screenshot under target/run/.
  */
@@ -38,6 +40,16 @@ class AppRunner {
 
     @Test
     fun run() {
+        val server = BackendServer.start()
+        System.setProperty(API_BASE_URL_PROPERTY, server.baseUrl)
+        try {
+            start()
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun start() {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val intent = System.getProperty("run.link")?.takeIf { it.isNotBlank() }?.let {
             val view = Intent(Intent.ACTION_VIEW, Uri.parse(it)).setPackage(app.packageName)
