@@ -1,9 +1,13 @@
 package com.jalrezo.customer.model
 
+import java.io.Serializable
+
 /**
  * The filters of a property search; a null filter is left out of the request.
  */
 data class FilterParameter(
+    var featured: String? = null,
+    var locality_encoded: String? = null,
     var city: String? = null,
     var locality: String? = null,
     var gender: String? = null,
@@ -24,4 +28,4 @@ data class FilterParameter(
     var limit: Int = 10,
     var nearByOffset: Int = 0,
     var nearByLimit: Int = 10
-)
+) : Serializable

@@ -1,6 +1,8 @@
 package com.jalrezo.customer.utils
 
+import android.content.Context
 import android.util.Log
+import android.widget.Toast
 
 /**
  * The app's logging front.
@@ -14,5 +16,11 @@ object MyLog {
     @JvmStatic
     fun e(tag: String, t: Throwable) {
         Log.e(tag, t.message, t)
+    }
+
+    /** Shown whatever the build type. */
+    @JvmStatic
+    fun showToastAlways(context: Context, message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 }

@@ -94,9 +94,12 @@ class AppRunner {
             open(started)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        while (screens.size > 1 && current().isFinishing) {
-            screens.removeAt(screens.size - 1).pause().stop().destroy()
-            screens.last().resume()
+        val finished = screens.filter { it.get().isFinishing }
+        if (finished.size < screens.size && finished.isNotEmpty()) {
+            val top = screens.last()
+            finished.forEach { it.pause().stop().destroy() }
+            screens.removeAll(finished)
+            if (top in finished) screens.last().resume()
         }
     }
 
@@ -110,6 +113,10 @@ class AppRunner {
     private fun show(step: String) {
         settle()
         val activity = current()
+        if (activity.isFinishing) {
+            println("== [$step] the app has closed")
+            return
+        }
         println("== [$step] ${activity.javaClass.simpleName}")
         val decor = activity.window.decorView
         printTexts(decor)

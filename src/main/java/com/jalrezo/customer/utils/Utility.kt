@@ -1,0 +1,22 @@
+package com.jalrezo.customer.utils
+
+import com.jalrezo.customer.utils.preferences.AndroidPreferences
+
+/**
+ * Questions about the signed-in user, answered from the session kept in the preferences.
+ */
+object Utility {
+
+    /** Signed in: the session holds the user's id. */
+    @JvmStatic
+    fun isUserLoggedIn(preferences: AndroidPreferences): Boolean =
+        preferences.getString("Profile_Id", "").isNotEmpty()
+
+    @JvmStatic
+    fun isProspectiveTenant(preferences: AndroidPreferences): Boolean =
+        preferences.getString("Profile_Status", "") == "prospective_tenant"
+
+    @JvmStatic
+    fun isUserPreBookedButNotConfirmed(preferences: AndroidPreferences): Boolean =
+        preferences.getString("Profile_Status", "") == "pre_booked"
+}

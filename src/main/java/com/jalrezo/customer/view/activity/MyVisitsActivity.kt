@@ -1,0 +1,8 @@
+package com.jalrezo.customer.view.activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * The user's scheduled visits.
+ */
+class MyVisitsActivity : AppCompatActivity()

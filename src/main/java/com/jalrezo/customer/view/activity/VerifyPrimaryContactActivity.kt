@@ -1,0 +1,8 @@
+package com.jalrezo.customer.view.activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * Verifying the user's mobile number.
+ */
+class VerifyPrimaryContactActivity : AppCompatActivity()

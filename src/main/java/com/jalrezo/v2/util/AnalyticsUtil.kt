@@ -1,0 +1,27 @@
+package com.jalrezo.v2.util
+
+import com.jalrezo.customer.analytics.GAHelper
+
+/**
+ * Names of the app's analytics events and their parameters; events go to Google Analytics.
+ */
+object AnalyticsUtil {
+
+    fun record(event: String, params: MutableMap<String, String>) {
+        GAHelper.record(event, params)
+    }
+
+    enum class DeepLink(val value: String) {
+        PG_DEEP_LINK_CLICKED("pg_deep_link_clicked"),
+        NEAR_ME_DEEP_LINK_CLICKED("near_me_deep_link_clicked"),
+        CITY_DEEP_LINK_CLICKED("city_deep_link_clicked"),
+        CITY_LOCALITY_DEEP_LINK_CLICKED("city_locality_deep_link_clicked")
+    }
+
+    enum class EventParams(val value: String) {
+        DEEP_LINK_URL("deep_link_url"),
+        DEEP_LINK_URL_ZOLO_CODE("deep_link_url_zolo_code"),
+        DEEP_LINK_URL_CITY("deep_link_url_city"),
+        DEEP_LINK_URL_LOCALITY("deep_link_url_locality")
+    }
+}
