@@ -14,8 +14,8 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 
 /**
- * Stands in for the app's API server, the backend behind PropertyServiceV2, which cannot be had
- * here. It answers every endpoint of PropertyServiceV2 on a free local port, in the envelope the
+ * Stands in for the app's API server, the backend behind PropertyServiceV2 and ProfileService (with
+ * the SMS gateway of SmsGateway.kt), which cannot be had here. It answers every endpoint of PropertyServiceV2 on a free local port, in the envelope the
  * app parses ({"status", "message", "result": [items]}; failures carry their HTTP status and
  * "result": null). Each answer is computed from the data files in stubs/server/data (read from the
  * class path as stub-data/), copied afresh for each server, and from the request: what is posted
@@ -32,6 +32,9 @@ class BackendServer private constructor() {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private var nextId = 1
     private val routes = ArrayList<Route>()
+
+    /** The SMS gateway behind the OTPs (SmsGateway.kt): the run command and tests read its codes. */
+    val sms = SmsGateway()
 
     /** Ends with "/", as Retrofit wants. */
     val baseUrl: String
@@ -77,6 +80,7 @@ class BackendServer private constructor() {
         bookings()
         residentServices()
         reviews()
+        accounts()
         server.createContext("/") { handle(it) }
         server.start()
     }
@@ -439,6 +443,94 @@ class BackendServer private constructor() {
         if (long("rating") !in 1..5) throw Failure(400, "rating must be 1 to 5")
     }
 
+    // Accounts: sign-in and sign-up, OTPs through the SMS gateway, password reset, primary contact,
+    // profile. Signing in or up makes the user the session's user.
+    private fun accounts() {
+        on("POST api/v1/user/signIn") { c ->
+            val body = c.json()
+            val account = account(number(body.str("primaryContact")))
+            if (account.str("password") != body.str("password")) throw Failure(401, "Wrong password")
+            signedIn(account)
+        }
+        on("POST api/v1/user/signUp") { c ->
+            val body = c.json()
+            val number = number(body.str("primaryContact"))
+            if (accountOrNull(number) != null) throw Failure(409, "$number is already registered")
+            val password = password(body.str("password"))
+            val user = add("users", obj("name" to "", "favourites" to emptyList<String>()))
+            signedIn(add("accounts", obj("userId" to user.str("id"), "primaryContact" to number, "password" to password,
+                "email" to "", "status" to "seeker", "mobileVerified" to 0, "emailVerified" to 0,
+                "whatsAppEnabled" to (body.get("whatsAppEnabled")?.asBoolean ?: false))))
+        }
+        on("POST api/v1/otp/generate") { c ->
+            val body = c.json()
+            val number = number(body.str("primaryContact"))
+            val purpose = body.str("purpose")
+            when (purpose) {
+                "signUp", "resetPwd" -> account(number)
+                "updatePhone" -> if (accountOrNull(number) != null) throw Failure(409, "$number is already registered")
+                else -> throw Failure(400, "Unknown purpose $purpose")
+            }
+            if (!sms.send(number, purpose)) throw Failure(429, "Max SMS limit reached. Please try after 15 minutes.")
+            listOf(JsonPrimitive(true))
+        }
+        on("POST api/v3/otp/verify") { c ->
+            val body = c.json()
+            val number = number(body.str("primaryContact"))
+            val purpose = body.str("purpose").orEmpty()
+            val account = account(number)
+            if (!sms.check(number, purpose, body.str("otp"))) throw Failure(400, "Invalid OTP")
+            if (purpose == "signUp") {
+                account.addProperty("mobileVerified", 1)
+                sms.spend(number, purpose)
+            }
+            listOf(JsonPrimitive("OTP verified"))
+        }
+        on("POST api/v1/user/resetPassword") { c ->
+            val body = c.json()
+            val number = number(body.str("primaryContact"))
+            val account = account(number)
+            if (!sms.check(number, "resetPwd", body.str("otp"))) throw Failure(400, "Invalid OTP")
+            account.addProperty("password", password(body.str("password")))
+            sms.spend(number, "resetPwd")
+            listOf(JsonPrimitive("Password updated"))
+        }
+        on("PUT api/v1/user/{userId}/primaryContact") { c ->
+            val body = c.json()
+            val account = accountOf(c.p("userId"))
+            val number = number(body.str("primaryContact"))
+            if (accountOrNull(number) != null) throw Failure(409, "$number is already registered")
+            if (!sms.check(number, "updatePhone", body.str("otp"))) throw Failure(400, "Invalid OTP")
+            sms.spend(number, "updatePhone")
+            account.addProperty("primaryContact", number)
+            account.addProperty("mobileVerified", 1)
+            listOf(profile(account))
+        }
+        on("GET api/v1/user/{userId}/profile") { c -> listOf(profile(accountOf(c.p("userId")))) }
+    }
+
+    private fun number(number: String?): String =
+        number?.takeIf { Regex("[6-9][0-9]{9}").matches(it) } ?: throw Failure(400, "Enter a valid 10 digit mobile number")
+
+    private fun password(password: String?): String =
+        password?.takeIf { it.length >= 6 } ?: throw Failure(400, "The password needs at least 6 characters")
+
+    private fun accountOrNull(number: String) = rows("accounts").firstOrNull { it.str("primaryContact") == number }
+
+    private fun account(number: String) = accountOrNull(number) ?: throw Failure(404, "User not registered")
+
+    private fun accountOf(userId: String) = find("accounts", userId, "userId")
+
+    /** The user as the app reads it: the account without its password, with the user's name. */
+    private fun profile(account: JsonObject) = obj("id" to account.str("userId"), "name" to user(account.str("userId")).str("name"),
+        "email" to account.str("email"), "primaryContact" to account.str("primaryContact"), "status" to account.str("status"),
+        "mobileVerified" to account.long("mobileVerified"), "emailVerified" to account.long("emailVerified"))
+
+    private fun signedIn(account: JsonObject): List<JsonElement> {
+        db.getAsJsonObject("session").addProperty("userId", account.str("userId"))
+        return listOf(profile(account))
+    }
+
     // Look-ups.
     private fun rows(name: String): List<JsonObject> = db.getAsJsonArray(name)?.map { it.asJsonObject }.orEmpty()
 
@@ -465,7 +557,7 @@ class BackendServer private constructor() {
     private fun obj(vararg fields: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*fields)).asJsonObject
 
     companion object {
-        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents")
+        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts")
         private const val DAY = 24 * 60 * 60 * 1000L
 
         /** Search query parameter to the center field it must match (any element of a list). */
