@@ -34,7 +34,6 @@ import com.jalrezo.customer.databinding.ActivityTransactionDetailsBindingImpl;
 import com.jalrezo.customer.databinding.ActivityTransactionsBindingImpl;
 import com.jalrezo.customer.databinding.ActivityUnlockOfferBindingImpl;
 import com.jalrezo.customer.databinding.ActivityUpdateRoomPreferenceBindingImpl;
-import com.jalrezo.customer.databinding.ActivityVerifyPrimaryContactBindingImpl;
 import com.jalrezo.customer.databinding.ActivityViewAllPlansBindingImpl;
 import com.jalrezo.customer.databinding.ActivityWalletHistoryBindingImpl;
 import com.jalrezo.customer.databinding.ActivityWellnessMembershipPlanDetailBindingImpl;
@@ -261,12 +260,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityUpdateRoomPreferenceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_room_preference is invalid. Received: " + tag);
-      }
-      case 80: {
-        if ("layout/activity_verify_primary_contact_0".equals(tag)) {
-          return new ActivityVerifyPrimaryContactBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_verify_primary_contact is invalid. Received: " + tag);
       }
       case 81: {
         if ("layout/activity_view_all_plans_0".equals(tag)) {

@@ -21,7 +21,6 @@ import com.jalrezo.customer.databinding.LayoutPropertyListingEmptyBindingImpl;
 import com.jalrezo.customer.databinding.LayoutReferralBindingImpl;
 import com.jalrezo.customer.databinding.LayoutReplaceFoodPlanBindingImpl;
 import com.jalrezo.customer.databinding.LayoutSavedPlacesEmptyBindingImpl;
-import com.jalrezo.customer.databinding.LayoutSignInBindingImpl;
 import com.jalrezo.customer.databinding.LayoutSignUpBindingImpl;
 import com.jalrezo.customer.databinding.LayoutTicketImagesBindingImpl;
 import com.jalrezo.customer.databinding.LayoutWellnessMembershipActivePlanBindingImpl;
@@ -162,12 +161,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutSavedPlacesEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_saved_places_empty is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTSIGNIN: {
-        if ("layout/layout_sign_in_0".equals(tag)) {
-          return new LayoutSignInBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_sign_in is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTSIGNUP: {
         if ("layout/layout_sign_up_0".equals(tag)) {

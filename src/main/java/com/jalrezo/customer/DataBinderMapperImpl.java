@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.jalrezo.customer.databinding.ActivityVerifyPrimaryContactBindingImpl;
+import com.jalrezo.customer.databinding.LayoutSignInBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -109,7 +111,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(440);
 
   static {
-    // One put(R.layout.<name>, <internal id>) per layout whose binding is in the build; none yet.
+    // One put(R.layout.<name>, <internal id>) per layout whose binding is in the build.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_primary_contact, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sign_in, LAYOUT_LAYOUTSIGNIN);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -125,6 +129,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 80: {
+        if ("layout/activity_verify_primary_contact_0".equals(tag)) {
+          return new ActivityVerifyPrimaryContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verify_primary_contact is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -174,6 +184,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case  LAYOUT_LAYOUTSIGNIN: {
+        if ("layout/layout_sign_in_0".equals(tag)) {
+          return new LayoutSignInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_sign_in is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -341,6 +357,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // One put("layout/<name>_0", R.layout.<name>) per layout whose binding is in the build.
+      sKeys.put("layout/activity_verify_primary_contact_0", R.layout.activity_verify_primary_contact);
+      sKeys.put("layout/layout_sign_in_0", R.layout.layout_sign_in);
     }
   }
 }

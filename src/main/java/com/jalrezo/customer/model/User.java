@@ -8,10 +8,32 @@ import com.jalrezo.customer.BR;
 import java.io.Serializable;
 
 /**
- * The signed-in user, as the profile screens and the sign-in form bind it.
+ * The signed-in user, as the profile screens and the sign-in form bind it, and as the profile
+ * API sends it. What the user types as password and the terms they agree to are never sent on in
+ * an intent (transient).
  */
 public class User extends BaseObservable implements Serializable {
+    private String id;
+    private String name;
+    private String email;
     private String primaryContact;
+    private String status;
+    private int mobileVerified;
+    private int emailVerified;
+    private transient String password;
+    private transient boolean iAgree;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getEmail() {
+        return email;
+    }
 
     @Bindable
     public String getPrimaryContact() {
@@ -21,5 +43,37 @@ public class User extends BaseObservable implements Serializable {
     public void setPrimaryContact(String primaryContact) {
         this.primaryContact = primaryContact;
         notifyPropertyChanged(BR.primaryContact);
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public int getMobileVerified() {
+        return mobileVerified;
+    }
+
+    public int getEmailVerified() {
+        return emailVerified;
+    }
+
+    @Bindable
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+        notifyPropertyChanged(BR.password);
+    }
+
+    @Bindable
+    public boolean getIAgree() {
+        return iAgree;
+    }
+
+    public void setIAgree(boolean iAgree) {
+        this.iAgree = iAgree;
+        notifyPropertyChanged(BR.iAgree);
     }
 }

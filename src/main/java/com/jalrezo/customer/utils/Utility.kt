@@ -12,6 +12,11 @@ object Utility {
     fun isUserLoggedIn(preferences: AndroidPreferences): Boolean =
         preferences.getString("Profile_Id", "").isNotEmpty()
 
+    /** Ten digits starting with 6 to 9. */
+    @JvmStatic
+    fun validateIndianMobileNumberFormat(number: String?): Boolean =
+        number != null && Regex("[6-9][0-9]{9}").matches(number)
+
     @JvmStatic
     fun isProspectiveTenant(preferences: AndroidPreferences): Boolean =
         preferences.getString("Profile_Status", "") == "prospective_tenant"

@@ -22,13 +22,17 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import rx.plugins.RxJavaHooks
+import rx.schedulers.Schedulers
 import java.io.File
 
 /**
  * The run command (README): the host's part of starting the app, not a test. With the backend
  * stand-in running and the app pointed at it, it opens the app from its launcher intent, or from the URI in -Drun.link as a phone opens a link, applies the steps in
- * -Drun.steps ("tap:<view id>", "type:<view id>=<text>", "back", separated by ';'), and after each
- * step prints the visible texts and saves a screenshot under target/run/.
+ * -Drun.steps ("tap:<view id>", "type:<view id>=<text>", "otp:<view id>", "back", separated by
+ * ';'), and after each step prints the visible texts and saves a screenshot under target/run/.
+ * "otp" types the code the stand-in's SMS gateway sent last. The app's RxJava io work runs in line,
+ * so each step shows the screen after the server's answer.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,14 +41,17 @@ class AppRunner {
     private val app = RuntimeEnvironment.getApplication()
     private val screens = ArrayList<ActivityController<out Activity>>()
     private var shot = 0
+    private lateinit var server: BackendServer
 
     @Test
     fun run() {
-        val server = BackendServer.start()
+        server = BackendServer.start()
         System.setProperty(API_BASE_URL_PROPERTY, server.baseUrl)
+        RxJavaHooks.setOnIOScheduler { Schedulers.immediate() }
         try {
             start()
         } finally {
+            RxJavaHooks.reset()
             server.stop()
         }
     }
@@ -79,7 +86,8 @@ class AppRunner {
         val argument = step.substringAfter(':', "")
         when (command) {
             "tap" -> find(argument).performClick()
-            "type" -> (find(argument.substringBefore('=')) as EditText).setText(argument.substringAfter('='))
+            "type" -> editText(find(argument.substringBefore('='))).setText(argument.substringAfter('='))
+            "otp" -> editText(find(argument)).setText(server.sms.lastCode())
             "back" -> current().onBackPressed()
             else -> error("Unknown step $step")
         }
@@ -101,6 +109,15 @@ class AppRunner {
             screens.removeAll(finished)
             if (top in finished) screens.last().resume()
         }
+    }
+
+    /** The view if it is a text field, else the first text field inside it (a TextInputLayout's). */
+    private fun editText(view: View): EditText = field(view) ?: error("No text field in ${view.javaClass.simpleName}")
+
+    private fun field(view: View): EditText? = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it)) }
+        else -> null
     }
 
     private fun find(idName: String): View {

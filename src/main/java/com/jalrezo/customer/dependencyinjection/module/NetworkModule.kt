@@ -4,11 +4,14 @@ import androidx.room.Room
 import com.google.gson.Gson
 import com.jalrezo.customer.R
 import com.jalrezo.customer.Zolo
+import com.jalrezo.customer.dataprovider.ProfileManager
+import com.jalrezo.customer.network.ProfileService
 import com.jalrezo.v2.network.service.PropertyServiceV2
 import com.jalrezo.v2.persistence.AppDatabase
 import okhttp3.OkHttpClient
 import org.koin.dsl.module
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
@@ -28,9 +31,12 @@ val networkModule = module {
             .baseUrl(baseUrl)
             .client(get())
             .addConverterFactory(GsonConverterFactory.create(get()))
+            .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
             .build()
     }
     single { get<Retrofit>().create(PropertyServiceV2::class.java) }
+    single { get<Retrofit>().create(ProfileService::class.java) }
+    single { ProfileManager(get(), get(ModuleName.userPreferences)) }
     single {
         Room.databaseBuilder(Zolo.getInstance(), AppDatabase::class.java, AppDatabase.NAME).build()
     }

@@ -1,0 +1,41 @@
+package com.jalrezo.customer.network
+
+import com.jalrezo.customer.model.ServerResponse
+import com.jalrezo.customer.model.User
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import rx.Observable
+
+/**
+ * The account part of the API (RxJava 1, for ProfileManager): sign-in and sign-up, the OTP sent
+ * by SMS and its check, the password reset, the primary contact and the profile.
+ */
+interface ProfileService {
+
+    @POST("api/v1/user/signIn")
+    fun signIn(@Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<ServerResponse<User>>
+
+    @POST("api/v1/user/signUp")
+    fun signUp(@Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<ServerResponse<User>>
+
+    /** purpose: "signUp", "resetPwd" or "updatePhone". */
+    @POST("api/v1/otp/generate")
+    fun generateOTP(@Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<ServerResponse<Boolean>>
+
+    @POST("api/v3/otp/verify")
+    fun verifyOTP(@Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<ServerResponse<String>>
+
+    @POST("api/v1/user/resetPassword")
+    fun resetPassword(@Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<ServerResponse<String?>>
+
+    @PUT("api/v1/user/{userId}/primaryContact")
+    fun updatePrimaryContact(
+        @Path("userId") userId: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<ServerResponse<User>>
+
+    @GET("api/v1/user/{userId}/profile")
+    fun getProfile(@Path("userId") userId: String): Observable<ServerResponse<User>>
+}
