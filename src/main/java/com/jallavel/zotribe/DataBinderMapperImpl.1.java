@@ -29,7 +29,6 @@ import com.jallavel.zotribe.databinding.ActivityEventLeaderBoardDetailBindingImp
 import com.jallavel.zotribe.databinding.ActivityEventListingBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityFantasyLeagueIntroBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityFeedbackListingBindingImpl;
-import com.jallavel.zotribe.databinding.ActivityHomeBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityInventoryBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityLeaderboardBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityMiningBindingImpl;
@@ -53,10 +52,6 @@ import com.jallavel.zotribe.databinding.ActivityYourTeamBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZocialHomeBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZocialSplashBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeOnBoardingBindingImpl;
-import com.jallavel.zotribe.databinding.ActivityZotribeProfileBindingImpl;
-import com.jallavel.zotribe.databinding.ActivityZotribeSplashBindingImpl;
-import com.jallavel.zotribe.databinding.ActivityZotribeUpdateProfileBindingImpl;
-import com.jallavel.zotribe.databinding.AdapterAttributesBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterAvatarBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterCarouselItemViewBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterClanBindingImpl;
@@ -172,8 +167,6 @@ import com.jallavel.zotribe.databinding.ItemPostImageBindingImpl;
 import com.jallavel.zotribe.databinding.ItemPostImageSliderBindingImpl;
 import com.jallavel.zotribe.databinding.ItemPostReportBindingImpl;
 import com.jallavel.zotribe.databinding.ItemPotionBindingImpl;
-import com.jallavel.zotribe.databinding.ItemQuestExpiredBindingImpl;
-import com.jallavel.zotribe.databinding.ItemQuestLiveBindingImpl;
 import com.jallavel.zotribe.databinding.ItemQuestUpcomingBindingImpl;
 import com.jallavel.zotribe.databinding.ItemQuizResponseBindingImpl;
 import com.jallavel.zotribe.databinding.ItemSearchedUserBindingImpl;
@@ -187,7 +180,6 @@ import com.jallavel.zotribe.databinding.ItemTextBindingImpl;
 import com.jallavel.zotribe.databinding.ItemUnderAttackByBindingImpl;
 import com.jallavel.zotribe.databinding.ItemUserForAttackBindingImpl;
 import com.jallavel.zotribe.databinding.ItemV2InventoryBindingImpl;
-import com.jallavel.zotribe.databinding.ItemV2QuestBindingImpl;
 import com.jallavel.zotribe.databinding.ItemV3InventoryBindingImpl;
 import com.jallavel.zotribe.databinding.ItemWeaponBindingImpl;
 import com.jallavel.zotribe.databinding.ItemZocialPostBindingImpl;
@@ -223,7 +215,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_event_listing, LAYOUT_ACTIVITYEVENTLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fantasy_league_intro, LAYOUT_ACTIVITYFANTASYLEAGUEINTRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback_listing, LAYOUT_ACTIVITYFEEDBACKLISTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inventory, LAYOUT_ACTIVITYINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_leaderboard, LAYOUT_ACTIVITYLEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mining, LAYOUT_ACTIVITYMINING);
@@ -247,10 +238,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zocial_home, LAYOUT_ACTIVITYZOCIALHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zocial_splash, LAYOUT_ACTIVITYZOCIALSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_on_boarding, LAYOUT_ACTIVITYZOTRIBEONBOARDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_profile, LAYOUT_ACTIVITYZOTRIBEPROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_splash, LAYOUT_ACTIVITYZOTRIBESPLASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_update_profile, LAYOUT_ACTIVITYZOTRIBEUPDATEPROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_attributes, LAYOUT_ADAPTERATTRIBUTES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_avatar, LAYOUT_ADAPTERAVATAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_carousel_item_view, LAYOUT_ADAPTERCAROUSELITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_clan, LAYOUT_ADAPTERCLAN);
@@ -366,8 +353,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_image_slider, LAYOUT_ITEMPOSTIMAGESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_report, LAYOUT_ITEMPOSTREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_potion, LAYOUT_ITEMPOTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quest_expired, LAYOUT_ITEMQUESTEXPIRED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quest_live, LAYOUT_ITEMQUESTLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quest_upcoming, LAYOUT_ITEMQUESTUPCOMING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quiz_response, LAYOUT_ITEMQUIZRESPONSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_searched_user, LAYOUT_ITEMSEARCHEDUSER);
@@ -381,7 +366,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_under_attack_by, LAYOUT_ITEMUNDERATTACKBY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_for_attack, LAYOUT_ITEMUSERFORATTACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_v2_inventory, LAYOUT_ITEMV2INVENTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_v2_quest, LAYOUT_ITEMV2QUEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_v3_inventory, LAYOUT_ITEMV3INVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_weapon, LAYOUT_ITEMWEAPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zocial_post, LAYOUT_ITEMZOCIALPOST);
@@ -548,12 +532,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_feedback_listing is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYHOME: {
-          if ("layout/activity_home_0".equals(tag)) {
-            return new ActivityHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYINVENTORY: {
           if ("layout/activity_inventory_0".equals(tag)) {
             return new ActivityInventoryBindingImpl(component, view);
@@ -691,30 +669,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityZotribeOnBoardingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_zotribe_on_boarding is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYZOTRIBEPROFILE: {
-          if ("layout/activity_zotribe_profile_0".equals(tag)) {
-            return new ActivityZotribeProfileBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_zotribe_profile is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYZOTRIBESPLASH: {
-          if ("layout/activity_zotribe_splash_0".equals(tag)) {
-            return new ActivityZotribeSplashBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_zotribe_splash is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYZOTRIBEUPDATEPROFILE: {
-          if ("layout/activity_zotribe_update_profile_0".equals(tag)) {
-            return new ActivityZotribeUpdateProfileBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_zotribe_update_profile is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERATTRIBUTES: {
-          if ("layout/adapter_attributes_0".equals(tag)) {
-            return new AdapterAttributesBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_attributes is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERAVATAR: {
           if ("layout/adapter_avatar_0".equals(tag)) {
@@ -1424,18 +1378,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_potion is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMQUESTEXPIRED: {
-          if ("layout/item_quest_expired_0".equals(tag)) {
-            return new ItemQuestExpiredBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_quest_expired is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMQUESTLIVE: {
-          if ("layout/item_quest_live_0".equals(tag)) {
-            return new ItemQuestLiveBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_quest_live is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMQUESTUPCOMING: {
           if ("layout/item_quest_upcoming_0".equals(tag)) {
             return new ItemQuestUpcomingBindingImpl(component, view);
@@ -1513,12 +1455,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemV2InventoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_v2_inventory is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMV2QUEST: {
-          if ("layout/item_v2_quest_0".equals(tag)) {
-            return new ItemV2QuestBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_v2_quest is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMV3INVENTORY: {
           if ("layout/item_v3_inventory_0".equals(tag)) {

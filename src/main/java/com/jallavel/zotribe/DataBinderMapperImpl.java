@@ -8,6 +8,15 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jallavel.zotribe.databinding.ActivityHomeBindingImpl;
+import com.jallavel.zotribe.databinding.ActivityZotribeProfileBindingImpl;
+import com.jallavel.zotribe.databinding.ActivityZotribeSplashBindingImpl;
+import com.jallavel.zotribe.databinding.ActivityZotribeUpdateProfileBindingImpl;
+import com.jallavel.zotribe.databinding.AdapterAttributesBindingImpl;
+import com.jallavel.zotribe.databinding.ItemQuestExpiredBindingImpl;
+import com.jallavel.zotribe.databinding.ItemQuestLiveBindingImpl;
+import com.jallavel.zotribe.databinding.ItemV2QuestBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -432,6 +441,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // relies on the same constant. Adding a layout needs all three pieces: a new constant, a put
     // here, and a matching case. Without the put, the case is unreachable and the method returns
     // null. Putting the same R.layout id twice keeps only the later value.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_profile, LAYOUT_ACTIVITYZOTRIBEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_splash, LAYOUT_ACTIVITYZOTRIBESPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_update_profile, LAYOUT_ACTIVITYZOTRIBEUPDATEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_attributes, LAYOUT_ADAPTERATTRIBUTES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quest_expired, LAYOUT_ITEMQUESTEXPIRED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quest_live, LAYOUT_ITEMQUESTLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_v2_quest, LAYOUT_ITEMV2QUEST);
   }
 
   /**
@@ -457,6 +474,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every case block ends in a return or a throw, so no case falls through to the next. That
       // is why no break statements are needed. A new case must keep that shape.
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYHOME: {
+          if ("layout/activity_home_0".equals(tag)) {
+            return new ActivityHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYZOTRIBEPROFILE: {
+          if ("layout/activity_zotribe_profile_0".equals(tag)) {
+            return new ActivityZotribeProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_zotribe_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYZOTRIBESPLASH: {
+          if ("layout/activity_zotribe_splash_0".equals(tag)) {
+            return new ActivityZotribeSplashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_zotribe_splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYZOTRIBEUPDATEPROFILE: {
+          if ("layout/activity_zotribe_update_profile_0".equals(tag)) {
+            return new ActivityZotribeUpdateProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_zotribe_update_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERATTRIBUTES: {
+          if ("layout/adapter_attributes_0".equals(tag)) {
+            return new AdapterAttributesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_attributes is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMQUESTEXPIRED: {
+          if ("layout/item_quest_expired_0".equals(tag)) {
+            return new ItemQuestExpiredBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_quest_expired is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMQUESTLIVE: {
+          if ("layout/item_quest_live_0".equals(tag)) {
+            return new ItemQuestLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_quest_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMV2QUEST: {
+          if ("layout/item_v2_quest_0".equals(tag)) {
+            return new ItemV2QuestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_v2_quest is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layout ids that are not in INTERNAL_LAYOUT_ID_LOOKUP. Returning null rather
@@ -541,10 +606,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       // One put("layout/<name>_0", R.layout.<name>) per layout whose binding is in the build.
+      sKeys.put("layout/activity_home_0", com.jallavel.zotribe.R.layout.activity_home);
+      sKeys.put("layout/activity_zotribe_profile_0", com.jallavel.zotribe.R.layout.activity_zotribe_profile);
+      sKeys.put("layout/activity_zotribe_splash_0", com.jallavel.zotribe.R.layout.activity_zotribe_splash);
+      sKeys.put("layout/activity_zotribe_update_profile_0", com.jallavel.zotribe.R.layout.activity_zotribe_update_profile);
+      sKeys.put("layout/adapter_attributes_0", com.jallavel.zotribe.R.layout.adapter_attributes);
+      sKeys.put("layout/item_quest_expired_0", com.jallavel.zotribe.R.layout.item_quest_expired);
+      sKeys.put("layout/item_quest_live_0", com.jallavel.zotribe.R.layout.item_quest_live);
+      sKeys.put("layout/item_v2_quest_0", com.jallavel.zotribe.R.layout.item_v2_quest);
     }
   }
 }

@@ -11,7 +11,13 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.jalrezo.customer.dependencyinjection.module.API_BASE_URL_PROPERTY
+import com.jalrezo.customer.dependencyinjection.module.ModuleName
+import com.jalrezo.customer.utils.preferences.AndroidPreferences
 import com.jalrezo.stubs.BackendServer
+import com.jalrezo.stubs.GameServer
+import com.jallavel.zotribe.dependencyinjection.module.ZOTRIBE_API_BASE_URL_PROPERTY
+import okhttp3.OkHttpClient
+import org.koin.core.context.GlobalContext
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,8 +33,10 @@ import java.io.File
 /**
  * The run command (README): the host's part of starting the app, not a test. With the backend
  * stand-in running and the app pointed at it, it opens the app from its launcher intent, or from the URI in -Drun.link as a phone opens a link, applies the steps in
- * -Drun.steps ("tap:<view id>", "type:<view id>=<text>", "back", separated by ';'), and after each
- * step prints the visible texts and saves a screenshot under target/run/.
+ * -Drun.steps ("tap:<view id>", "tapText:<visible text>", "type:<view id>=<text>", "back",
+ * separated by ';'), and after each step prints the visible texts and saves a screenshot under
+ * target/run/. A tap lands, as a finger does, on the tapped view or the nearest clickable view that
+ * holds it. -Drun.user=<user id> opens the app signed in as that user (mobile verified).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,11 +49,23 @@ class AppRunner {
     @Test
     fun run() {
         val server = BackendServer.start()
+        val game = GameServer.start()
         System.setProperty(API_BASE_URL_PROPERTY, server.baseUrl)
+        System.setProperty(ZOTRIBE_API_BASE_URL_PROPERTY, game.baseUrl)
         try {
+            System.getProperty("run.user")?.takeIf { it.isNotBlank() }?.let(::signIn)
             start()
         } finally {
+            game.stop()
             server.stop()
+        }
+    }
+
+    /** What signing in leaves in the app's preferences: the user and a verified mobile number. */
+    private fun signIn(userId: String) {
+        GlobalContext.get().koin.get<AndroidPreferences>(ModuleName.userPreferences).apply {
+            putString("Profile_Id", userId)
+            putInt("Profile_Mobile_Verified", 1)
         }
     }
 
@@ -78,7 +98,8 @@ class AppRunner {
         val command = step.substringBefore(':')
         val argument = step.substringAfter(':', "")
         when (command) {
-            "tap" -> find(argument).performClick()
+            "tap" -> tap(find(argument))
+            "tapText" -> tap(findText(argument))
             "type" -> (find(argument.substringBefore('=')) as EditText).setText(argument.substringAfter('='))
             "back" -> current().onBackPressed()
             else -> error("Unknown step $step")
@@ -86,13 +107,31 @@ class AppRunner {
         settle()
     }
 
+    private fun tap(view: View) {
+        var target = view
+        while (!target.isClickable) target = target.parent as? View ?: break
+        target.performClick()
+    }
+
+    /** Runs the main thread until the app has no request of its own in flight and nothing left to do. */
+    private fun idle() {
+        val calls = GlobalContext.get().koin.get<OkHttpClient>().dispatcher
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            looper.idle()
+            if (calls.runningCallsCount() == 0 && looper.isIdle) break
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+    }
+
     /** Follows what the app did: a started screen comes to the front, a finished one goes. */
     private fun settle() {
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         while (true) {
             val started = shadowOf(current()).nextStartedActivity ?: shadowOf(app).nextStartedActivity ?: break
             open(started)
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
         }
         val finished = screens.filter { it.get().isFinishing }
         if (finished.size < screens.size && finished.isNotEmpty()) {
@@ -108,6 +147,18 @@ class AppRunner {
         val root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
         return root?.findViewById(id) ?: current().findViewById(id)
             ?: error("No view with id '$idName' on ${current().javaClass.simpleName}")
+    }
+
+    private fun findText(text: String): View {
+        fun search(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text?.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { search(view.getChildAt(it)) }
+            else -> null
+        }
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        return dialog?.let(::search) ?: search(current().window.decorView)
+            ?: error("No view shows '$text' on ${current().javaClass.simpleName}")
     }
 
     private fun show(step: String) {

@@ -28,7 +28,7 @@ import java.io.File
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import org.koin.core.component.inject
+import org.koin.core.inject
 
 /**
  * Quest repository that forwards each call to QuestService inside safeApiCall, so callers always

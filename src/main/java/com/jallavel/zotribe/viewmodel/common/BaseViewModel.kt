@@ -1,0 +1,37 @@
+package com.jallavel.zotribe.viewmodel.common
+
+import android.app.Activity
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.jallavel.zotribe.model.network.ResultWrapper
+
+/**
+ * Base of the zotribe view models. A view model asks its host for what only a screen can do: open
+ * another screen, show a message, close; the host follows (view.common.follow) and clears each
+ * request once done.
+ */
+abstract class BaseViewModel : ViewModel() {
+    val navigation = MutableLiveData<Navigation?>()
+    val message = MutableLiveData<String?>()
+    val close = MutableLiveData<Boolean>(false)
+
+    fun open(target: Class<out Activity>, vararg extras: Pair<String, String?>) {
+        navigation.value = Navigation(target, extras.toMap())
+    }
+
+    /** The value of a call that succeeded; otherwise the failure is shown as a message and null returned. */
+    protected fun <T> ResultWrapper<T>.valueOrShowError(): T? = when (this) {
+        is ResultWrapper.Success -> value
+        is ResultWrapper.GenericError -> {
+            message.value = error ?: "Something went wrong"
+            null
+        }
+        ResultWrapper.NetworkError -> {
+            message.value = "Please check your internet connection"
+            null
+        }
+    }
+}
+
+/** A screen to open, with its string extras. */
+data class Navigation(val target: Class<out Activity>, val extras: Map<String, String?> = emptyMap())

@@ -1,0 +1,145 @@
+package com.jallavel.zotribe.viewmodel.home
+
+import androidx.databinding.BindingAdapter
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.RecyclerView
+import com.jallavel.zotribe.model.banner.Banner
+import com.jallavel.zotribe.model.event.Event
+import com.jallavel.zotribe.model.fantasyLeague.Contest
+import com.jallavel.zotribe.model.feeds.UserFeed
+import com.jallavel.zotribe.model.liveLeaderboard.LiveLeaderboard
+import com.jallavel.zotribe.model.profile.User
+import com.jallavel.zotribe.network.repo.EventRepo
+import com.jallavel.zotribe.network.repo.UserRepo
+import com.jallavel.zotribe.view.attack.AttackActivity
+import com.jallavel.zotribe.view.attack.BattleActivity
+import com.jallavel.zotribe.view.event.EventListingActivity
+import com.jallavel.zotribe.view.feeds.UserFeedActivity
+import com.jallavel.zotribe.view.home.adapter.EventAdapter
+import com.jallavel.zotribe.view.inventory.InventoryActivity
+import com.jallavel.zotribe.view.leaderboard.LeaderboardActivity
+import com.jallavel.zotribe.view.mining.MiningActivity
+import com.jallavel.zotribe.view.profile.ZotribeProfileActivity
+import com.jallavel.zotribe.view.reward.RewardActivity
+import com.jallavel.zotribe.viewmodel.common.BaseViewModel
+import com.jallavel.zotribe.zocial.model.post.Post
+import com.jallavel.zotribe.zocial.view.home.ZocialHomeActivity
+import kotlinx.coroutines.launch
+import org.koin.core.KoinComponent
+import org.koin.core.inject
+
+/**
+ * The zotribe home: the player (user), the live and upcoming events with their quests, and the
+ * doors to the module's other screens. The lists and flags of the contests, feeds, banners,
+ * leaderboards, battles and zocial are filled by their own issues; until then they stay empty and
+ * their sections hidden.
+ */
+class HomeViewModel : BaseViewModel(), KoinComponent {
+    private val userRepo: UserRepo by inject()
+    private val eventRepo: EventRepo by inject()
+
+    val user = MutableLiveData<User>()
+
+    val month = ObservableField<String>()
+    val battleMsg = ObservableField<String>()
+    val battleMsg2 = ObservableField<String>()
+    val progressLoading = ObservableBoolean(false)
+    val showZocialSignUpUi = ObservableBoolean(false)
+    val showLiveLeaderboard = ObservableBoolean(false)
+    val showMiningPotFullText = ObservableBoolean(false)
+    val showZocial = ObservableBoolean(false)
+    val activeContests = ObservableArrayList<Contest>()
+    val userFeeds = ObservableArrayList<UserFeed>()
+    val upcomingEvents = ObservableArrayList<Event>()
+    val liveEvents = ObservableArrayList<Event>()
+    val zocialPosts = ObservableArrayList<Post>()
+    val banners = ObservableArrayList<Banner>()
+    val avatarUrls = ObservableArrayList<String>()
+    val topFourLiveLeaderboard = ObservableArrayList<LiveLeaderboard>()
+
+    /** Loads the player and the events; the spinner shows until the player is in. */
+    fun load() {
+        viewModelScope.launch {
+            progressLoading.set(user.value == null)
+            userRepo.getUser().valueOrShowError()?.data?.let { user.value = it }
+            progressLoading.set(false)
+            eventRepo.getLiveEvents().valueOrShowError()?.data?.let { liveEvents.replaceWith(it) }
+            eventRepo.getUpcomingEvents().valueOrShowError()?.data?.let { upcomingEvents.replaceWith(it) }
+        }
+    }
+
+    private fun <T> ObservableArrayList<T>.replaceWith(items: List<T>) {
+        clear()
+        addAll(items)
+    }
+
+    fun navigateToProfile() = open(ZotribeProfileActivity::class.java)
+
+    /** source: where the leaderboard was opened from (the rank, "view all" or the top-three card). */
+    fun navigateToLeaderboard(source: String) = open(LeaderboardActivity::class.java, SOURCE to source)
+
+    fun navigateToUserFeeds() = open(UserFeedActivity::class.java)
+
+    fun navigateToUserZocial() = open(ZocialHomeActivity::class.java)
+
+    fun navigateToRewards() = open(RewardActivity::class.java)
+
+    fun navigateToInventory() = open(InventoryActivity::class.java)
+
+    fun onMiningClick() = open(MiningActivity::class.java)
+
+    fun onAttackClick() = open(AttackActivity::class.java)
+
+    /** Energy comes back with the potions of the inventory. */
+    fun onEnergyClick() = open(InventoryActivity::class.java)
+
+    fun navigateToBattleLogs() = open(BattleActivity::class.java)
+
+    fun navigateToEventListing() = open(EventListingActivity::class.java)
+
+    companion object {
+        const val SOURCE = "source"
+
+        @JvmStatic
+        @BindingAdapter("liveEvents", "events")
+        fun showLiveEvents(view: RecyclerView, model: HomeViewModel?, events: ObservableArrayList<Event>?) =
+            showEvents(view, model, events)
+
+        @JvmStatic
+        @BindingAdapter("upcomingEvents", "events")
+        fun showUpcomingEvents(view: RecyclerView, model: HomeViewModel?, events: ObservableArrayList<Event>?) =
+            showEvents(view, model, events)
+
+        private fun showEvents(view: RecyclerView, model: HomeViewModel?, events: ObservableArrayList<Event>?) {
+            model ?: return
+            val adapter = view.adapter as? EventAdapter ?: EventAdapter(model).also { view.adapter = it }
+            adapter.setData(events ?: emptyList())
+        }
+
+        // The rows of these lists come with their own issues (fantasy league, feeds, leaderboards,
+        // zocial); their lists stay empty until then.
+        @JvmStatic
+        @BindingAdapter("contests", "items")
+        fun showContests(view: RecyclerView, model: HomeViewModel?, items: ObservableArrayList<Contest>?) = Unit
+
+        @JvmStatic
+        @BindingAdapter("userFeeds", "items")
+        fun showUserFeeds(view: RecyclerView, model: HomeViewModel?, items: ObservableArrayList<UserFeed>?) = Unit
+
+        @JvmStatic
+        @BindingAdapter("avatars", "items")
+        fun showAvatars(view: RecyclerView, model: HomeViewModel?, items: ObservableArrayList<String>?) = Unit
+
+        @JvmStatic
+        @BindingAdapter("liveLeaderboard", "items")
+        fun showLiveLeaderboard(view: RecyclerView, model: HomeViewModel?, items: ObservableArrayList<LiveLeaderboard>?) = Unit
+
+        @JvmStatic
+        @BindingAdapter("zocialPosts", "items")
+        fun showZocialPosts(view: RecyclerView, model: HomeViewModel?, items: ObservableArrayList<Post>?) = Unit
+    }
+}

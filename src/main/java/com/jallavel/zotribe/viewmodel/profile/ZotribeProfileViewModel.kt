@@ -1,0 +1,125 @@
+package com.jallavel.zotribe.viewmodel.profile
+
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.RecyclerView
+import com.jallavel.zotribe.R
+import com.jallavel.zotribe.model.activity.UserActivity
+import com.jallavel.zotribe.model.inventory.InventoryModelV2
+import com.jallavel.zotribe.model.profile.Clan
+import com.jallavel.zotribe.model.profile.User
+import com.jallavel.zotribe.network.repo.UserRepo
+import com.jallavel.zotribe.view.attributes.AttributesActivity
+import com.jallavel.zotribe.view.leaderboard.LeaderboardActivity
+import com.jallavel.zotribe.view.profile.ClanSelectionActivity
+import com.jallavel.zotribe.view.profile.ZotribeUpdateProfileActivity
+import com.jallavel.zotribe.view.profile.adapter.ActivityAdapter
+import com.jallavel.zotribe.view.profile.adapter.ClansAdapter
+import com.jallavel.zotribe.viewmodel.common.BaseViewModel
+import com.jallavel.zotribe.zocial.model.post.Post
+import kotlinx.coroutines.launch
+import org.koin.core.KoinComponent
+import org.koin.core.inject
+
+/**
+ * The player's profile: details, activity, the clans they joined (the clans box shows once there
+ * are clans at all), and the doors to editing the profile, the attributes and the clan choice.
+ * Shields and zocial posts come with their own issues.
+ */
+class ZotribeProfileViewModel : BaseViewModel(), KoinComponent {
+    private val userRepo: UserRepo by inject()
+
+    /** The player for the screen's header; zotribeUser is the same, as the binding reads it. */
+    val user = MutableLiveData<User>()
+    var zotribeUser: User? = null
+
+    val activities = ObservableArrayList<UserActivity>()
+    val allClans = ObservableArrayList<Clan>()
+    val joinedClans = ObservableArrayList<Clan>()
+    val zocialPosts = ObservableArrayList<Post>()
+    val activeShields = ObservableArrayList<InventoryModelV2>()
+    val progressLoading = ObservableBoolean(false)
+    val showZocial = ObservableBoolean(false)
+
+    fun load() {
+        viewModelScope.launch {
+            progressLoading.set(zotribeUser == null)
+            userRepo.getUser().valueOrShowError()?.data?.let {
+                zotribeUser = it
+                user.value = it
+            }
+            progressLoading.set(false)
+            userRepo.getActivities().valueOrShowError()?.data?.let { activities.replaceWith(it) }
+            userRepo.getClans().valueOrShowError()?.data?.let { clans ->
+                allClans.replaceWith(clans)
+                joinedClans.replaceWith(clans.filter { it.joined })
+            }
+        }
+    }
+
+    private fun <T> ObservableArrayList<T>.replaceWith(items: List<T>) {
+        clear()
+        addAll(items)
+    }
+
+    fun onEditProfileClick() = open(ZotribeUpdateProfileActivity::class.java)
+
+    fun onEditBioClicked() = open(ZotribeUpdateProfileActivity::class.java)
+
+    /** The bio is completed with the player's attributes. */
+    fun onCompleteBioClicked() = open(AttributesActivity::class.java)
+
+    fun onLeaderboardClick() = open(LeaderboardActivity::class.java)
+
+    fun onJoinClanClicked() = open(ClanSelectionActivity::class.java)
+
+    companion object {
+        /** adapter_user_activity has no binding in the project yet: its rows are filled here. */
+        @JvmStatic
+        @BindingAdapter("activities", "items")
+        fun showActivities(view: RecyclerView, model: ZotribeProfileViewModel?, items: ObservableArrayList<UserActivity>?) {
+            model ?: return
+            val adapter = view.adapter as? ActivityAdapter ?: ActivityAdapter(model).also {
+                it.plainRowBinder = { row, activity ->
+                    row.text(R.id.tvActivityTitle, activity.title)
+                    row.text(R.id.tvActivityReward, row.resources.getString(R.string.zotribe_xp, activity.xps ?: 0))
+                }
+                view.adapter = it
+            }
+            adapter.setData(items ?: emptyList())
+        }
+
+        /** adapter_clan has no binding in the project yet: its rows are filled here. */
+        @JvmStatic
+        @BindingAdapter("clans", "items")
+        fun showClans(view: RecyclerView, model: ZotribeProfileViewModel?, items: ObservableArrayList<Clan>?) {
+            model ?: return
+            val adapter = view.adapter as? ClansAdapter ?: ClansAdapter(model).also {
+                it.plainRowBinder = { row, clan ->
+                    row.text(R.id.tvClanName, clan.name)
+                    row.text(R.id.tvClanMembers, row.resources.getString(R.string.zotribe_clan_members, clan.members ?: 0))
+                }
+                view.adapter = it
+            }
+            adapter.setData(items ?: emptyList())
+        }
+
+        // The shield and zocial rows come with the inventory and zocial issues.
+        @JvmStatic
+        @BindingAdapter("activeShields", "items")
+        fun showActiveShields(view: RecyclerView, model: ZotribeProfileViewModel?, items: ObservableArrayList<InventoryModelV2>?) = Unit
+
+        @JvmStatic
+        @BindingAdapter("zocialPosts", "items")
+        fun showZocialPosts(view: RecyclerView, model: ZotribeProfileViewModel?, items: ObservableArrayList<Post>?) = Unit
+
+        internal fun View.text(id: Int, value: CharSequence?) {
+            findViewById<TextView>(id).text = value
+        }
+    }
+}

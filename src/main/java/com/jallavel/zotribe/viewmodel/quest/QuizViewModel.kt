@@ -1,0 +1,47 @@
+package com.jallavel.zotribe.viewmodel.quest
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.jallavel.zotribe.model.quest.Popup
+import com.jallavel.zotribe.model.quest.quiz.QuizAnswersRequest
+import com.jallavel.zotribe.model.quest.quiz.QuizQuest
+import com.jallavel.zotribe.network.repo.QuestRepo
+import com.jallavel.zotribe.viewmodel.common.BaseViewModel
+import kotlinx.coroutines.launch
+import org.koin.core.KoinComponent
+import org.koin.core.inject
+
+/**
+ * A quiz quest: its questions, the option chosen for each, and the answers sent; the reward
+ * popups the game server returns are shown by the screen.
+ */
+class QuizViewModel : BaseViewModel(), KoinComponent {
+    private val questRepo: QuestRepo by inject()
+
+    val quiz = MutableLiveData<QuizQuest>()
+    val popups = MutableLiveData<List<Popup>?>()
+    private val answers = LinkedHashMap<String, String>()
+
+    fun load(questId: String) {
+        viewModelScope.launch {
+            questRepo.getQuizQuestDetails(questId).valueOrShowError()?.data?.let { quiz.value = it }
+        }
+    }
+
+    fun choose(questionId: String, option: String) {
+        answers[questionId] = option
+    }
+
+    fun submit() {
+        val quiz = quiz.value ?: return
+        val questions = quiz.questions.mapNotNull { it.id }
+        if (!answers.keys.containsAll(questions)) {
+            message.value = "Answer every question first"
+            return
+        }
+        val request = QuizAnswersRequest(questions.map { QuizAnswersRequest.Answer(it, answers.getValue(it)) })
+        viewModelScope.launch {
+            questRepo.submitQuizQuest(quiz.id.orEmpty(), request).valueOrShowError()?.data?.let { popups.value = it }
+        }
+    }
+}

@@ -1,0 +1,333 @@
+package com.jalrezo.stubs
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+/**
+ * Stands in for the zotribe game server, which cannot be had here. It answers the endpoints of the
+ * zotribe module's services (QuestService, UserService, EventService) on a free local port, in
+ * their envelope ({"status", "message", "data"}; failures carry their HTTP status and "data":
+ * null). It keeps the players (one is made from the template for an app user it has not seen),
+ * clans, events and quests of the data files in stubs/server/data (zotribe-*.json, read from the
+ * class path as stub-data/), copied afresh for each server, with their times taken as hours from
+ * its start. What is submitted is scored and stored: a quiz earns its XP and gems in proportion to
+ * the right answers, a poll vote is counted and earns the poll's XP; each answer comes back as
+ * reward popups (with one more on a level-up), and the player's level, activity, clan, attributes
+ * and profile follow. The player is the app user the request's userId header names.
+ *
+ * Use: `val server = GameServer.start()`, point the app at `server.baseUrl` (system property
+ * zotribe.api_base_url, see ZotribeModule.kt), and `server.stop()` at the end.
+ */
+class GameServer private constructor() {
+    private val gson = Gson()
+    private val db = JsonObject()
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val routes = ArrayList<Route>()
+    private val started = System.currentTimeMillis()
+
+    /** Ends with "/", as Retrofit wants. */
+    val baseUrl: String
+        get() = "http://${InetAddress.getLoopbackAddress().hostName}:${server.address.port}/"
+
+    fun stop() = server.stop(0)
+
+    private class Failure(val status: Int, message: String) : Exception(message)
+
+    private class Call(val player: JsonObject, val path: Map<String, String>, val query: Map<String, String>, val body: String) {
+        fun p(name: String) = path.getValue(name)
+        fun json(): JsonObject = try {
+            JsonParser.parseString(body).asJsonObject
+        } catch (e: Exception) {
+            throw Failure(400, "The body is not a JSON object")
+        }
+    }
+
+    private class Route(spec: String, val answer: (Call) -> JsonElement?) {
+        val method = spec.substringBefore(' ')
+        private val template = spec.substringAfter(' ')
+        private val names = Regex("\\{(\\w+)}").findAll(template).map { it.groupValues[1] }.toList()
+        private val pattern = Regex(template.replace(Regex("\\{\\w+}"), "([^/]+)"))
+
+        fun match(method: String, path: String): Map<String, String>? =
+            if (method != this.method) null
+            else pattern.matchEntire(path)?.groupValues?.drop(1)?.let { names.zip(it.map(::decode)).toMap() }
+    }
+
+    private fun on(spec: String, answer: (Call) -> JsonElement?) {
+        routes += Route(spec, answer)
+    }
+
+    init {
+        for (file in DATA_FILES) {
+            val text = GameServer::class.java.getResourceAsStream("/stub-data/$file.json")!!
+                .use { it.readBytes().toString(Charsets.UTF_8) }
+            JsonParser.parseString(text).asJsonObject.entrySet().forEach { (k, v) -> db.add(k, v) }
+        }
+        // Times in the data are hours from now.
+        (rows("events") + rows("events").flatMap { it.list("quests") }).forEach { row ->
+            row.addProperty("startsAt", date(row.long("startsInHours")))
+            row.addProperty("endsAt", date(row.long("endsInHours")))
+        }
+        players()
+        quests()
+        server.createContext("/") { handle(it) }
+        server.start()
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val uri = exchange.requestURI
+        val path = uri.rawPath.removePrefix("/")
+        val query = uri.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }
+            .associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=', "")) }
+        val body = exchange.requestBody.use { it.readBytes().toString(Charsets.UTF_8) }
+        val (status, envelope) = try {
+            val userId = exchange.requestHeaders.getFirst("userId").takeUnless { it.isNullOrEmpty() }
+                ?: throw Failure(401, "The userId header is required")
+            val (route, params) = routes.firstNotNullOfOrNull { r ->
+                r.match(exchange.requestMethod, path)?.let { r to it }
+            } ?: throw Failure(404, "No endpoint ${exchange.requestMethod} /$path")
+            200 to envelope(200, "OK", route.answer(Call(player(userId), params, query, body)) ?: JsonNull.INSTANCE)
+        } catch (f: Failure) {
+            f.status to envelope(f.status, f.message, JsonNull.INSTANCE)
+        }
+        val bytes = gson.toJson(envelope).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun envelope(status: Int, message: String?, data: JsonElement) =
+        obj("status" to status, "message" to message).apply { add("data", data) }
+
+    // The player: profile, activity, clans, attributes.
+    private fun players() {
+        on("GET players/me") { c -> view(c.player) }
+        on("PUT players/me") { c ->
+            val update = c.json()
+            update.str("dob")?.takeIf { it.isNotEmpty() }?.let {
+                if (!Regex("\\d{4}-\\d{2}-\\d{2}").matches(it)) throw Failure(400, "The date of birth must be YYYY-MM-DD")
+            }
+            update.str("gender")?.let {
+                if (it !in listOf("male", "female")) throw Failure(400, "The gender must be male or female")
+            }
+            listOf("dob", "gender", "department", "bio").forEach { key -> update.get(key)?.let { c.player.add(key, it) } }
+            view(c.player)
+        }
+        on("GET players/me/activities") { c -> JsonArray().apply { c.player.list("activities").reversed().forEach(::add) } }
+        on("GET clans") { c -> JsonArray().apply { rows("clans").forEach { add(clan(it, c.player)) } } }
+        on("POST clans/{clanId}/join") { c ->
+            val clan = find("clans", c.p("clanId"))
+            if (c.player.str("clanId") == clan.str("id")) throw Failure(409, "You are already in ${clan.str("name")}")
+            c.player.addProperty("clanId", clan.str("id"))
+            activity(c.player, "Joined the clan ${clan.str("name")}", 0, 0)
+            clan(clan, c.player)
+        }
+        on("GET players/me/attributes") { c -> attributes(c.player) }
+        on("POST players/me/attributes/{attributeId}/gems/{change}") { c ->
+            val attribute = find("attributes", c.p("attributeId"), "attributeId").str("attributeId")!!
+            val invested = c.player.getAsJsonObject("attributeGems") ?: JsonObject().also { c.player.add("attributeGems", it) }
+            val now = invested.long(attribute)
+            when (c.p("change")) {
+                "1" -> if (c.player.long("gems") <= 0) throw Failure(409, "No gems left") else {
+                    invested.addProperty(attribute, now + 1)
+                    c.player.addProperty("gems", c.player.long("gems") - 1)
+                }
+                "-1" -> if (now <= 0) throw Failure(409, "No gems in this attribute") else {
+                    invested.addProperty(attribute, now - 1)
+                    c.player.addProperty("gems", c.player.long("gems") + 1)
+                }
+                else -> throw Failure(400, "The change must be 1 or -1")
+            }
+            attributes(c.player)
+        }
+    }
+
+    /** The player as the app sees it: level from XP (100 a level), the XP the next level needs, rank by XP. */
+    private fun view(player: JsonObject): JsonObject = player.deepCopy().apply {
+        remove("activities"); remove("answers"); remove("attributeGems")
+        addProperty("level", level(player.long("xps")))
+        addProperty("nextLevelXps", level(player.long("xps")) * XP_PER_LEVEL)
+        addProperty("rank", rows("players").count { it.long("xps") > player.long("xps") } + 1)
+    }
+
+    private fun clan(clan: JsonObject, player: JsonObject) = clan.deepCopy().apply {
+        addProperty("members", rows("players").count { it.str("clanId") == clan.str("id") })
+        addProperty("joined", player.str("clanId") == clan.str("id"))
+    }
+
+    private fun attributes(player: JsonObject) = JsonArray().apply {
+        rows("attributes").forEach { attribute ->
+            val gems = player.getAsJsonObject("attributeGems")?.long(attribute.str("attributeId")!!) ?: 0
+            add(attribute.deepCopy().apply {
+                addProperty("gems", gems)
+                addProperty("multiplier", "%.1f".format(Locale.US, 1 + gems / 10.0))
+            })
+        }
+    }
+
+    // Events and quests: reading, answering, the poll's votes.
+    private fun quests() {
+        on("GET events") { c ->
+            val now = System.currentTimeMillis()
+            val live = rows("events").filter { epoch(it.str("startsAt")) <= now && now < epoch(it.str("endsAt")) }
+            val events = when (c.query["status"]) {
+                "live" -> live
+                "upcoming" -> rows("events").filter { epoch(it.str("startsAt")) > now }
+                else -> throw Failure(400, "The status must be live or upcoming")
+            }
+            JsonArray().apply { events.forEach { add(event(it, c.player)) } }
+        }
+        on("GET quests/{questId}/quiz") { c ->
+            val quest = quest(c.p("questId"), "quiz")
+            obj("id" to quest.str("id"), "eventId" to quest.str("eventId"), "title" to quest.str("title"),
+                "questions" to quest.list("questions").map { it.deepCopy().apply { remove("correct") } })
+        }
+        on("POST quests/{questId}/quiz/submit") { c ->
+            val quest = open(c.player, quest(c.p("questId"), "quiz"))
+            val answers = c.json().getAsJsonArray("answers")?.map { it.asJsonObject }
+                ?: throw Failure(400, "answers is required")
+            val questions = quest.list("questions")
+            val right = questions.count { q -> answers.any { it.str("questionId") == q.str("id") && it.str("answer") == q.str("correct") } }
+            val xps = quest.long("totalPoints") * right / questions.size.coerceAtLeast(1)
+            val gems = quest.long("totalGems") * right / questions.size.coerceAtLeast(1)
+            answer(c.player, quest, obj("answers" to answers), xps, gems,
+                if (right == questions.size) "Perfect score!" else "Quiz complete",
+                "$right of ${questions.size} right: +$xps XP, +$gems gems")
+        }
+        on("GET quests/{questId}/poll") { c ->
+            val quest = quest(c.p("questId"), "poll")
+            obj("id" to quest.str("id"), "eventId" to quest.str("eventId"), "title" to quest.str("title"),
+                "question" to quest.str("question"),
+                "options" to quest.list("options").map { obj("id" to it.str("id"), "text" to it.str("text")) })
+        }
+        on("POST quests/{questId}/poll/submit") { c ->
+            val quest = open(c.player, quest(c.p("questId"), "poll"))
+            val optionId = c.json().str("optionId")
+            val option = quest.list("options").firstOrNull { it.str("id") == optionId }
+                ?: throw Failure(400, "$optionId is not an option of ${quest.str("id")}")
+            option.addProperty("votes", option.long("votes") + 1)
+            val xps = quest.long("totalPoints")
+            val gems = quest.long("totalGems")
+            answer(c.player, quest, obj("optionId" to optionId), xps, gems, "Thanks for voting",
+                "You voted for ${option.str("text")}: +$xps XP, +$gems gems")
+        }
+        on("GET events/{eventId}/quests/{questId}/poll/response") { c ->
+            val quest = quest(c.p("questId"), "poll")
+            if (quest.str("eventId") != c.p("eventId")) throw Failure(404, "No quest ${c.p("questId")} in ${c.p("eventId")}")
+            val mine = answerOf(c.player, quest) ?: throw Failure(404, "You have not voted in ${quest.str("title")}")
+            obj("question" to quest.str("question"), "selectedOptionId" to mine.str("optionId"),
+                "totalVotes" to quest.list("options").sumOf { it.long("votes") },
+                "options" to quest.list("options"))
+        }
+    }
+
+    private fun event(event: JsonObject, player: JsonObject) = event.deepCopy().apply {
+        remove("startsInHours"); remove("endsInHours")
+        add("quests", JsonArray().apply {
+            event.list("quests").forEach { quest ->
+                val done = answerOf(player, quest) != null
+                add(obj("id" to quest.str("id"), "eventId" to event.str("id"), "title" to quest.str("title"),
+                    "questType" to quest.str("questType"),
+                    "questStatus" to if (done) "completed" else quest.str("questStatus"),
+                    "startsAt" to quest.str("startsAt"), "endsAt" to quest.str("endsAt"),
+                    "totalPoints" to quest.long("totalPoints"), "totalGems" to quest.long("totalGems"),
+                    "progressStatus" to done, "participated" to done))
+            }
+        })
+    }
+
+    private fun quest(id: String, type: String): JsonObject {
+        rows("events").forEach { event ->
+            event.list("quests").firstOrNull { it.str("id") == id }?.let {
+                if (it.str("questType") != type) throw Failure(404, "$id is not a $type quest")
+                return it.apply { addProperty("eventId", event.str("id")) }
+            }
+        }
+        throw Failure(404, "No quest $id")
+    }
+
+    /** The quest, if the player may answer it now: not locked, running, not answered yet. */
+    private fun open(player: JsonObject, quest: JsonObject): JsonObject {
+        val now = System.currentTimeMillis()
+        if (quest.str("questStatus") == "locked") throw Failure(409, "${quest.str("title")} is locked")
+        if (now !in epoch(quest.str("startsAt")) until epoch(quest.str("endsAt"))) throw Failure(409, "${quest.str("title")} is not running")
+        if (answerOf(player, quest) != null) throw Failure(409, "You have already taken part in ${quest.str("title")}")
+        return quest
+    }
+
+    private fun answerOf(player: JsonObject, quest: JsonObject) = player.getAsJsonObject("answers")?.getAsJsonObject(quest.str("id"))
+
+    /** Stores the answer, pays the reward and returns the popups: the reward, and a level-up if there is one. */
+    private fun answer(player: JsonObject, quest: JsonObject, answer: JsonObject, xps: Long, gems: Long, title: String, message: String): JsonArray {
+        val answers = player.getAsJsonObject("answers") ?: JsonObject().also { player.add("answers", it) }
+        answers.add(quest.str("id"), answer)
+        val before = level(player.long("xps"))
+        player.addProperty("xps", player.long("xps") + xps)
+        player.addProperty("gems", player.long("gems") + gems)
+        activity(player, "Took part in ${quest.str("title")}", xps, gems)
+        return JsonArray().apply {
+            add(obj("title" to title, "message" to message, "xps" to xps, "gems" to gems))
+            val after = level(player.long("xps"))
+            if (after > before) add(obj("title" to "Level up!", "message" to "You are now level $after", "xps" to 0, "gems" to 0))
+        }
+    }
+
+    private fun activity(player: JsonObject, title: String, xps: Long, gems: Long) {
+        val activities = player.getAsJsonArray("activities") ?: JsonArray().also { player.add("activities", it) }
+        activities.add(obj("id" to "a-${activities.size() + 1}", "title" to title, "xps" to xps, "gems" to gems,
+            "createdAt" to date(0)))
+    }
+
+    /** The player of an app user; one seen for the first time is made from the template. */
+    private fun player(userId: String): JsonObject = rows("players").firstOrNull { it.str("id") == userId }
+        ?: db.getAsJsonObject("playerTemplate").deepCopy().apply {
+            addProperty("id", userId)
+            addProperty("name", "Player $userId")
+            db.getAsJsonArray("players").add(this)
+        }
+
+    private fun rows(name: String): List<JsonObject> = db.getAsJsonArray(name)?.map { it.asJsonObject }.orEmpty()
+
+    private fun find(name: String, id: String?, field: String = "id"): JsonObject =
+        rows(name).firstOrNull { it.str(field) == id } ?: throw Failure(404, "No $name $id")
+
+    private fun date(hoursFromStart: Long): String = format().format(Date(started + hoursFromStart * HOUR))
+
+    private fun epoch(date: String?): Long = date?.let { format().parse(it)?.time } ?: 0
+
+    private fun obj(vararg fields: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*fields)).asJsonObject
+
+    companion object {
+        private val DATA_FILES = listOf("zotribe-players", "zotribe-clans", "zotribe-events")
+        private const val HOUR = 60 * 60 * 1000L
+        private const val XP_PER_LEVEL = 100L
+
+        private fun level(xps: Long) = xps / XP_PER_LEVEL + 1
+
+        private fun format() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+
+        private fun decode(s: String): String = URLDecoder.decode(s, "UTF-8")
+
+        private fun JsonObject.str(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString
+
+        private fun JsonObject.long(key: String): Long = get(key)?.takeUnless { it.isJsonNull }?.asLong ?: 0
+
+        private fun JsonObject.list(key: String): List<JsonObject> = getAsJsonArray(key)?.map { it.asJsonObject }.orEmpty()
+
+        @JvmStatic
+        fun start(): GameServer = GameServer()
+    }
+}
