@@ -188,7 +188,7 @@ class AppRunner {
         if (view is TextView) {
             val text = view.text?.toString().orEmpty().ifEmpty { view.hint?.toString().orEmpty() }
             if (text.isNotBlank()) {
-                val id = if (view.id != View.NO_ID) runCatching { app.resources.getResourceEntryName(view.id) }.getOrNull() else null
+                val id = if (view.id != View.NO_ID && view.id ushr 24 == 0x7f) runCatching { app.resources.getResourceEntryName(view.id) }.getOrNull() else null
                 println("   ${id?.let { "[$it] " }.orEmpty()}$text")
             }
         }
