@@ -11,7 +11,13 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.jalrezo.customer.dependencyinjection.module.API_BASE_URL_PROPERTY
+import com.jalrezo.customer.dependencyinjection.module.ModuleName
+import com.jalrezo.customer.utils.preferences.AndroidPreferences
 import com.jalrezo.stubs.BackendServer
+import com.jalrezo.stubs.GameServer
+import com.jallavel.zotribe.dependencyinjection.module.ZOTRIBE_API_BASE_URL_PROPERTY
+import okhttp3.OkHttpClient
+import org.koin.core.context.GlobalContext
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,10 +35,12 @@ import java.io.File
 /**
  * The run command (README): the host's part of starting the app, not a test. With the backend
  * stand-in running and the app pointed at it, it opens the app from its launcher intent, or from the URI in -Drun.link as a phone opens a link, applies the steps in
- * -Drun.steps ("tap:<view id>", "type:<view id>=<text>", "otp:<view id>", "back", separated by
- * ';'), and after each step prints the visible texts and saves a screenshot under target/run/.
- * "otp" types the code the stand-in's SMS gateway sent last. The app's RxJava io work runs in line,
- * so each step shows the screen after the server's answer.
+ * -Drun.steps ("tap:<view id>", "tapText:<visible text>", "type:<view id>=<text>", "otp:<view id>",
+ * "back", separated by ';'), and after each step prints the visible texts and saves a screenshot
+ * under target/run/. A tap lands, as a finger does, on the tapped view or the nearest clickable view
+ * that holds it. "otp" types the code the stand-in's SMS gateway sent last. The app's RxJava io work
+ * runs in line, so each step shows the screen after the server's answer. -Drun.user=<user id> opens
+ * the app signed in as that user (mobile verified).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,13 +54,25 @@ class AppRunner {
     @Test
     fun run() {
         server = BackendServer.start()
+        val game = GameServer.start()
         System.setProperty(API_BASE_URL_PROPERTY, server.baseUrl)
+        System.setProperty(ZOTRIBE_API_BASE_URL_PROPERTY, game.baseUrl)
         RxJavaHooks.setOnIOScheduler { Schedulers.immediate() }
         try {
+            System.getProperty("run.user")?.takeIf { it.isNotBlank() }?.let(::signIn)
             start()
         } finally {
             RxJavaHooks.reset()
+            game.stop()
             server.stop()
+        }
+    }
+
+    /** What signing in leaves in the app's preferences: the user and a verified mobile number. */
+    private fun signIn(userId: String) {
+        GlobalContext.get().koin.get<AndroidPreferences>(ModuleName.userPreferences).apply {
+            putString("Profile_Id", userId)
+            putInt("Profile_Mobile_Verified", 1)
         }
     }
 
@@ -85,7 +105,8 @@ class AppRunner {
         val command = step.substringBefore(':')
         val argument = step.substringAfter(':', "")
         when (command) {
-            "tap" -> find(argument).performClick()
+            "tap" -> tap(find(argument))
+            "tapText" -> tap(findText(argument))
             "type" -> editText(find(argument.substringBefore('='))).setText(argument.substringAfter('='))
             "otp" -> editText(find(argument)).setText(server.sms.lastCode())
             "back" -> current().onBackPressed()
@@ -94,13 +115,31 @@ class AppRunner {
         settle()
     }
 
+    private fun tap(view: View) {
+        var target = view
+        while (!target.isClickable) target = target.parent as? View ?: break
+        target.performClick()
+    }
+
+    /** Runs the main thread until the app has no request of its own in flight and nothing left to do. */
+    private fun idle() {
+        val calls = GlobalContext.get().koin.get<OkHttpClient>().dispatcher
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            looper.idle()
+            if (calls.runningCallsCount() == 0 && looper.isIdle) break
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+    }
+
     /** Follows what the app did: a started screen comes to the front, a finished one goes. */
     private fun settle() {
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         while (true) {
             val started = shadowOf(current()).nextStartedActivity ?: shadowOf(app).nextStartedActivity ?: break
             open(started)
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
         }
         val finished = screens.filter { it.get().isFinishing }
         if (finished.size < screens.size && finished.isNotEmpty()) {
@@ -125,6 +164,18 @@ class AppRunner {
         val root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
         return root?.findViewById(id) ?: current().findViewById(id)
             ?: error("No view with id '$idName' on ${current().javaClass.simpleName}")
+    }
+
+    private fun findText(text: String): View {
+        fun search(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text?.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { search(view.getChildAt(it)) }
+            else -> null
+        }
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        return dialog?.let(::search) ?: search(current().window.decorView)
+            ?: error("No view shows '$text' on ${current().javaClass.simpleName}")
     }
 
     private fun show(step: String) {
@@ -154,7 +205,7 @@ class AppRunner {
         if (view is TextView) {
             val text = view.text?.toString().orEmpty().ifEmpty { view.hint?.toString().orEmpty() }
             if (text.isNotBlank()) {
-                val id = if (view.id != View.NO_ID) runCatching { app.resources.getResourceEntryName(view.id) }.getOrNull() else null
+                val id = if (view.id != View.NO_ID && view.id ushr 24 == 0x7f) runCatching { app.resources.getResourceEntryName(view.id) }.getOrNull() else null
                 println("   ${id?.let { "[$it] " }.orEmpty()}$text")
             }
         }
