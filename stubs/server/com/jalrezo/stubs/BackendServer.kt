@@ -14,8 +14,10 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 
 /**
- * Stands in for the app's API server, the backend behind PropertyServiceV2 and ProfileService (with
- * the SMS gateway of SmsGateway.kt), which cannot be had here. It answers every endpoint of PropertyServiceV2 on a free local port, in the envelope the
+ * Stands in for the app's API server, the backend behind PropertyServiceV2, ProfileService (with
+ * the SMS gateway of SmsGateway.kt) and DashboardServiceV2, which cannot be had here, and for the
+ * image host of the home page's items (images/...). It answers every endpoint of those services on
+ * a free local port, in the envelope the
  * app parses ({"status", "message", "result": [items]}; failures carry their HTTP status and
  * "result": null). Each answer is computed from the data files in stubs/server/data (read from the
  * class path as stub-data/), copied afresh for each server, and from the request: what is posted
@@ -41,6 +43,11 @@ class BackendServer private constructor() {
         get() = "http://${InetAddress.getLoopbackAddress().hostName}:${server.address.port}/"
 
     fun stop() = server.stop(0)
+
+    /** While set, every call is answered 503, as a server that is down would (the run command's
+     * server:down / server:up steps, and the tests of the app's error paths). */
+    @Volatile
+    var unavailable = false
 
     private class Failure(val status: Int, message: String) : Exception(message)
 
@@ -81,7 +88,9 @@ class BackendServer private constructor() {
         residentServices()
         reviews()
         accounts()
+        dashboard()
         server.createContext("/") { handle(it) }
+        server.createContext("/images/") { images(it) }
         server.start()
     }
 
@@ -92,6 +101,7 @@ class BackendServer private constructor() {
             .associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=', "")) }
         val body = exchange.requestBody.use { it.readBytes().toString(Charsets.UTF_8) }
         val (status, envelope) = try {
+            if (unavailable) throw Failure(503, "Service unavailable")
             val (route, params) = routes.firstNotNullOfOrNull { r ->
                 r.match(exchange.requestMethod, path)?.let { r to it }
             } ?: throw Failure(404, "No endpoint ${exchange.requestMethod} /$path")
@@ -111,8 +121,9 @@ class BackendServer private constructor() {
     // Home page, search, offers and prices.
     private fun homeAndSearch() {
         on("GET api/v3/app/homepageData") { c ->
-            val city = city(c.q("city"))
-            rows("homepage").filter { it.str("city") == city.str("key") }
+            // With no city asked, the home page of the signed-in user's own city.
+            val city = city(c.q("city").takeUnless { it.isNullOrBlank() } ?: dashboardOf(session()).str("city"))
+            rows("homepage").filter { it.str("city") == city.str("key") }.map(::withImageUrls)
         }
         on("GET api/v1/homepageCard") { rows("homepageCards") }
         on("GET api/v1/city/{cityKey}/coliving/filters-by-type") { c -> listOf(city(c.p("cityKey")).get("filters")) }
@@ -531,6 +542,82 @@ class BackendServer private constructor() {
         return listOf(profile(account))
     }
 
+    // The home's dashboard prompts: NPS survey, sign-in policy update, email address.
+    private fun dashboard() {
+        on("GET api/v1/users/{userId}/dashboard") { c -> listOf(dashboardAnswer(c.p("userId"))) }
+        on("POST api/v1/users/{userId}/nps") { c ->
+            user(c.p("userId"))
+            val answer = c.json()
+            if (answer.get("score")?.takeIf { it.isJsonPrimitive }?.asInt !in 0..10) throw Failure(400, "score must be 0 to 10")
+            listOf(add("npsResponses", answer.apply { addProperty("userId", c.p("userId")) }))
+        }
+        on("GET api/v1/users/{userId}/nps") { c -> rows("npsResponses").filter { it.str("userId") == user(c.p("userId")).str("id") } }
+        on("POST api/v1/users/{userId}/sign-in-policy") { c ->
+            user(c.p("userId"))
+            val choice = c.json().str("choice")
+            if (choice !in listOf("otp", "dismissed")) throw Failure(400, "choice must be otp or dismissed")
+            listOf(add("signInPolicyChoices", obj("userId" to c.p("userId"), "choice" to choice)))
+        }
+        on("PUT api/v1/users/{userId}/email") { c ->
+            user(c.p("userId"))
+            val email = c.json().str("email").orEmpty()
+            if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) throw Failure(400, "$email is not an email address")
+            accountOf(c.p("userId")).apply { addProperty("email", email); addProperty("emailVerified", 0) }
+            add("verificationMails", obj("userId" to c.p("userId"), "email" to email))
+            listOf(dashboardAnswer(c.p("userId")))
+        }
+        on("POST api/v1/users/{userId}/email/verification") { c ->
+            val email = accountOf(c.p("userId")).str("email").takeUnless { it.isNullOrEmpty() }
+                ?: throw Failure(409, "No email address to verify")
+            listOf(add("verificationMails", obj("userId" to c.p("userId"), "email" to email)))
+        }
+    }
+
+    /** The user's dashboard row, made when the data has none. */
+    private fun dashboardOf(userId: String?): JsonObject {
+        user(userId)
+        return rows("dashboards").firstOrNull { it.str("userId") == userId }
+            ?: add("dashboards", obj("userId" to userId))
+    }
+
+    /** Due: the NPS survey until answered, the sign-in policy until chosen; the account's email. */
+    private fun dashboardAnswer(userId: String): JsonObject {
+        val row = dashboardOf(userId)
+        val account = accountOf(userId)
+        fun answered(name: String) = rows(name).any { it.str("userId") == userId }
+        return obj("npsDue" to (row.get("npsDue")?.asBoolean == true && !answered("npsResponses")),
+            "signInPolicyUpdate" to (row.str("signIn") == "password" && !answered("signInPolicyChoices")),
+            "signInPolicyClosable" to (row.get("signInPolicyClosable")?.asBoolean != false),
+            "email" to account.str("email").takeUnless { it.isNullOrEmpty() }, "emailVerified" to (account.long("emailVerified") == 1L))
+    }
+
+    /** Item images named by path in the data are served by this stand-in (images/...). */
+    private fun withImageUrls(section: JsonObject) = section.deepCopy().apply {
+        getAsJsonArray("data")?.map { it.asJsonObject }?.forEach { item ->
+            item.str("image")?.takeUnless { it.startsWith("http") }?.let { item.addProperty("image", baseUrl + it) }
+        }
+    }
+
+    private fun images(exchange: HttpExchange) {
+        val name = exchange.requestURI.path.substringAfterLast('/')
+        val bytes = BackendServer::class.java.getResourceAsStream("/stub-data/images/$name")?.use { it.readBytes() }
+        exchange.responseHeaders.add("Content-Type", "image/png")
+        exchange.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)
+        exchange.responseBody.use { if (bytes != null) it.write(bytes) }
+    }
+
+    /**
+     * Signs the user in as api/v1/user/signIn does, and answers with the session the app keeps of
+     * it (the preferences ProfileManager stores from the profile).
+     */
+    fun signIn(userId: String): Map<String, Any> {
+        val profile = signedIn(accountOf(userId)).single().asJsonObject
+        return mapOf("Profile_Id" to userId, "Profile_Name" to profile.str("name").orEmpty(),
+            "Profile_PrimaryContact" to profile.str("primaryContact").orEmpty(), "Profile_Email" to profile.str("email").orEmpty(),
+            "Profile_Status" to profile.str("status").orEmpty(), "Profile_Mobile_Verified" to profile.long("mobileVerified").toInt(),
+            "Profile_Email_Verified" to profile.long("emailVerified").toInt())
+    }
+
     // Look-ups.
     private fun rows(name: String): List<JsonObject> = db.getAsJsonArray(name)?.map { it.asJsonObject }.orEmpty()
 
@@ -557,7 +644,7 @@ class BackendServer private constructor() {
     private fun obj(vararg fields: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*fields)).asJsonObject
 
     companion object {
-        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts")
+        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard")
         private const val DAY = 24 * 60 * 60 * 1000L
 
         /** Search query parameter to the center field it must match (any element of a list). */
