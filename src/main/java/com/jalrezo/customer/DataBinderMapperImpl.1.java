@@ -22,7 +22,6 @@ import com.jalrezo.customer.databinding.ActivityCitySelectorBindingImpl;
 import com.jalrezo.customer.databinding.ActivityConfirmBankDetailsBindingImpl;
 import com.jalrezo.customer.databinding.ActivityCreateTicketBindingImpl;
 import com.jalrezo.customer.databinding.ActivityCustomerBotBindingImpl;
-import com.jalrezo.customer.databinding.ActivityDashboardBindingImpl;
 import com.jalrezo.customer.databinding.ActivityEditProfileBindingImpl;
 import com.jalrezo.customer.databinding.ActivityFavouritePropertiesBindingImpl;
 import com.jalrezo.customer.databinding.ActivityFoodPlanSummaryBindingImpl;
@@ -168,11 +167,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityCustomerBotBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_customer_bot is invalid. Received: " + tag);
-            case 17:
-                if ("layout/activity_dashboard_0".equals(tag)) {
-                    return new ActivityDashboardBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
             case 18:
                 if ("layout/activity_edit_profile_0".equals(tag)) {
                     return new ActivityEditProfileBindingImpl(component, view);

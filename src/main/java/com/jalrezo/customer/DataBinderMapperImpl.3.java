@@ -21,22 +21,9 @@ import com.jalrezo.customer.databinding.AdapterFavPropertySeekerItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterFavouritePropertiesBindingImpl;
 import com.jalrezo.customer.databinding.AdapterFreeStayMeterBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHobbyItemBindingImpl;
-import com.jalrezo.customer.databinding.AdapterHomeCardBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeImageRailBindingImpl;
-import com.jalrezo.customer.databinding.AdapterHomeMediumRailBindingImpl;
-import com.jalrezo.customer.databinding.AdapterHomeOffersBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeTypeBookingCardFooterItemBindingImpl;
-import com.jalrezo.customer.databinding.AdapterHomeTypeBookingStatusCardBindingImpl;
-import com.jalrezo.customer.databinding.AdapterHomeTypeCardsBindingImpl;
-import com.jalrezo.customer.databinding.AdapterHomeTypeCovidUpdatesBindingImpl;
-import com.jalrezo.customer.databinding.AdapterHomeTypeImageRailBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeTypeMediumRailBindingImpl;
-import com.jalrezo.customer.databinding.AdapterHomeTypeNotPresentBindingImpl;
-import com.jalrezo.customer.databinding.AdapterHomeTypePropertyBindingImpl;
-import com.jalrezo.customer.databinding.AdapterHomeTypeReferBindingImpl;
-import com.jalrezo.customer.databinding.AdapterHomeTypeSearchBindingImpl;
-import com.jalrezo.customer.databinding.AdapterHomeTypeSosCardBindingImpl;
-import com.jalrezo.customer.databinding.AdapterHomeTypeUnlockOfferBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHousekeepingFeedback01BindingImpl;
 import com.jalrezo.customer.databinding.AdapterImageDetailViewBindingImpl;
 import com.jalrezo.customer.databinding.AdapterInitiateNoticeCheckoutDetailsBindingImpl;
@@ -192,29 +179,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_hobby_item is invalid. Received: " + tag);
       }
-      case  117: {
-        if ("layout/adapter_home_card_0".equals(tag)) {
-          return new AdapterHomeCardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_home_card is invalid. Received: " + tag);
-      }
       case  118: {
         if ("layout/adapter_home_image_rail_0".equals(tag)) {
           return new AdapterHomeImageRailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_home_image_rail is invalid. Received: " + tag);
-      }
-      case  119: {
-        if ("layout/adapter_home_medium_rail_0".equals(tag)) {
-          return new AdapterHomeMediumRailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_home_medium_rail is invalid. Received: " + tag);
-      }
-      case  120: {
-        if ("layout/adapter_home_offers_0".equals(tag)) {
-          return new AdapterHomeOffersBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_home_offers is invalid. Received: " + tag);
       }
       case  121: {
         if ("layout/adapter_home_type_booking_card_footer_item_0".equals(tag)) {
@@ -222,71 +191,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_home_type_booking_card_footer_item is invalid. Received: " + tag);
       }
-      case  122: {
-        if ("layout/adapter_home_type_booking_status_card_0".equals(tag)) {
-          return new AdapterHomeTypeBookingStatusCardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_home_type_booking_status_card is invalid. Received: " + tag);
-      }
-      case  123: {
-        if ("layout/adapter_home_type_cards_0".equals(tag)) {
-          return new AdapterHomeTypeCardsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_home_type_cards is invalid. Received: " + tag);
-      }
-      case  124: {
-        if ("layout/adapter_home_type_covid_updates_0".equals(tag)) {
-          return new AdapterHomeTypeCovidUpdatesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_home_type_covid_updates is invalid. Received: " + tag);
-      }
-      case  125: {
-        if ("layout/adapter_home_type_image_rail_0".equals(tag)) {
-          return new AdapterHomeTypeImageRailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_home_type_image_rail is invalid. Received: " + tag);
-      }
       case  126: {
         if ("layout/adapter_home_type_medium_rail_0".equals(tag)) {
           return new AdapterHomeTypeMediumRailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_home_type_medium_rail is invalid. Received: " + tag);
-      }
-      case  127: {
-        if ("layout/adapter_home_type_not_present_0".equals(tag)) {
-          return new AdapterHomeTypeNotPresentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_home_type_not_present is invalid. Received: " + tag);
-      }
-      case  128: {
-        if ("layout/adapter_home_type_property_0".equals(tag)) {
-          return new AdapterHomeTypePropertyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_home_type_property is invalid. Received: " + tag);
-      }
-      case  129: {
-        if ("layout/adapter_home_type_refer_0".equals(tag)) {
-          return new AdapterHomeTypeReferBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_home_type_refer is invalid. Received: " + tag);
-      }
-      case  130: {
-        if ("layout/adapter_home_type_search_0".equals(tag)) {
-          return new AdapterHomeTypeSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_home_type_search is invalid. Received: " + tag);
-      }
-      case  131: {
-        if ("layout/adapter_home_type_sos_card_0".equals(tag)) {
-          return new AdapterHomeTypeSosCardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_home_type_sos_card is invalid. Received: " + tag);
-      }
-      case  132: {
-        if ("layout/adapter_home_type_unlock_offer_0".equals(tag)) {
-          return new AdapterHomeTypeUnlockOfferBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_home_type_unlock_offer is invalid. Received: " + tag);
       }
       case  133: {
         if ("layout/adapter_housekeeping_feedback01_0".equals(tag)) {

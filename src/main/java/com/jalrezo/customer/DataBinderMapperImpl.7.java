@@ -12,9 +12,7 @@ import com.jalrezo.customer.databinding.DialogLocationPermissionBindingImpl;
 import com.jalrezo.customer.databinding.DialogManageStayBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogNewAppUpdateAvailableBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetBindingImpl;
-import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackMainViewBindingImpl;
-import com.jalrezo.customer.databinding.DialogNpsFeedbackMainViewHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackSideViewBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackSideViewHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogOffersBottomSheetNewBindingImpl;
@@ -31,12 +29,10 @@ import com.jalrezo.customer.databinding.DialogReferNowMainViewBindingImpl;
 import com.jalrezo.customer.databinding.DialogReferNowSideViewBindingImpl;
 import com.jalrezo.customer.databinding.DialogReviewsImagePickerBindingImpl;
 import com.jalrezo.customer.databinding.DialogServiceFeedbackBindingImpl;
-import com.jalrezo.customer.databinding.DialogSignInPolicyUpdateBindingImpl;
 import com.jalrezo.customer.databinding.DialogTicketCategoryBindingImpl;
 import com.jalrezo.customer.databinding.DialogTransactionFailedBindingImpl;
 import com.jalrezo.customer.databinding.DialogTransactionSuccessBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetBindingImpl;
-import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetMybookingsBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetMyzoloBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetProfileBindingImpl;
@@ -125,23 +121,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_nps_feedback_bottom_sheet is invalid. Received: " + tag);
       }
-      case  309: {
-        if ("layout/dialog_nps_feedback_bottom_sheet_home_0".equals(tag)) {
-          return new DialogNpsFeedbackBottomSheetHomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_nps_feedback_bottom_sheet_home is invalid. Received: " + tag);
-      }
       case  310: {
         if ("layout/dialog_nps_feedback_main_view_0".equals(tag)) {
           return new DialogNpsFeedbackMainViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_nps_feedback_main_view is invalid. Received: " + tag);
-      }
-      case  311: {
-        if ("layout/dialog_nps_feedback_main_view_home_0".equals(tag)) {
-          return new DialogNpsFeedbackMainViewHomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_nps_feedback_main_view_home is invalid. Received: " + tag);
       }
       case  312: {
         if ("layout/dialog_nps_feedback_side_view_0".equals(tag)) {
@@ -242,12 +226,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_service_feedback is invalid. Received: " + tag);
       }
-      case  328: {
-        if ("layout/dialog_sign_in_policy_update_0".equals(tag)) {
-          return new DialogSignInPolicyUpdateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_sign_in_policy_update is invalid. Received: " + tag);
-      }
       case  329: {
         if ("layout/dialog_ticket_category_0".equals(tag)) {
           return new DialogTicketCategoryBindingImpl(component, view);
@@ -274,12 +252,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogUpdateEmailBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet is invalid. Received: " + tag);
-      }
-      case  333: {
-        if ("layout/dialog_update_email_bottom_sheet_home_0".equals(tag)) {
-          return new DialogUpdateEmailBottomSheetHomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_home is invalid. Received: " + tag);
       }
       case  334: {
         if ("layout/dialog_update_email_bottom_sheet_mybookings_0".equals(tag)) {

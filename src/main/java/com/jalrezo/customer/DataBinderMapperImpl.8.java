@@ -35,7 +35,6 @@ import com.jalrezo.customer.databinding.FragmentPropertyBookingPaymentBindingImp
 import com.jalrezo.customer.databinding.FragmentPropertyBookingSummaryBindingImpl;
 import com.jalrezo.customer.databinding.FragmentReferNowBindingImpl;
 import com.jalrezo.customer.databinding.FragmentResidentDashboardBindingImpl;
-import com.jalrezo.customer.databinding.FragmentSeekerHomeBindingImpl;
 import com.jalrezo.customer.databinding.FragmentWalletHistoryBindingImpl;
 import com.jalrezo.customer.databinding.ItemAvailableSubscriptionBindingImpl;
 import com.jalrezo.customer.databinding.ItemPlpLabelBindingImpl;
@@ -52,7 +51,6 @@ import com.jalrezo.customer.databinding.ItemZotribeGenericRewardPopupBindingImpl
 import com.jalrezo.customer.databinding.LayoutAppliedCodeBindingImpl;
 import com.jalrezo.customer.databinding.LayoutApplyCodeBindingImpl;
 import com.jalrezo.customer.databinding.LayoutCommonEmptyViewBindingImpl;
-import com.jalrezo.customer.databinding.LayoutCovidUpdateInfoBindingImpl;
 import com.jalrezo.customer.databinding.LayoutCovidUpdatesBindingImpl;
 
 /**
@@ -239,11 +237,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentResidentDashboardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_resident_dashboard is invalid. Received: " + tag);
-      case 382:
-        if ("layout/fragment_seeker_home_0".equals(tag)) {
-          return new FragmentSeekerHomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_seeker_home is invalid. Received: " + tag);
       case 383:
         if ("layout/fragment_wallet_history_0".equals(tag)) {
           return new FragmentWalletHistoryBindingImpl(component, view);
@@ -327,14 +320,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutCommonEmptyViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_common_empty_view is invalid. Received: " + tag);
-      case 399:
-        if ("layout/layout_covid_update_info_0".equals(tag)) {
-          return new LayoutCovidUpdateInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_covid_update_info is invalid. Received: " + tag);
-      // This is the last id in the block, so an id of 401 or more skips the switch and reaches the
-      // null return. Adding a layout here stretches the block past the range given in the method
-      // comment, so that comment must change with it.
       case 400:
         if ("layout/layout_covid_updates_0".equals(tag)) {
           return new LayoutCovidUpdatesBindingImpl(component, view);

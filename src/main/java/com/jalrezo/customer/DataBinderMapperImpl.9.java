@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.jalrezo.customer.databinding.LayoutEmptyScreenBindingImpl;
-import com.jalrezo.customer.databinding.LayoutEmptyScreenV2BindingImpl;
 import com.jalrezo.customer.databinding.LayoutFoodPlanSummaryBindingImpl;
 import com.jalrezo.customer.databinding.LayoutImageThumbnailBindingImpl;
 import com.jalrezo.customer.databinding.LayoutInitiateNoticePaymentNoticeBindingImpl;
@@ -43,7 +41,6 @@ import com.jalrezo.customer.databinding.RowLayoutTicketHeaderBindingImpl;
 import com.jalrezo.customer.databinding.RowLayoutTicketsHeadBindingImpl;
 import com.jalrezo.customer.databinding.ShimmerResidentDashboardBindingImpl;
 import com.jalrezo.customer.databinding.ShimmerResidentHomeBindingImpl;
-import com.jalrezo.customer.databinding.ShimmerSeekerHomeBindingImpl;
 
 /**
  * Resolves a layout resource id to the binding class for that layout. It looks up an internal id
@@ -62,22 +59,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case follows the same pattern. The id picks the expected tag, a matching tag builds
     // that layout's binding, and any other tag throws with the received value in the message.
     switch(internalId) {
-      case  LAYOUT_LAYOUTEMPTYSCREEN: {
-        // The literal is the receiver of equals, so this comparison does not fail on a null tag.
-        // getDataBinder has already rejected a null tag before calling this method.
-        if ("layout/layout_empty_screen_0".equals(tag)) {
-          return new LayoutEmptyScreenBindingImpl(component, view);
-        }
-        // A tag from a different layout, or a tag of another type, ends here. The error is thrown
-        // instead of returning null so the mismatch is not silently ignored.
-        throw new IllegalArgumentException("The tag for layout_empty_screen is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTEMPTYSCREENV2: {
-        if ("layout/layout_empty_screen_v2_0".equals(tag)) {
-          return new LayoutEmptyScreenV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_empty_screen_v2 is invalid. Received: " + tag);
-      }
       case  LAYOUT_LAYOUTFOODPLANSUMMARY: {
         if ("layout/layout_food_plan_summary_0".equals(tag)) {
           return new LayoutFoodPlanSummaryBindingImpl(component, view);
@@ -293,12 +274,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ShimmerResidentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for shimmer_resident_home is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SHIMMERSEEKERHOME: {
-        if ("layout/shimmer_seeker_home_0".equals(tag)) {
-          return new ShimmerSeekerHomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for shimmer_seeker_home is invalid. Received: " + tag);
       }
     }
     // Reached for an id in 441–450, which has no case here. The caller passes this null on as "no

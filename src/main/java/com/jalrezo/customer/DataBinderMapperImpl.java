@@ -7,8 +7,31 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.jalrezo.customer.databinding.ActivityDashboardBindingImpl;
 import com.jalrezo.customer.databinding.ActivityVerifyPrimaryContactBindingImpl;
+import com.jalrezo.customer.databinding.AdapterHomeCardBindingImpl;
+import com.jalrezo.customer.databinding.AdapterHomeMediumRailBindingImpl;
+import com.jalrezo.customer.databinding.AdapterHomeOffersBindingImpl;
+import com.jalrezo.customer.databinding.AdapterHomeTypeBookingStatusCardBindingImpl;
+import com.jalrezo.customer.databinding.AdapterHomeTypeCardsBindingImpl;
+import com.jalrezo.customer.databinding.AdapterHomeTypeCovidUpdatesBindingImpl;
+import com.jalrezo.customer.databinding.AdapterHomeTypeImageRailBindingImpl;
+import com.jalrezo.customer.databinding.AdapterHomeTypeNotPresentBindingImpl;
+import com.jalrezo.customer.databinding.AdapterHomeTypePropertyBindingImpl;
+import com.jalrezo.customer.databinding.AdapterHomeTypeReferBindingImpl;
+import com.jalrezo.customer.databinding.AdapterHomeTypeSearchBindingImpl;
+import com.jalrezo.customer.databinding.AdapterHomeTypeSosCardBindingImpl;
+import com.jalrezo.customer.databinding.AdapterHomeTypeUnlockOfferBindingImpl;
+import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetHomeBindingImpl;
+import com.jalrezo.customer.databinding.DialogNpsFeedbackMainViewHomeBindingImpl;
+import com.jalrezo.customer.databinding.DialogSignInPolicyUpdateBindingImpl;
+import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetHomeBindingImpl;
+import com.jalrezo.customer.databinding.FragmentSeekerHomeBindingImpl;
+import com.jalrezo.customer.databinding.LayoutCovidUpdateInfoBindingImpl;
+import com.jalrezo.customer.databinding.LayoutEmptyScreenBindingImpl;
+import com.jalrezo.customer.databinding.LayoutEmptyScreenV2BindingImpl;
 import com.jalrezo.customer.databinding.LayoutSignInBindingImpl;
+import com.jalrezo.customer.databinding.ShimmerSeekerHomeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -114,6 +137,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // One put(R.layout.<name>, <internal id>) per layout whose binding is in the build.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_primary_contact, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sign_in, LAYOUT_LAYOUTSIGNIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dashboard, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_card, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_medium_rail, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_offers, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_type_booking_status_card, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_type_cards, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_type_covid_updates, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_type_image_rail, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_type_not_present, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_type_property, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_type_refer, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_type_search, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_type_sos_card, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_type_unlock_offer, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_nps_feedback_bottom_sheet_home, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_nps_feedback_main_view_home, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sign_in_policy_update, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_email_bottom_sheet_home, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_seeker_home, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_covid_update_info, 399);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_empty_screen, LAYOUT_LAYOUTEMPTYSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_empty_screen_v2, LAYOUT_LAYOUTEMPTYSCREENV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_seeker_home, LAYOUT_SHIMMERSEEKERHOME);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -122,6 +168,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 17: {
+        if ("layout/activity_dashboard_0".equals(tag)) {
+          return new ActivityDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -142,6 +194,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case  117: {
+        if ("layout/adapter_home_card_0".equals(tag)) {
+          return new AdapterHomeCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_card is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/adapter_home_medium_rail_0".equals(tag)) {
+          return new AdapterHomeMediumRailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_medium_rail is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/adapter_home_offers_0".equals(tag)) {
+          return new AdapterHomeOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_offers is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/adapter_home_type_booking_status_card_0".equals(tag)) {
+          return new AdapterHomeTypeBookingStatusCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_type_booking_status_card is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/adapter_home_type_cards_0".equals(tag)) {
+          return new AdapterHomeTypeCardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_type_cards is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/adapter_home_type_covid_updates_0".equals(tag)) {
+          return new AdapterHomeTypeCovidUpdatesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_type_covid_updates is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/adapter_home_type_image_rail_0".equals(tag)) {
+          return new AdapterHomeTypeImageRailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_type_image_rail is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/adapter_home_type_not_present_0".equals(tag)) {
+          return new AdapterHomeTypeNotPresentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_type_not_present is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/adapter_home_type_property_0".equals(tag)) {
+          return new AdapterHomeTypePropertyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_type_property is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/adapter_home_type_refer_0".equals(tag)) {
+          return new AdapterHomeTypeReferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_type_refer is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/adapter_home_type_search_0".equals(tag)) {
+          return new AdapterHomeTypeSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_type_search is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/adapter_home_type_sos_card_0".equals(tag)) {
+          return new AdapterHomeTypeSosCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_type_sos_card is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/adapter_home_type_unlock_offer_0".equals(tag)) {
+          return new AdapterHomeTypeUnlockOfferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_type_unlock_offer is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -170,6 +300,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case  309: {
+        if ("layout/dialog_nps_feedback_bottom_sheet_home_0".equals(tag)) {
+          return new DialogNpsFeedbackBottomSheetHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_nps_feedback_bottom_sheet_home is invalid. Received: " + tag);
+      }
+      case  311: {
+        if ("layout/dialog_nps_feedback_main_view_home_0".equals(tag)) {
+          return new DialogNpsFeedbackMainViewHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_nps_feedback_main_view_home is invalid. Received: " + tag);
+      }
+      case  328: {
+        if ("layout/dialog_sign_in_policy_update_0".equals(tag)) {
+          return new DialogSignInPolicyUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sign_in_policy_update is invalid. Received: " + tag);
+      }
+      case  333: {
+        if ("layout/dialog_update_email_bottom_sheet_home_0".equals(tag)) {
+          return new DialogUpdateEmailBottomSheetHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_home is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -177,7 +331,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
-    }
+      case 382:
+        if ("layout/fragment_seeker_home_0".equals(tag)) {
+          return new FragmentSeekerHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_seeker_home is invalid. Received: " + tag);
+      case 399:
+        if ("layout/layout_covid_update_info_0".equals(tag)) {
+          return new LayoutCovidUpdateInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_covid_update_info is invalid. Received: " + tag);
+      // This is the last id in the block, so an id of 401 or more skips the switch and reaches the
+      // null return. Adding a layout here stretches the block past the range given in the method
+      // comment, so that comment must change with it.
+      }
     return null;
   }
 
@@ -189,6 +356,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutSignInBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_sign_in is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTEMPTYSCREEN: {
+        // The literal is the receiver of equals, so this comparison does not fail on a null tag.
+        // getDataBinder has already rejected a null tag before calling this method.
+        if ("layout/layout_empty_screen_0".equals(tag)) {
+          return new LayoutEmptyScreenBindingImpl(component, view);
+        }
+        // A tag from a different layout, or a tag of another type, ends here. The error is thrown
+        // instead of returning null so the mismatch is not silently ignored.
+        throw new IllegalArgumentException("The tag for layout_empty_screen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTEMPTYSCREENV2: {
+        if ("layout/layout_empty_screen_v2_0".equals(tag)) {
+          return new LayoutEmptyScreenV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_screen_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHIMMERSEEKERHOME: {
+        if ("layout/shimmer_seeker_home_0".equals(tag)) {
+          return new ShimmerSeekerHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_seeker_home is invalid. Received: " + tag);
       }
     }
     return null;
@@ -359,6 +548,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // One put("layout/<name>_0", R.layout.<name>) per layout whose binding is in the build.
       sKeys.put("layout/activity_verify_primary_contact_0", R.layout.activity_verify_primary_contact);
       sKeys.put("layout/layout_sign_in_0", R.layout.layout_sign_in);
+      sKeys.put("layout/activity_dashboard_0", R.layout.activity_dashboard);
+      sKeys.put("layout/adapter_home_card_0", R.layout.adapter_home_card);
+      sKeys.put("layout/adapter_home_medium_rail_0", R.layout.adapter_home_medium_rail);
+      sKeys.put("layout/adapter_home_offers_0", R.layout.adapter_home_offers);
+      sKeys.put("layout/adapter_home_type_booking_status_card_0", R.layout.adapter_home_type_booking_status_card);
+      sKeys.put("layout/adapter_home_type_cards_0", R.layout.adapter_home_type_cards);
+      sKeys.put("layout/adapter_home_type_covid_updates_0", R.layout.adapter_home_type_covid_updates);
+      sKeys.put("layout/adapter_home_type_image_rail_0", R.layout.adapter_home_type_image_rail);
+      sKeys.put("layout/adapter_home_type_not_present_0", R.layout.adapter_home_type_not_present);
+      sKeys.put("layout/adapter_home_type_property_0", R.layout.adapter_home_type_property);
+      sKeys.put("layout/adapter_home_type_refer_0", R.layout.adapter_home_type_refer);
+      sKeys.put("layout/adapter_home_type_search_0", R.layout.adapter_home_type_search);
+      sKeys.put("layout/adapter_home_type_sos_card_0", R.layout.adapter_home_type_sos_card);
+      sKeys.put("layout/adapter_home_type_unlock_offer_0", R.layout.adapter_home_type_unlock_offer);
+      sKeys.put("layout/dialog_nps_feedback_bottom_sheet_home_0", R.layout.dialog_nps_feedback_bottom_sheet_home);
+      sKeys.put("layout/dialog_nps_feedback_main_view_home_0", R.layout.dialog_nps_feedback_main_view_home);
+      sKeys.put("layout/dialog_sign_in_policy_update_0", R.layout.dialog_sign_in_policy_update);
+      sKeys.put("layout/dialog_update_email_bottom_sheet_home_0", R.layout.dialog_update_email_bottom_sheet_home);
+      sKeys.put("layout/fragment_seeker_home_0", R.layout.fragment_seeker_home);
+      sKeys.put("layout/layout_covid_update_info_0", R.layout.layout_covid_update_info);
+      sKeys.put("layout/layout_empty_screen_0", R.layout.layout_empty_screen);
+      sKeys.put("layout/layout_empty_screen_v2_0", R.layout.layout_empty_screen_v2);
+      sKeys.put("layout/shimmer_seeker_home_0", R.layout.shimmer_seeker_home);
     }
   }
 }

@@ -26,10 +26,11 @@ import com.jalrezo.customer.view.configurations.RecyclerConfiguration
 import com.jalrezo.v2.common.base.BaseRecyclerAdapter
 import com.jalrezo.v2.common.base.BaseViewModel
 
+@BindingAdapter("configuration", "dataItems")
 fun <T : Any> RecyclerView.configureRecyclerView(configuration: RecyclerConfiguration, items: List<T>?) {
     // The cast throws if the adapter is of another type. The configuration runs only while there
     // is no adapter, so later binds replace items without adding the item decoration again.
-    if (this.adapter as BaseRecyclerAdapter<*, *>? != null) {
+    if (this.adapter as BaseRecyclerAdapter<*>? != null) {
         this.setItems(items)
     } else {
         this.configureRecyclerView(configuration)
@@ -54,8 +55,9 @@ fun TextView.configureCoverageText(coverage : String?) {
 
 
 
+@BindingAdapter("linearConfiguration", "dataItems")
 fun <T : Any> RecyclerView.configureRecyclerView3(configuration: RecyclerConfiguration, items: List<T>?) {
-    if (this.adapter as BaseRecyclerAdapter<*, *>? != null) {
+    if (this.adapter as BaseRecyclerAdapter<*>? != null) {
         this.setItems(items)
     } else {
         this.configureRecyclerView3(configuration)
@@ -66,6 +68,7 @@ fun <T : Any> RecyclerView.configureRecyclerView3(configuration: RecyclerConfigu
  * This variant ignores configuration.layoutManager and always builds a non-reversed
  * LinearLayoutManager with the configured orientation.
  */
+@BindingAdapter("linearConfiguration")
 fun RecyclerView.configureRecyclerView3(configuration: RecyclerConfiguration?) {
     if (configuration == null) return
     configuration.layoutManager
@@ -82,6 +85,7 @@ fun RecyclerView.configureRecyclerView3(configuration: RecyclerConfiguration?) {
     }
 }
 
+@BindingAdapter("configuration")
 fun RecyclerView.configureRecyclerView(configuration: RecyclerConfiguration?) {
     if (configuration == null) return
     val layoutManager = configuration.layoutManager
@@ -108,6 +112,7 @@ fun RecyclerView.configureRecyclerView(configuration: RecyclerConfiguration?) {
  * The GenericAdapter is created only on the first bind, and later binds only replace items.
  * Exceptions are logged to Crashlytics instead of being thrown.
  */
+@BindingAdapter("itemLayout", "itemModel", "dataItems")
 fun <T : Any> RecyclerView.setAdapter(layoutId: Int, viewModel: BaseViewModel?, items: List<T>?) {
     try {
         if (this.adapter == null) {
@@ -128,21 +133,23 @@ fun RecyclerView.setHandler(layoutId: Int) {
     setAdapter<Any>(layoutId, viewModel = null, items = null)
 }
 
+@BindingAdapter("itemModel")
 fun RecyclerView.setAdapter(baseViewModel: BaseViewModel) {
     try {
-        val baseRecyclerAdapter = adapter as BaseRecyclerAdapter<*, *>?
+        val baseRecyclerAdapter = adapter as BaseRecyclerAdapter<*>?
         baseRecyclerAdapter?.setActionModel(baseViewModel)
     } catch (e: Exception) {
         e.logOnCrashlytics()
     }
 }
 
+@BindingAdapter("dataItems")
 fun <T : Any> RecyclerView.setItems(items: List<T>?) {
     // Items are copied into a new list before they reach the adapter. When there is no adapter or
     // items is null, the shown list stays unchanged.
     val mItems = ArrayList<Any>()
 
-    val baseRecyclerAdapter = adapter as BaseRecyclerAdapter<*, *>?
+    val baseRecyclerAdapter = adapter as BaseRecyclerAdapter<*>?
     if (baseRecyclerAdapter != null && items != null) {
         mItems.clear()
         mItems.addAll(items)

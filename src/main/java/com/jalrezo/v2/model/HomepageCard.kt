@@ -1,7 +1,14 @@
 package com.jalrezo.v2.model
 
 /**
- * An item of the answer to PropertyServiceV2.getHomepageCards; the app reads none of its fields
- * yet.
+ * A card of the home page's card area (PropertyServiceV2.getHomepageCards): its type picks the
+ * card's image and colours, its button opens deepLink.
  */
-class HomepageCard
+data class HomepageCard(
+    val id: String? = null,
+    val type: String? = null,
+    val title: String? = null,
+    val subtitle: String? = null,
+    val buttonText: String? = null,
+    val deepLink: String? = null
+)

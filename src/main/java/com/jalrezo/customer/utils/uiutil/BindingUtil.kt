@@ -56,6 +56,7 @@ class BindingUtil {
 
         @JvmStatic
         @JvmOverloads
+        @BindingAdapter(value = ["imageSrc", "errorDrawable"], requireAll = false)
         fun setImage(imageView: ImageView, url: String?, errorDrawable: Drawable? = null) {
             // A null or empty url leaves the view untouched, so whatever image it showed before
             // stays.
@@ -122,6 +123,7 @@ class BindingUtil {
         }
 
         @JvmStatic
+        @BindingAdapter(value = ["recyclerConfiguration"])
         fun configureRecyclerView(
             recyclerView: RecyclerView,
             configuration: RecyclerConfiguration?
@@ -166,6 +168,7 @@ class BindingUtil {
         }
 
         @JvmStatic
+        @BindingAdapter(value = ["adapterLayout", "viewModel", "items"])
         fun <T> setAdapter(
             view: RecyclerView,
             layoutId: Int,
@@ -186,7 +189,7 @@ class BindingUtil {
 
                 setItems(view, items)
             } catch (e: Exception) {
-                logOnCrashlytics(e)
+                e.logOnCrashlytics()
             }
         }
 
@@ -311,7 +314,7 @@ class BindingUtil {
                         .into(imageView)
                 }
             } catch (e: Exception) {
-                logOnCrashlytics(e)
+                e.logOnCrashlytics()
             }
         }
 

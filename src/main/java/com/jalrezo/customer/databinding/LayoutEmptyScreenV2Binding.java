@@ -1,0 +1,37 @@
+package com.jalrezo.customer.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The empty or error screen of the v2 screens: picture, title, subtitle and a button.
+ */
+public abstract class LayoutEmptyScreenV2Binding extends ViewDataBinding {
+    @Bindable
+    public com.jalrezo.v2.common.base.BaseViewModel mModel;
+
+    @Bindable
+    public com.jalrezo.customer.model.ErrorModel mErrorModel;
+
+    public LayoutEmptyScreenV2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setModel(@Nullable com.jalrezo.v2.common.base.BaseViewModel model);
+
+    public abstract void setErrorModel(@Nullable com.jalrezo.customer.model.ErrorModel errorModel);
+
+    @NonNull
+    public static LayoutEmptyScreenV2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.jalrezo.customer.R.layout.layout_empty_screen_v2, root, attachToRoot);
+    }
+
+    @NonNull
+    public static LayoutEmptyScreenV2Binding bind(@NonNull View view) {
+        return androidx.databinding.DataBindingUtil.bind(view);
+    }
+}
