@@ -11,9 +11,13 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.jalrezo.customer.dependencyinjection.module.API_BASE_URL_PROPERTY
+import com.jalrezo.customer.dependencyinjection.module.ModuleName
+import com.jalrezo.customer.utils.preferences.AndroidPreferences
 import com.jalrezo.stubs.BackendServer
+import okhttp3.OkHttpClient
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -33,6 +37,9 @@ import java.io.File
  * ';'), and after each step prints the visible texts and saves a screenshot under target/run/.
  * "otp" types the code the stand-in's SMS gateway sent last. The app's RxJava io work runs in line,
  * so each step shows the screen after the server's answer.
+ * -Drun.user=<user id of the stand-in's data> starts signed in as that user, with the session
+ * sign-in keeps. -Drun.server=down starts with the stand-in answering every call with an error;
+ * the steps "server:down" and "server:up" switch that on and off.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,11 +55,21 @@ class AppRunner {
         server = BackendServer.start()
         System.setProperty(API_BASE_URL_PROPERTY, server.baseUrl)
         RxJavaHooks.setOnIOScheduler { Schedulers.immediate() }
+        System.getProperty("run.user")?.takeIf { it.isNotBlank() }?.let(::signIn)
+        server.unavailable = System.getProperty("run.server") == "down"
         try {
             start()
         } finally {
             RxJavaHooks.reset()
             server.stop()
+        }
+    }
+
+    /** Keeps the user's session as sign-in does. */
+    private fun signIn(userId: String) {
+        val preferences = GlobalContext.get().koin.get<AndroidPreferences>(ModuleName.userPreferences)
+        server.signIn(userId).forEach { (key, value) ->
+            if (value is Int) preferences.putInt(key, value) else preferences.putString(key, value.toString())
         }
     }
 
@@ -89,6 +106,7 @@ class AppRunner {
             "type" -> editText(find(argument.substringBefore('='))).setText(argument.substringAfter('='))
             "otp" -> editText(find(argument)).setText(server.sms.lastCode())
             "back" -> current().onBackPressed()
+            "server" -> server.unavailable = argument == "down"
             else -> error("Unknown step $step")
         }
         settle()
@@ -96,11 +114,11 @@ class AppRunner {
 
     /** Follows what the app did: a started screen comes to the front, a finished one goes. */
     private fun settle() {
-        shadowOf(Looper.getMainLooper()).idle()
+        awaitCalls()
         while (true) {
             val started = shadowOf(current()).nextStartedActivity ?: shadowOf(app).nextStartedActivity ?: break
             open(started)
-            shadowOf(Looper.getMainLooper()).idle()
+            awaitCalls()
         }
         val finished = screens.filter { it.get().isFinishing }
         if (finished.size < screens.size && finished.isNotEmpty()) {
@@ -118,6 +136,17 @@ class AppRunner {
         is EditText -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it)) }
         else -> null
+    }
+
+    /** Runs the main thread until the app's calls to the stand-in are answered and handled. */
+    private fun awaitCalls() {
+        val calls = GlobalContext.get().koin.get<OkHttpClient>().dispatcher
+        var quiet = 0
+        while (quiet < 5) {
+            shadowOf(Looper.getMainLooper()).idle()
+            quiet = if (calls.runningCallsCount() > 0) 0 else quiet + 1
+            Thread.sleep(40)
+        }
     }
 
     private fun find(idName: String): View {
