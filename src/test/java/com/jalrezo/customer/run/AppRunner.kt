@@ -17,9 +17,9 @@ import com.jalrezo.stubs.BackendServer
 import com.jalrezo.stubs.GameServer
 import com.jallavel.zotribe.dependencyinjection.module.ZOTRIBE_API_BASE_URL_PROPERTY
 import okhttp3.OkHttpClient
-import org.koin.core.context.GlobalContext
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -41,6 +41,8 @@ import java.io.File
  * that holds it. "otp" types the code the stand-in's SMS gateway sent last. The app's RxJava io work
  * runs in line, so each step shows the screen after the server's answer. -Drun.user=<user id> opens
  * the app signed in as that user (mobile verified).
+ * -Drun.server=down starts with the stand-in answering every call with an error; the steps
+ * "server:down" and "server:up" switch that on and off.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,8 +60,9 @@ class AppRunner {
         System.setProperty(API_BASE_URL_PROPERTY, server.baseUrl)
         System.setProperty(ZOTRIBE_API_BASE_URL_PROPERTY, game.baseUrl)
         RxJavaHooks.setOnIOScheduler { Schedulers.immediate() }
+        System.getProperty("run.user")?.takeIf { it.isNotBlank() }?.let(::signIn)
+        server.unavailable = System.getProperty("run.server") == "down"
         try {
-            System.getProperty("run.user")?.takeIf { it.isNotBlank() }?.let(::signIn)
             start()
         } finally {
             RxJavaHooks.reset()
@@ -68,11 +71,11 @@ class AppRunner {
         }
     }
 
-    /** What signing in leaves in the app's preferences: the user and a verified mobile number. */
+    /** Keeps the user's session as sign-in does. */
     private fun signIn(userId: String) {
-        GlobalContext.get().koin.get<AndroidPreferences>(ModuleName.userPreferences).apply {
-            putString("Profile_Id", userId)
-            putInt("Profile_Mobile_Verified", 1)
+        val preferences = GlobalContext.get().koin.get<AndroidPreferences>(ModuleName.userPreferences)
+        server.signIn(userId).forEach { (key, value) ->
+            if (value is Int) preferences.putInt(key, value) else preferences.putString(key, value.toString())
         }
     }
 
@@ -110,6 +113,7 @@ class AppRunner {
             "type" -> editText(find(argument.substringBefore('='))).setText(argument.substringAfter('='))
             "otp" -> editText(find(argument)).setText(server.sms.lastCode())
             "back" -> current().onBackPressed()
+            "server" -> server.unavailable = argument == "down"
             else -> error("Unknown step $step")
         }
         settle()
@@ -121,25 +125,13 @@ class AppRunner {
         target.performClick()
     }
 
-    /** Runs the main thread until the app has no request of its own in flight and nothing left to do. */
-    private fun idle() {
-        val calls = GlobalContext.get().koin.get<OkHttpClient>().dispatcher
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 10_000
-        do {
-            looper.idle()
-            if (calls.runningCallsCount() == 0 && looper.isIdle) break
-            Thread.sleep(10)
-        } while (System.currentTimeMillis() < end)
-    }
-
     /** Follows what the app did: a started screen comes to the front, a finished one goes. */
     private fun settle() {
-        idle()
+        awaitCalls()
         while (true) {
             val started = shadowOf(current()).nextStartedActivity ?: shadowOf(app).nextStartedActivity ?: break
             open(started)
-            idle()
+            awaitCalls()
         }
         val finished = screens.filter { it.get().isFinishing }
         if (finished.size < screens.size && finished.isNotEmpty()) {
@@ -157,6 +149,17 @@ class AppRunner {
         is EditText -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it)) }
         else -> null
+    }
+
+    /** Runs the main thread until the app's calls to the stand-in are answered and handled. */
+    private fun awaitCalls() {
+        val calls = GlobalContext.get().koin.get<OkHttpClient>().dispatcher
+        var quiet = 0
+        while (quiet < 5) {
+            shadowOf(Looper.getMainLooper()).idle()
+            quiet = if (calls.runningCallsCount() > 0) 0 else quiet + 1
+            Thread.sleep(40)
+        }
     }
 
     private fun find(idName: String): View {
