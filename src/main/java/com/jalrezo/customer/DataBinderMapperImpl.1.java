@@ -54,7 +54,6 @@ import com.jalrezo.customer.databinding.ActivityPdpBindingImpl;
 import com.jalrezo.customer.databinding.ActivityPostRequirementBindingImpl;
 import com.jalrezo.customer.databinding.ActivityPropertyBookingPaymentBindingImpl;
 import com.jalrezo.customer.databinding.ActivityPropertyListBindingImpl;
-import com.jalrezo.customer.databinding.ActivityPropertyListingBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -338,11 +337,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Cases 49 and 50 differ only by "list" versus "listing". Each tag must stay with its
             // own id and class, or one screen is built with the other's binding and no exception
             // is raised.
-            case 50:
-                if ("layout/activity_property_listing_0".equals(tag)) {
-                    return new ActivityPropertyListingBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_property_listing is invalid. Received: " + tag);
         }
         // Reached only when internalId is not one of 1..50. The caller receives null, not an
         // exception, and must check the result before using it.

@@ -40,7 +40,6 @@ import com.jalrezo.customer.databinding.AdapterMenuItemsBindingImpl;
 import com.jalrezo.customer.databinding.AdapterMonthlyRentalBreakupBindingImpl;
 import com.jalrezo.customer.databinding.AdapterMyBookingsBindingImpl;
 import com.jalrezo.customer.databinding.AdapterMyBookingsFooterItemBindingImpl;
-import com.jalrezo.customer.databinding.AdapterMyPreferencesBindingImpl;
 import com.jalrezo.customer.databinding.AdapterMyReviewsItemBindingImpl;
 
 /**
@@ -292,12 +291,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterMyBookingsFooterItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_my_bookings_footer_item is invalid. Received: " + tag);
-      }
-      case  149: {
-        if ("layout/adapter_my_preferences_0".equals(tag)) {
-          return new AdapterMyPreferencesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_my_preferences is invalid. Received: " + tag);
       }
       case  150: {
         if ("layout/adapter_my_reviews_item_0".equals(tag)) {

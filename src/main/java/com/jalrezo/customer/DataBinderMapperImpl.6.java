@@ -15,7 +15,6 @@ import com.jalrezo.customer.databinding.AdapterWalletHistoryBindingImpl;
 import com.jalrezo.customer.databinding.AdapterWellnessMembershipPlanBindingImpl;
 import com.jalrezo.customer.databinding.AdaterSuggestionsBindingImpl;
 import com.jalrezo.customer.databinding.BottomSheetCancelBookingBindingImpl;
-import com.jalrezo.customer.databinding.BottomSheetCapturedResponseBindingImpl;
 import com.jalrezo.customer.databinding.BottomSheetNumberOfPeopleBindingImpl;
 import com.jalrezo.customer.databinding.BottomSheetOnboardingKitResponseBindingImpl;
 import com.jalrezo.customer.databinding.BottomSheetOnboardingRatingBindingImpl;
@@ -143,11 +142,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BottomSheetCancelBookingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_cancel_booking is invalid. Received: " + tag);
-      case 262:
-        if ("layout/bottom_sheet_captured_response_0".equals(tag)) {
-          return new BottomSheetCapturedResponseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bottom_sheet_captured_response is invalid. Received: " + tag);
       case 263:
         if ("layout/bottom_sheet_number_of_people_0".equals(tag)) {
           return new BottomSheetNumberOfPeopleBindingImpl(component, view);

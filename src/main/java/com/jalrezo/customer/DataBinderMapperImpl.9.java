@@ -9,7 +9,6 @@ import com.jalrezo.customer.databinding.LayoutFoodPlanSummaryBindingImpl;
 import com.jalrezo.customer.databinding.LayoutImageThumbnailBindingImpl;
 import com.jalrezo.customer.databinding.LayoutInitiateNoticePaymentNoticeBindingImpl;
 import com.jalrezo.customer.databinding.LayoutInitiateNoticeTimelineBindingImpl;
-import com.jalrezo.customer.databinding.LayoutListingMenuBindingImpl;
 import com.jalrezo.customer.databinding.LayoutNoBookingsBindingImpl;
 import com.jalrezo.customer.databinding.LayoutNpsFeedbackBindingImpl;
 import com.jalrezo.customer.databinding.LayoutOffersTermsConditionsBindingImpl;
@@ -82,12 +81,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutInitiateNoticeTimelineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_initiate_notice_timeline is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTLISTINGMENU: {
-        if ("layout/layout_listing_menu_0".equals(tag)) {
-          return new LayoutListingMenuBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_listing_menu is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTNOBOOKINGS: {
         if ("layout/layout_no_bookings_0".equals(tag)) {

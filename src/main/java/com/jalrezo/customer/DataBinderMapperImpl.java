@@ -30,6 +30,10 @@ import com.jalrezo.customer.databinding.FragmentSeekerHomeBindingImpl;
 import com.jalrezo.customer.databinding.LayoutCovidUpdateInfoBindingImpl;
 import com.jalrezo.customer.databinding.LayoutEmptyScreenBindingImpl;
 import com.jalrezo.customer.databinding.LayoutEmptyScreenV2BindingImpl;
+import com.jalrezo.customer.databinding.BottomSheetCapturedResponseBindingImpl;
+import com.jalrezo.customer.databinding.AdapterMyPreferencesBindingImpl;
+import com.jalrezo.customer.databinding.LayoutListingMenuBindingImpl;
+import com.jalrezo.customer.databinding.ActivityPropertyListingBindingImpl;
 import com.jalrezo.customer.databinding.LayoutSignInBindingImpl;
 import com.jalrezo.customer.databinding.ShimmerSeekerHomeBindingImpl;
 
@@ -160,6 +164,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_empty_screen, LAYOUT_LAYOUTEMPTYSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_empty_screen_v2, LAYOUT_LAYOUTEMPTYSCREENV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_seeker_home, LAYOUT_SHIMMERSEEKERHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_captured_response, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_preferences, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_listing_menu, LAYOUT_LAYOUTLISTINGMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_property_listing, 50);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -173,6 +181,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityDashboardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
+      }
+      case  50: {
+        if ("layout/activity_property_listing_0".equals(tag)) {
+          return new ActivityPropertyListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_property_listing is invalid. Received: " + tag);
       }
     }
     return null;
@@ -272,6 +286,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_home_type_unlock_offer is invalid. Received: " + tag);
       }
+      case  149: {
+        if ("layout/adapter_my_preferences_0".equals(tag)) {
+          return new AdapterMyPreferencesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_my_preferences is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -293,6 +313,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case  262: {
+        if ("layout/bottom_sheet_captured_response_0".equals(tag)) {
+          return new BottomSheetCapturedResponseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_captured_response is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -351,6 +377,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case  LAYOUT_LAYOUTLISTINGMENU: {
+        if ("layout/layout_listing_menu_0".equals(tag)) {
+          return new LayoutListingMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_listing_menu is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTSIGNIN: {
         if ("layout/layout_sign_in_0".equals(tag)) {
           return new LayoutSignInBindingImpl(component, view);
@@ -571,6 +603,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_empty_screen_0", R.layout.layout_empty_screen);
       sKeys.put("layout/layout_empty_screen_v2_0", R.layout.layout_empty_screen_v2);
       sKeys.put("layout/shimmer_seeker_home_0", R.layout.shimmer_seeker_home);
+      sKeys.put("layout/bottom_sheet_captured_response_0", R.layout.bottom_sheet_captured_response);
+      sKeys.put("layout/adapter_my_preferences_0", R.layout.adapter_my_preferences);
+      sKeys.put("layout/layout_listing_menu_0", R.layout.layout_listing_menu);
+      sKeys.put("layout/activity_property_listing_0", R.layout.activity_property_listing);
     }
   }
 }

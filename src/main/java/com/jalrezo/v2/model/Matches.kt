@@ -1,7 +1,7 @@
 package com.jalrezo.v2.model
 
 /**
- * An item of the answer to PropertyServiceV2.fetchMatchesFound; the app reads none of its fields
- * yet.
+ * An item of the answer to PropertyServiceV2.fetchMatchesFound: a resident who gave some of the
+ * user's roommate answers, and how many.
  */
-class Matches
+data class Matches(val userId: String? = null, val name: String? = null, val commonAnswers: Int = 0)

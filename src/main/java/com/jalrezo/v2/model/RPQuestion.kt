@@ -5,6 +5,7 @@ package com.jalrezo.v2.model
  */
 data class RPQuestion(
     val questionKey: String? = null,
+    val question: String? = null,
     val options: List<String>? = null,
     var selectedIndex: Int = -1
 ) {
