@@ -8,9 +8,14 @@ data class SearchResult(
     val collegeResults: List<CollegeResult>?,
     val locationIQResults: List<PlaceResult>?
 ) {
-    data class PropertyResult(val zolo_code: String?)
+    data class PropertyResult(val zolo_code: String?, val name: String? = null, val locality: String? = null)
 
     data class CollegeResult(val name: String?)
 
-    data class PlaceResult(val placeId: String?)
+    data class PlaceResult(
+        val placeId: String?,
+        val name: String? = null,
+        val cityKey: String? = null,
+        val localityKey: String? = null
+    )
 }
