@@ -15,7 +15,8 @@ import java.net.URLDecoder
 
 /**
  * Stands in for the app's API server, the backend behind PropertyServiceV2, ProfileService (with
- * the SMS gateway of SmsGateway.kt) and DashboardServiceV2, which cannot be had here, and for the
+ * the SMS gateway of SmsGateway.kt) and DashboardServiceV2 (with a resident's dashboard), which
+ * cannot be had here, and for the
  * image host of the home page's items (images/...). It answers every endpoint of those services on
  * a free local port, in the envelope the
  * app parses ({"status", "message", "result": [items]}; failures carry their HTTP status and
@@ -89,6 +90,7 @@ class BackendServer private constructor() {
         reviews()
         accounts()
         dashboard()
+        residentDashboard()
         server.createContext("/") { handle(it) }
         server.createContext("/images/") { images(it) }
         server.start()
@@ -591,6 +593,72 @@ class BackendServer private constructor() {
             "email" to account.str("email").takeUnless { it.isNullOrEmpty() }, "emailVerified" to (account.long("emailVerified") == 1L))
     }
 
+    // A resident's dashboard, built from the data of the user's tenancy (resident-dashboard.json
+    // adds the rent due, the notice and the cards every resident gets): booking, wallet balances,
+    // subscriptions, notice, agreement, the last NPS score, SOS and the policies.
+    private fun residentDashboard() {
+        on("GET api/v1/users/{userId}/resident-dashboard") { c ->
+            val userId = user(c.p("userId")).str("id")
+            val tenant = rows("tenants").firstOrNull { it.str("userId") == userId } ?: throw Failure(404, "$userId has no tenancy")
+            val extra = rows("residentDashboards").firstOrNull { it.str("tenantId") == tenant.str("id") } ?: JsonObject()
+            val center = find("centers", tenant.str("centerId"))
+            val bookings = rows("bookings").filter { it.str("userId") == userId }
+            val booking = find("bookings", tenant.str("bookingId"))
+            val notice = extra.getAsJsonObject("notice")
+            listOf(obj("tenantId" to tenant.str("id"), "centerId" to center.str("id"), "centerName" to center.str("name"),
+                "tenantStatus" to if (notice != null) "ON_NOTICE" else "ACTIVE",
+                "bookingCard" to extra.getAsJsonObject("rentDue")?.let { rentCard(it, tenant) },
+                "multipleBookings" to (bookings.size > 1), "smartLock" to (tenant.get("smartLock")?.asBoolean == true),
+                "cards" to residentCards(tenant, booking, center, notice)))
+        }
+    }
+
+    private fun rentCard(rent: JsonObject, tenant: JsonObject) = obj("type" to "BOOKING", "title" to "Rent for ${rent.str("month")}",
+        "subtitle" to "${rupees(rent.long("amount"))} due by ${rent.str("dueDate")}", "buttonText" to "Pay now",
+        "deepLink" to "https://coliving-stays.example/rentPayment?tenantId=${tenant.str("id")}")
+
+    private fun residentCards(tenant: JsonObject, booking: JsonObject, center: JsonObject, notice: JsonObject?): List<JsonObject> {
+        val userId = tenant.str("userId")
+        val now = System.currentTimeMillis()
+        val cards = ArrayList<JsonObject>()
+        val footers = booking.list("personalisation").map { obj("title" to it.str("item"), "subtitle" to it.str("status"), "button" to "") } +
+            obj("title" to "Booking timeline", "subtitle" to "${booking.list("timeline").size} updates", "button" to "View",
+                "statusType" to booking.str("status"), "deepLink" to "https://coliving-stays.example/bookingStatus?bookingId=${booking.str("id")}")
+        cards += obj("type" to "BOOKING_STATUS", "bookingStatus" to obj("type" to "BOOKING_STATUS",
+            "header" to obj("title" to center.str("name"), "subTitle" to "Booking ${booking.str("id")} · ${booking.str("status")}",
+                "description" to "Move-in date: ${booking.str("moveInDate")}"),
+            "data" to listOf(obj("bookingId" to booking.str("id"))), "footers" to footers))
+        val wallet = rows("walletTransactions").filter { it.str("userId") == userId }
+        if (wallet.isNotEmpty()) {
+            fun balance(type: String) = wallet.filter { it.str("walletType") == type }.sumOf { it.long("amount") }
+            cards += obj("type" to "WALLET", "walletAmount" to "Rent wallet: ${rupees(balance("RENT_WALLET"))}",
+                "depositAmount" to "Security deposit: ${rupees(center.long("deposit"))}",
+                "cashBalance" to "Zo cash: ${rupees(balance("SHORT_STAY_WALLET"))}")
+        }
+        fun subscribed(packageId: String?) = subscriptions(tenant.str("id"))
+            .any { it.str("packageId") == packageId && it.long("startDate") <= now && now < it.long("endDate") }
+        cards += obj("type" to "SUBSCRIPTIONS", "services" to obj(
+            "subscription" to rows("packages").map { obj("name" to it.str("name"), "description" to it.str("details"), "subscribed" to subscribed(it.str("id"))) },
+            "topUp" to rows("residentTopUps")))
+        cards += obj("type" to "INITIATE_NOTICE", "noticeStatus" to if (notice == null) obj("onNotice" to false) else {
+            val start = java.time.LocalDate.parse(notice.str("startDate"))
+            val left = notice.long("periodDays") - java.time.temporal.ChronoUnit.DAYS.between(start, java.time.LocalDate.now())
+            obj("onNotice" to true, "startDate" to notice.str("startDate"), "remainingDays" to maxOf(0, left).toString(),
+                "extensionStatus" to notice.str("extensionStatus"))
+        })
+        tenant.getAsJsonObject("agreement")?.let { cards += obj("type" to "LEEGALITY_STATUS", "leegalityStatus" to it) }
+        val score = rows("npsResponses").lastOrNull { it.str("userId") == userId }?.get("score")
+        cards += obj("type" to "FEEDBACK", "npsFeedback" to obj("score" to score))
+        db.getAsJsonObject("residentSos")?.let { sos ->
+            cards += obj("type" to "SOS_CARD", "sos" to sos.deepCopy().apply { addProperty("image", baseUrl + sos.str("image")) })
+        }
+        cards += obj("type" to "RESIDENT_POLICY")
+        cards += obj("type" to "CANCELLATION_AND_REFUND")
+        return cards
+    }
+
+    private fun rupees(amount: Long) = "\u20B9" + java.text.NumberFormat.getIntegerInstance(java.util.Locale("en", "IN")).format(amount)
+
     /** Item images named by path in the data are served by this stand-in (images/...). */
     private fun withImageUrls(section: JsonObject) = section.deepCopy().apply {
         getAsJsonArray("data")?.map { it.asJsonObject }?.forEach { item ->
@@ -644,7 +712,7 @@ class BackendServer private constructor() {
     private fun obj(vararg fields: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*fields)).asJsonObject
 
     companion object {
-        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard")
+        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard", "resident-dashboard")
         private const val DAY = 24 * 60 * 60 * 1000L
 
         /** Search query parameter to the center field it must match (any element of a list). */

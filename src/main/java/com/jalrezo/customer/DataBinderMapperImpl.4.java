@@ -25,7 +25,6 @@ import com.jalrezo.customer.databinding.AdapterOptionsGridBindingImpl;
 import com.jalrezo.customer.databinding.AdapterOzloIntroBindingImpl;
 import com.jalrezo.customer.databinding.AdapterOzloReplyBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPackageDescriptionsBindingImpl;
-import com.jalrezo.customer.databinding.AdapterPackageDetailsBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPbpPackageItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPdpAboutPropertyBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPdpAmenitiesBindingImpl;
@@ -221,12 +220,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterPackageDescriptionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_package_descriptions is invalid. Received: " + tag);
-      }
-      case 172: {
-        if ("layout/adapter_package_details_0".equals(tag)) {
-          return new AdapterPackageDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_package_details is invalid. Received: " + tag);
       }
       case 173: {
         if ("layout/adapter_pbp_package_item_0".equals(tag)) {

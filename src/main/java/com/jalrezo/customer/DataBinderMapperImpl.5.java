@@ -29,21 +29,12 @@ import com.jalrezo.customer.databinding.AdapterRefundStatusDetailsBindingImpl;
 import com.jalrezo.customer.databinding.AdapterRefundStatusDetailsItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterRefundStatusPropertyInfoBindingImpl;
 import com.jalrezo.customer.databinding.AdapterRefundStatusZoloCareBindingImpl;
-import com.jalrezo.customer.databinding.AdapterResidentBookingstatusBindingImpl;
-import com.jalrezo.customer.databinding.AdapterResidentDashboardCancellationAndRefundBindingImpl;
-import com.jalrezo.customer.databinding.AdapterResidentDashboardFeedbackBindingImpl;
-import com.jalrezo.customer.databinding.AdapterResidentDashboardInitiateNoticeBindingImpl;
-import com.jalrezo.customer.databinding.AdapterResidentDashboardLeegalityStatusBindingImpl;
 import com.jalrezo.customer.databinding.AdapterResidentDashboardNoticeBoardBindingImpl;
 import com.jalrezo.customer.databinding.AdapterResidentDashboardNoticeBoardItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterResidentDashboardOnboardingKitBindingImpl;
 import com.jalrezo.customer.databinding.AdapterResidentDashboardPaymentsBindingImpl;
 import com.jalrezo.customer.databinding.AdapterResidentDashboardReferAndEarnBindingImpl;
-import com.jalrezo.customer.databinding.AdapterResidentDashboardResidentPolicyBindingImpl;
 import com.jalrezo.customer.databinding.AdapterResidentDashboardReviewsBindingImpl;
-import com.jalrezo.customer.databinding.AdapterResidentDashboardSosCardBindingImpl;
-import com.jalrezo.customer.databinding.AdapterResidentDashboardSubscriptionsBindingImpl;
-import com.jalrezo.customer.databinding.AdapterResidentDashboardWalletBindingImpl;
 import com.jalrezo.customer.databinding.AdapterResidentDashboardWellnessMembershipBindingImpl;
 import com.jalrezo.customer.databinding.AdapterResidentDashboardZoloCareBindingImpl;
 import com.jalrezo.customer.databinding.AdapterReviewBindingImpl;
@@ -225,36 +216,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_refund_status_zolo_care is invalid. Received: " + tag);
       }
-      case  225: {
-        if ("layout/adapter_resident_bookingstatus_0".equals(tag)) {
-          return new AdapterResidentBookingstatusBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_resident_bookingstatus is invalid. Received: " + tag);
-      }
-      case  226: {
-        if ("layout/adapter_resident_dashboard_cancellation_and_refund_0".equals(tag)) {
-          return new AdapterResidentDashboardCancellationAndRefundBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_resident_dashboard_cancellation_and_refund is invalid. Received: " + tag);
-      }
-      case  227: {
-        if ("layout/adapter_resident_dashboard_feedback_0".equals(tag)) {
-          return new AdapterResidentDashboardFeedbackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_resident_dashboard_feedback is invalid. Received: " + tag);
-      }
-      case  228: {
-        if ("layout/adapter_resident_dashboard_initiate_notice_0".equals(tag)) {
-          return new AdapterResidentDashboardInitiateNoticeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_resident_dashboard_initiate_notice is invalid. Received: " + tag);
-      }
-      case  229: {
-        if ("layout/adapter_resident_dashboard_leegality_status_0".equals(tag)) {
-          return new AdapterResidentDashboardLeegalityStatusBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_resident_dashboard_leegality_status is invalid. Received: " + tag);
-      }
       case  230: {
         if ("layout/adapter_resident_dashboard_notice_board_0".equals(tag)) {
           return new AdapterResidentDashboardNoticeBoardBindingImpl(component, view);
@@ -287,35 +248,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_resident_dashboard_refer_and_earn is invalid. Received: " + tag);
       }
-      case  235: {
-        if ("layout/adapter_resident_dashboard_resident_policy_0".equals(tag)) {
-          return new AdapterResidentDashboardResidentPolicyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_resident_dashboard_resident_policy is invalid. Received: " + tag);
-      }
       case  236: {
         if ("layout/adapter_resident_dashboard_reviews_0".equals(tag)) {
           return new AdapterResidentDashboardReviewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_resident_dashboard_reviews is invalid. Received: " + tag);
-      }
-      case  237: {
-        if ("layout/adapter_resident_dashboard_sos_card_0".equals(tag)) {
-          return new AdapterResidentDashboardSosCardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_resident_dashboard_sos_card is invalid. Received: " + tag);
-      }
-      case  238: {
-        if ("layout/adapter_resident_dashboard_subscriptions_0".equals(tag)) {
-          return new AdapterResidentDashboardSubscriptionsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_resident_dashboard_subscriptions is invalid. Received: " + tag);
-      }
-      case  239: {
-        if ("layout/adapter_resident_dashboard_wallet_0".equals(tag)) {
-          return new AdapterResidentDashboardWalletBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_resident_dashboard_wallet is invalid. Received: " + tag);
       }
       case  240: {
         if ("layout/adapter_resident_dashboard_wellness_membership_0".equals(tag)) {

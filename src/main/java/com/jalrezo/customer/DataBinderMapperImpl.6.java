@@ -17,9 +17,7 @@ import com.jalrezo.customer.databinding.AdaterSuggestionsBindingImpl;
 import com.jalrezo.customer.databinding.BottomSheetCancelBookingBindingImpl;
 import com.jalrezo.customer.databinding.BottomSheetCapturedResponseBindingImpl;
 import com.jalrezo.customer.databinding.BottomSheetNumberOfPeopleBindingImpl;
-import com.jalrezo.customer.databinding.BottomSheetOnboardingKitResponseBindingImpl;
 import com.jalrezo.customer.databinding.BottomSheetOnboardingRatingBindingImpl;
-import com.jalrezo.customer.databinding.BottomSheetQrDashboardBindingImpl;
 import com.jalrezo.customer.databinding.BottomSheetQrSeekerBindingImpl;
 import com.jalrezo.customer.databinding.BottomSheetRoommatePersonalizationSuccessBindingImpl;
 import com.jalrezo.customer.databinding.BottomSheetTicketClosedFeedbackBindingImpl;
@@ -153,21 +151,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BottomSheetNumberOfPeopleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_number_of_people is invalid. Received: " + tag);
-      case 264:
-        if ("layout/bottom_sheet_onboarding_kit_response_0".equals(tag)) {
-          return new BottomSheetOnboardingKitResponseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bottom_sheet_onboarding_kit_response is invalid. Received: " + tag);
       case 265:
         if ("layout/bottom_sheet_onboarding_rating_0".equals(tag)) {
           return new BottomSheetOnboardingRatingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_onboarding_rating is invalid. Received: " + tag);
-      case 266:
-        if ("layout/bottom_sheet_qr_dashboard_0".equals(tag)) {
-          return new BottomSheetQrDashboardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bottom_sheet_qr_dashboard is invalid. Received: " + tag);
       case 267:
         if ("layout/bottom_sheet_qr_seeker_0".equals(tag)) {
           return new BottomSheetQrSeekerBindingImpl(component, view);

@@ -11,7 +11,6 @@ import com.jalrezo.customer.databinding.DialogKycDocTypeBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogLocationPermissionBindingImpl;
 import com.jalrezo.customer.databinding.DialogManageStayBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogNewAppUpdateAvailableBindingImpl;
-import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackMainViewBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackSideViewBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackSideViewHomeBindingImpl;
@@ -36,7 +35,6 @@ import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetMybookingsBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetMyzoloBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetProfileBindingImpl;
-import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetResidentDashboardBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetTimelineBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdatePhoneBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdatePhoneBottomSheetProfileBindingImpl;
@@ -46,7 +44,6 @@ import com.jalrezo.customer.databinding.DialogZomoneyUsageBottomSheetBindingImpl
 import com.jalrezo.customer.databinding.DialogZotribeGenericRewardBindingImpl;
 import com.jalrezo.customer.databinding.DialogueOnBoardingSurveyDoneBindingImpl;
 import com.jalrezo.customer.databinding.DialogueProductPlanDateConfirmationBindingImpl;
-import com.jalrezo.customer.databinding.FooterResidentBookingStatusBindingImpl;
 import com.jalrezo.customer.databinding.FragmentAddPlaceMapBindingImpl;
 import com.jalrezo.customer.databinding.FragmentAdditionalInfoBindingImpl;
 import com.jalrezo.customer.databinding.FragmentBookingSummaryBindingImpl;
@@ -111,15 +108,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogNewAppUpdateAvailableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_new_app_update_available is invalid. Received: " + tag);
-      }
-      case  308: {
-        // This id and the next one (309) are a base layout and its "_home" variant. Each has its
-        // own tag and class, so a view tagged for the base sheet is rejected under the "_home" id,
-        // and the other way round.
-        if ("layout/dialog_nps_feedback_bottom_sheet_0".equals(tag)) {
-          return new DialogNpsFeedbackBottomSheetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_nps_feedback_bottom_sheet is invalid. Received: " + tag);
       }
       case  310: {
         if ("layout/dialog_nps_feedback_main_view_0".equals(tag)) {
@@ -271,12 +259,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_profile is invalid. Received: " + tag);
       }
-      case  337: {
-        if ("layout/dialog_update_email_bottom_sheet_resident_dashboard_0".equals(tag)) {
-          return new DialogUpdateEmailBottomSheetResidentDashboardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_resident_dashboard is invalid. Received: " + tag);
-      }
       case  338: {
         if ("layout/dialog_update_email_bottom_sheet_timeline_0".equals(tag)) {
           return new DialogUpdateEmailBottomSheetTimelineBindingImpl(component, view);
@@ -338,12 +320,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Within this range the ids rise in the alphabetical order of the layout names, from
       // "dialog_" through "dialogue_", "footer_" and "fragment_". A new name placed between two
       // existing ones falls between their ids.
-      case  347: {
-        if ("layout/footer_resident_booking_status_0".equals(tag)) {
-          return new FooterResidentBookingStatusBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for footer_resident_booking_status is invalid. Received: " + tag);
-      }
       case  348: {
         // The last three ids (348 to 350) belong to fragment layouts. They use the same tag check
         // as the dialog layouts above.

@@ -34,12 +34,10 @@ import com.jalrezo.customer.databinding.FragmentPropertyBookingJoiningDetailsBin
 import com.jalrezo.customer.databinding.FragmentPropertyBookingPaymentBindingImpl;
 import com.jalrezo.customer.databinding.FragmentPropertyBookingSummaryBindingImpl;
 import com.jalrezo.customer.databinding.FragmentReferNowBindingImpl;
-import com.jalrezo.customer.databinding.FragmentResidentDashboardBindingImpl;
 import com.jalrezo.customer.databinding.FragmentWalletHistoryBindingImpl;
 import com.jalrezo.customer.databinding.ItemAvailableSubscriptionBindingImpl;
 import com.jalrezo.customer.databinding.ItemPlpLabelBindingImpl;
 import com.jalrezo.customer.databinding.ItemPlpOtherTypeBindingImpl;
-import com.jalrezo.customer.databinding.ItemResidentDashboardGridBindingImpl;
 import com.jalrezo.customer.databinding.ItemServiceBindingImpl;
 import com.jalrezo.customer.databinding.ItemServiceBookingBindingImpl;
 import com.jalrezo.customer.databinding.ItemServiceBookingSlotBindingImpl;
@@ -232,11 +230,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentReferNowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_refer_now is invalid. Received: " + tag);
-      case 381:
-        if ("layout/fragment_resident_dashboard_0".equals(tag)) {
-          return new FragmentResidentDashboardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_resident_dashboard is invalid. Received: " + tag);
       case 383:
         if ("layout/fragment_wallet_history_0".equals(tag)) {
           return new FragmentWalletHistoryBindingImpl(component, view);
@@ -257,11 +250,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemPlpOtherTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_plp_other_type is invalid. Received: " + tag);
-      case 387:
-        if ("layout/item_resident_dashboard_grid_0".equals(tag)) {
-          return new ItemResidentDashboardGridBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_resident_dashboard_grid is invalid. Received: " + tag);
       // Names sharing a prefix, such as item_service and item_service_booking, stay apart because
       // equals compares the whole tag. A tag ending in item_service_booking_0 never satisfies this
       // case.

@@ -40,7 +40,6 @@ import com.jalrezo.customer.databinding.RowLayoutTicketCommentsBindingImpl;
 import com.jalrezo.customer.databinding.RowLayoutTicketHeaderBindingImpl;
 import com.jalrezo.customer.databinding.RowLayoutTicketsHeadBindingImpl;
 import com.jalrezo.customer.databinding.ShimmerResidentDashboardBindingImpl;
-import com.jalrezo.customer.databinding.ShimmerResidentHomeBindingImpl;
 
 /**
  * Resolves a layout resource id to the binding class for that layout. It looks up an internal id
@@ -268,12 +267,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ShimmerResidentDashboardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for shimmer_resident_dashboard is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SHIMMERRESIDENTHOME: {
-        if ("layout/shimmer_resident_home_0".equals(tag)) {
-          return new ShimmerResidentHomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for shimmer_resident_home is invalid. Received: " + tag);
       }
     }
     // Reached for an id in 441–450, which has no case here. The caller passes this null on as "no

@@ -22,15 +22,33 @@ import com.jalrezo.customer.databinding.AdapterHomeTypeReferBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeTypeSearchBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeTypeSosCardBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeTypeUnlockOfferBindingImpl;
+import com.jalrezo.customer.databinding.AdapterPackageDetailsBindingImpl;
+import com.jalrezo.customer.databinding.AdapterResidentBookingstatusBindingImpl;
+import com.jalrezo.customer.databinding.AdapterResidentDashboardCancellationAndRefundBindingImpl;
+import com.jalrezo.customer.databinding.AdapterResidentDashboardFeedbackBindingImpl;
+import com.jalrezo.customer.databinding.AdapterResidentDashboardInitiateNoticeBindingImpl;
+import com.jalrezo.customer.databinding.AdapterResidentDashboardLeegalityStatusBindingImpl;
+import com.jalrezo.customer.databinding.AdapterResidentDashboardResidentPolicyBindingImpl;
+import com.jalrezo.customer.databinding.AdapterResidentDashboardSosCardBindingImpl;
+import com.jalrezo.customer.databinding.AdapterResidentDashboardSubscriptionsBindingImpl;
+import com.jalrezo.customer.databinding.AdapterResidentDashboardWalletBindingImpl;
+import com.jalrezo.customer.databinding.BottomSheetOnboardingKitResponseBindingImpl;
+import com.jalrezo.customer.databinding.BottomSheetQrDashboardBindingImpl;
+import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackMainViewHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogSignInPolicyUpdateBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetHomeBindingImpl;
+import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetResidentDashboardBindingImpl;
+import com.jalrezo.customer.databinding.FooterResidentBookingStatusBindingImpl;
+import com.jalrezo.customer.databinding.FragmentResidentDashboardBindingImpl;
 import com.jalrezo.customer.databinding.FragmentSeekerHomeBindingImpl;
+import com.jalrezo.customer.databinding.ItemResidentDashboardGridBindingImpl;
 import com.jalrezo.customer.databinding.LayoutCovidUpdateInfoBindingImpl;
 import com.jalrezo.customer.databinding.LayoutEmptyScreenBindingImpl;
 import com.jalrezo.customer.databinding.LayoutEmptyScreenV2BindingImpl;
 import com.jalrezo.customer.databinding.LayoutSignInBindingImpl;
+import com.jalrezo.customer.databinding.ShimmerResidentHomeBindingImpl;
 import com.jalrezo.customer.databinding.ShimmerSeekerHomeBindingImpl;
 
 import java.util.ArrayList;
@@ -151,14 +169,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_type_search, 130);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_type_sos_card, 131);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_type_unlock_offer, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_package_details, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_resident_bookingstatus, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_resident_dashboard_cancellation_and_refund, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_resident_dashboard_feedback, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_resident_dashboard_initiate_notice, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_resident_dashboard_leegality_status, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_resident_dashboard_resident_policy, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_resident_dashboard_sos_card, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_resident_dashboard_subscriptions, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_resident_dashboard_wallet, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_onboarding_kit_response, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_qr_dashboard, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_nps_feedback_bottom_sheet, 308);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_nps_feedback_bottom_sheet_home, 309);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_nps_feedback_main_view_home, 311);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sign_in_policy_update, 328);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_email_bottom_sheet_home, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_email_bottom_sheet_resident_dashboard, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.footer_resident_booking_status, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_resident_dashboard, 381);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_seeker_home, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_resident_dashboard_grid, 387);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_covid_update_info, 399);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_empty_screen, LAYOUT_LAYOUTEMPTYSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_empty_screen_v2, LAYOUT_LAYOUTEMPTYSCREENV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_resident_home, LAYOUT_SHIMMERRESIDENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_seeker_home, LAYOUT_SHIMMERSEEKERHOME);
   }
 
@@ -279,6 +315,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 172: {
+        if ("layout/adapter_package_details_0".equals(tag)) {
+          return new AdapterPackageDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_package_details is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -286,6 +328,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case  225: {
+        if ("layout/adapter_resident_bookingstatus_0".equals(tag)) {
+          return new AdapterResidentBookingstatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_resident_bookingstatus is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/adapter_resident_dashboard_cancellation_and_refund_0".equals(tag)) {
+          return new AdapterResidentDashboardCancellationAndRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_resident_dashboard_cancellation_and_refund is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/adapter_resident_dashboard_feedback_0".equals(tag)) {
+          return new AdapterResidentDashboardFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_resident_dashboard_feedback is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/adapter_resident_dashboard_initiate_notice_0".equals(tag)) {
+          return new AdapterResidentDashboardInitiateNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_resident_dashboard_initiate_notice is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/adapter_resident_dashboard_leegality_status_0".equals(tag)) {
+          return new AdapterResidentDashboardLeegalityStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_resident_dashboard_leegality_status is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/adapter_resident_dashboard_resident_policy_0".equals(tag)) {
+          return new AdapterResidentDashboardResidentPolicyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_resident_dashboard_resident_policy is invalid. Received: " + tag);
+      }
+      case  237: {
+        if ("layout/adapter_resident_dashboard_sos_card_0".equals(tag)) {
+          return new AdapterResidentDashboardSosCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_resident_dashboard_sos_card is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/adapter_resident_dashboard_subscriptions_0".equals(tag)) {
+          return new AdapterResidentDashboardSubscriptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_resident_dashboard_subscriptions is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/adapter_resident_dashboard_wallet_0".equals(tag)) {
+          return new AdapterResidentDashboardWalletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_resident_dashboard_wallet is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -293,6 +389,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 264: {
+        if ("layout/bottom_sheet_onboarding_kit_response_0".equals(tag)) {
+          return new BottomSheetOnboardingKitResponseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_onboarding_kit_response is invalid. Received: " + tag);
+      }
+      case 266: {
+        if ("layout/bottom_sheet_qr_dashboard_0".equals(tag)) {
+          return new BottomSheetQrDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_qr_dashboard is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -300,6 +408,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case  308: {
+        // This id and the next one (309) are a base layout and its "_home" variant. Each has its
+        // own tag and class, so a view tagged for the base sheet is rejected under the "_home" id,
+        // and the other way round.
+        if ("layout/dialog_nps_feedback_bottom_sheet_0".equals(tag)) {
+          return new DialogNpsFeedbackBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_nps_feedback_bottom_sheet is invalid. Received: " + tag);
+      }
       case  309: {
         if ("layout/dialog_nps_feedback_bottom_sheet_home_0".equals(tag)) {
           return new DialogNpsFeedbackBottomSheetHomeBindingImpl(component, view);
@@ -324,6 +441,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_home is invalid. Received: " + tag);
       }
+      case  337: {
+        if ("layout/dialog_update_email_bottom_sheet_resident_dashboard_0".equals(tag)) {
+          return new DialogUpdateEmailBottomSheetResidentDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_resident_dashboard is invalid. Received: " + tag);
+      }
+      case  347: {
+        if ("layout/footer_resident_booking_status_0".equals(tag)) {
+          return new FooterResidentBookingStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_resident_booking_status is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -331,11 +460,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 381: {
+        if ("layout/fragment_resident_dashboard_0".equals(tag)) {
+          return new FragmentResidentDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_resident_dashboard is invalid. Received: " + tag);
+      }
       case 382:
         if ("layout/fragment_seeker_home_0".equals(tag)) {
           return new FragmentSeekerHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_seeker_home is invalid. Received: " + tag);
+      case 387: {
+        if ("layout/item_resident_dashboard_grid_0".equals(tag)) {
+          return new ItemResidentDashboardGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_resident_dashboard_grid is invalid. Received: " + tag);
+      }
       case 399:
         if ("layout/layout_covid_update_info_0".equals(tag)) {
           return new LayoutCovidUpdateInfoBindingImpl(component, view);
@@ -372,6 +513,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutEmptyScreenV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_empty_screen_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHIMMERRESIDENTHOME: {
+        if ("layout/shimmer_resident_home_0".equals(tag)) {
+          return new ShimmerResidentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_resident_home is invalid. Received: " + tag);
       }
       case  LAYOUT_SHIMMERSEEKERHOME: {
         if ("layout/shimmer_seeker_home_0".equals(tag)) {
@@ -562,14 +709,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_home_type_search_0", R.layout.adapter_home_type_search);
       sKeys.put("layout/adapter_home_type_sos_card_0", R.layout.adapter_home_type_sos_card);
       sKeys.put("layout/adapter_home_type_unlock_offer_0", R.layout.adapter_home_type_unlock_offer);
+      sKeys.put("layout/adapter_package_details_0", R.layout.adapter_package_details);
+      sKeys.put("layout/adapter_resident_bookingstatus_0", R.layout.adapter_resident_bookingstatus);
+      sKeys.put("layout/adapter_resident_dashboard_cancellation_and_refund_0", R.layout.adapter_resident_dashboard_cancellation_and_refund);
+      sKeys.put("layout/adapter_resident_dashboard_feedback_0", R.layout.adapter_resident_dashboard_feedback);
+      sKeys.put("layout/adapter_resident_dashboard_initiate_notice_0", R.layout.adapter_resident_dashboard_initiate_notice);
+      sKeys.put("layout/adapter_resident_dashboard_leegality_status_0", R.layout.adapter_resident_dashboard_leegality_status);
+      sKeys.put("layout/adapter_resident_dashboard_resident_policy_0", R.layout.adapter_resident_dashboard_resident_policy);
+      sKeys.put("layout/adapter_resident_dashboard_sos_card_0", R.layout.adapter_resident_dashboard_sos_card);
+      sKeys.put("layout/adapter_resident_dashboard_subscriptions_0", R.layout.adapter_resident_dashboard_subscriptions);
+      sKeys.put("layout/adapter_resident_dashboard_wallet_0", R.layout.adapter_resident_dashboard_wallet);
+      sKeys.put("layout/bottom_sheet_onboarding_kit_response_0", R.layout.bottom_sheet_onboarding_kit_response);
+      sKeys.put("layout/bottom_sheet_qr_dashboard_0", R.layout.bottom_sheet_qr_dashboard);
+      sKeys.put("layout/dialog_nps_feedback_bottom_sheet_0", R.layout.dialog_nps_feedback_bottom_sheet);
       sKeys.put("layout/dialog_nps_feedback_bottom_sheet_home_0", R.layout.dialog_nps_feedback_bottom_sheet_home);
       sKeys.put("layout/dialog_nps_feedback_main_view_home_0", R.layout.dialog_nps_feedback_main_view_home);
       sKeys.put("layout/dialog_sign_in_policy_update_0", R.layout.dialog_sign_in_policy_update);
       sKeys.put("layout/dialog_update_email_bottom_sheet_home_0", R.layout.dialog_update_email_bottom_sheet_home);
+      sKeys.put("layout/dialog_update_email_bottom_sheet_resident_dashboard_0", R.layout.dialog_update_email_bottom_sheet_resident_dashboard);
+      sKeys.put("layout/footer_resident_booking_status_0", R.layout.footer_resident_booking_status);
+      sKeys.put("layout/fragment_resident_dashboard_0", R.layout.fragment_resident_dashboard);
       sKeys.put("layout/fragment_seeker_home_0", R.layout.fragment_seeker_home);
+      sKeys.put("layout/item_resident_dashboard_grid_0", R.layout.item_resident_dashboard_grid);
       sKeys.put("layout/layout_covid_update_info_0", R.layout.layout_covid_update_info);
       sKeys.put("layout/layout_empty_screen_0", R.layout.layout_empty_screen);
       sKeys.put("layout/layout_empty_screen_v2_0", R.layout.layout_empty_screen_v2);
+      sKeys.put("layout/shimmer_resident_home_0", R.layout.shimmer_resident_home);
       sKeys.put("layout/shimmer_seeker_home_0", R.layout.shimmer_seeker_home);
     }
   }

@@ -22,6 +22,7 @@ public class User extends BaseObservable implements Serializable {
     private int emailVerified;
     private transient String password;
     private transient boolean iAgree;
+    private PackageDetails packageDetails;
 
     public String getId() {
         return id;
@@ -29,6 +30,11 @@ public class User extends BaseObservable implements Serializable {
 
     public String getName() {
         return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(BR.name);
     }
 
     public String getEmail() {
@@ -75,5 +81,34 @@ public class User extends BaseObservable implements Serializable {
     public void setIAgree(boolean iAgree) {
         this.iAgree = iAgree;
         notifyPropertyChanged(BR.iAgree);
+    }
+
+    /** The product package the user pays for, when the profile carries one. */
+    public PackageDetails getPackageDetails() {
+        return packageDetails;
+    }
+
+    /** A product package: its name, its price after the discount, and whether it is the base plan. */
+    public static class PackageDetails implements Serializable {
+        private String name;
+        private double finalAmount;
+        private double discountOffered;
+        private boolean basePackage;
+
+        public String getName() {
+            return name;
+        }
+
+        public double getFinalAmount() {
+            return finalAmount;
+        }
+
+        public double getDiscountOffered() {
+            return discountOffered;
+        }
+
+        public boolean isBasePackage() {
+            return basePackage;
+        }
     }
 }

@@ -24,4 +24,13 @@ object Utility {
     @JvmStatic
     fun isUserPreBookedButNotConfirmed(preferences: AndroidPreferences): Boolean =
         preferences.getString("Profile_Status", "") == "pre_booked"
+
+    /** An amount in rupees with Indian digit grouping, e.g. 1,25,000.5 as "₹1,25,000.50". */
+    @JvmStatic
+    fun getFormattedCurrencyIN(amount: Double): String =
+        java.text.NumberFormat.getCurrencyInstance(java.util.Locale("en", "IN")).format(amount)
+
+    @JvmStatic
+    fun isValidEmail(email: String?): Boolean =
+        !email.isNullOrBlank() && android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()
 }

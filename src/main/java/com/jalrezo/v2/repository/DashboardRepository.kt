@@ -28,4 +28,6 @@ class DashboardRepository : BaseRepository() {
         safeNetworkCalls { service.updateEmail(userId(), JsonObject().apply { addProperty("email", email) }) }
 
     suspend fun sendVerificationEmail(): Result = safeNetworkCalls { service.sendVerificationEmail(userId()) }
+
+    suspend fun getResidentDashboard(): Result = safeNetworkCalls { service.getResidentDashboard(userId()) }
 }

@@ -9,7 +9,8 @@ import com.jalrezo.customer.BR
 
 /**
  * A list whose rows are data-binding layouts: each position names its layout and its object, which
- * the row gets as `item`, with the adapter's view model as `model`.
+ * the row gets as `item`, with the adapter's view model as `model` (or `actionHandler`, as some
+ * rows name it).
  */
 abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseRecyclerAdapter.BindingHolder>() {
     abstract var baseViewModel: BaseViewModel
@@ -37,6 +38,7 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseRecyclerAdapter
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
         holder.binding.setVariable(BR.item, getObjForPosition(position))
         holder.binding.setVariable(BR.model, actionModel())
+        holder.binding.setVariable(BR.actionHandler, actionModel())
         holder.binding.executePendingBindings()
     }
 }

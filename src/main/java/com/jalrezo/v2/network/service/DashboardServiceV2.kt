@@ -5,6 +5,7 @@ import com.google.gson.JsonObject
 import com.jalrezo.customer.model.ServerResponse
 import com.jalrezo.v2.model.Dashboard
 import com.jalrezo.v2.model.NpsFeedback
+import com.jalrezo.v2.model.ResidentDashboardResult
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -14,7 +15,8 @@ import retrofit2.http.Path
 
 /**
  * The dashboard's calls for the signed-in user: what it asks of the user, the NPS answer, the
- * sign-in policy choice and the email address with its verification mail.
+ * sign-in policy choice and the email address with its verification mail; and a resident's
+ * dashboard (the tenancy's cards).
  */
 interface DashboardServiceV2 {
     @GET("api/v1/users/{userId}/dashboard")
@@ -38,4 +40,7 @@ interface DashboardServiceV2 {
 
     @POST("api/v1/users/{userId}/email/verification")
     suspend fun sendVerificationEmail(@Path("userId") userId: String): Response<ServerResponse<JsonElement>>
+
+    @GET("api/v1/users/{userId}/resident-dashboard")
+    suspend fun getResidentDashboard(@Path("userId") userId: String): Response<ServerResponse<ResidentDashboardResult>>
 }
