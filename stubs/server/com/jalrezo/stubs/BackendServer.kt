@@ -15,7 +15,8 @@ import java.net.URLDecoder
 
 /**
  * Stands in for the app's API server, the backend behind PropertyServiceV2, ProfileService (with
- * the SMS gateway of SmsGateway.kt) and DashboardServiceV2, which cannot be had here, and for the
+ * the SMS gateway of SmsGateway.kt), DashboardServiceV2 and ProfileServiceV2 (the profile, its KYC and preferences), which
+ * cannot be had here, and for the
  * image host of the home page's items (images/...). It answers every endpoint of those services on
  * a free local port, in the envelope the
  * app parses ({"status", "message", "result": [items]}; failures carry their HTTP status and
@@ -89,6 +90,7 @@ class BackendServer private constructor() {
         reviews()
         accounts()
         dashboard()
+        profileAndKyc()
         server.createContext("/") { handle(it) }
         server.createContext("/images/") { images(it) }
         server.start()
@@ -536,6 +538,7 @@ class BackendServer private constructor() {
     private fun profile(account: JsonObject) = obj("id" to account.str("userId"), "name" to user(account.str("userId")).str("name"),
         "email" to account.str("email"), "primaryContact" to account.str("primaryContact"), "status" to account.str("status"),
         "mobileVerified" to account.long("mobileVerified"), "emailVerified" to account.long("emailVerified"))
+        .apply { profileExtras(account.str("userId")).entrySet().forEach { (k, v) -> add(k, v) } }
 
     private fun signedIn(account: JsonObject): List<JsonElement> {
         db.getAsJsonObject("session").addProperty("userId", account.str("userId"))
@@ -618,6 +621,191 @@ class BackendServer private constructor() {
             "Profile_Email_Verified" to profile.long("emailVerified").toInt())
     }
 
+
+    // Profile and KYC (data in profiles.json): the profile's gender and picture, its update, the
+    // five KYC steps with their documents and the state they make, the preferences, and the app's
+    // configuration rows (the KYC states and cities).
+    private fun profileAndKyc() {
+        on("PUT api/v1/user/{userId}/profile") { c ->
+            val account = accountOf(c.p("userId"))
+            val body = c.json()
+            val name = body.str("name")?.trim().orEmpty()
+            if (name.isEmpty() || name.length > 60) throw Failure(400, "Enter your name (at most 60 characters)")
+            val gender = body.str("gender")
+            if (gender != null && gender !in listOf("male", "female")) throw Failure(400, "gender must be male or female")
+            val email = body.str("email")?.trim().orEmpty()
+            if (email.isNotEmpty() && !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) throw Failure(400, "$email is not an email address")
+            val userId = c.p("userId")
+            user(userId).addProperty("name", name)
+            if (gender != null) profileRow(userId).addProperty("gender", gender)
+            if (email.isNotEmpty() && email != account.str("email")) {
+                account.addProperty("email", email)
+                account.addProperty("emailVerified", 0)
+                add("verificationMails", obj("userId" to userId, "email" to email))
+            }
+            listOf(profile(account))
+        }
+        on("POST api/v1/user/{userId}/profile/picture") { c ->
+            val account = accountOf(c.p("userId"))
+            if (!c.body.contains("filename=")) throw Failure(400, "No picture in the request")
+            profileRow(c.p("userId")).addProperty("picture", "${c.p("userId")}-picture-${nextId++}.jpg")
+            listOf(profile(account))
+        }
+        on("GET api/v1/user/{userId}/kyc/{type}") { c -> listOf(kycAnswer(c.p("userId"), kycType(c.p("type")))) }
+        on("PUT api/v1/user/{userId}/kyc/{type}") { c ->
+            val userId = c.p("userId")
+            val type = kycType(c.p("type"))
+            val row = kycRow(userId)
+            val step = if (type == "documents") (row.getAsJsonObject("documents") ?: JsonObject()) else c.json()
+            checkKycStep(type, step)
+            row.add(type, step)
+            val done = row.getAsJsonArray("completedSteps")
+            if (done.none { it.asString == type }) done.add(type)
+            listOf(kycAnswer(userId, type))
+        }
+        on("POST api/v1/user/{userId}/kyc/documents/{proof}") { c ->
+            val userId = c.p("userId")
+            val proof = c.p("proof")
+            val field = mapOf("idProofImage" to "idProofName", "addressProofImage" to "addressProofName", "photo" to "photo")[proof]
+                ?: throw Failure(404, "No document $proof")
+            if (!c.body.contains("filename=")) throw Failure(400, "No file in the request")
+            val row = kycRow(userId)
+            val documents = row.getAsJsonObject("documents") ?: JsonObject().also { row.add("documents", it) }
+            documents.addProperty(field, "$userId-$proof-${nextId++}.jpg")
+            c.q("docType")?.let { documents.addProperty(if (proof == "idProofImage") "idProofType" else "addressProofType", it) }
+            listOf(kycAnswer(userId, "documents"))
+        }
+        on("GET api/v1/user/{userId}/preferences") { c ->
+            user(c.p("userId"))
+            listOf(rows("preferences").firstOrNull { it.str("userId") == c.p("userId") } ?: obj("userId" to c.p("userId")))
+        }
+        on("PUT api/v1/user/{userId}/preferences") { c ->
+            val userId = c.p("userId")
+            user(userId)
+            val body = c.json()
+            fun oneOf(field: String, values: List<String>) = body.str(field)?.let {
+                if (it !in values) throw Failure(400, "$field must be one of $values")
+            }
+            oneOf("foodPreference", listOf("VEG", "NVEG", "EGG", "PISCET", "DNM"))
+            oneOf("smoke", listOf("YES", "NO", "SOCIALLY", "NA"))
+            oneOf("drink", listOf("YES", "NO", "SOCIALLY", "NA"))
+            listOf("saturdayMeals", "sundayMeals").forEach { field ->
+                body.getAsJsonArray(field)?.forEach {
+                    if (it.asString !in listOf("BF", "LCH", "DIN")) throw Failure(400, "$field takes BF, LCH and DIN")
+                }
+            }
+            listOf("birthday", "anniversary").forEach { field ->
+                body.str(field)?.takeIf { it.isNotEmpty() }?.let {
+                    val day = try {
+                        java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.ENGLISH).apply { isLenient = false }.parse(it)
+                    } catch (e: java.text.ParseException) {
+                        throw Failure(400, "$field must be a date like 05 Mar 2001")
+                    }
+                    if (day.time > System.currentTimeMillis()) throw Failure(400, "$field cannot be in the future")
+                }
+            }
+            val saved = body.deepCopy().apply { addProperty("userId", userId) }
+            (db.getAsJsonArray("preferences") ?: JsonArray().also { db.add("preferences", it) }).let { all ->
+                all.firstOrNull { it.asJsonObject.str("userId") == userId }?.let(all::remove)
+                all.add(saved)
+            }
+            listOf(saved)
+        }
+        on("GET api/v1/config/{type}") { c -> rows("appConfig").filter { it.str("appConfigType") == c.p("type") } }
+    }
+
+    private val kycSteps = listOf("personal", "professional", "emergency", "bank", "documents")
+
+    private fun kycType(type: String) = type.takeIf { it in kycSteps } ?: throw Failure(404, "No KYC step $type")
+
+    private fun profileRow(userId: String) = rows("profiles").firstOrNull { it.str("userId") == userId }
+        ?: add("profiles", obj("userId" to userId))
+
+    private fun kycRow(userId: String): JsonObject {
+        user(userId)
+        return rows("kyc").firstOrNull { it.str("userId") == userId }
+            ?: add("kyc", obj("userId" to userId, "completedSteps" to emptyList<String>()))
+    }
+
+    /** NOT_STARTED, IN_PROGRESS while steps are missing, SUBMITTED with all five, APPROVED once checked. */
+    private fun kycStatus(userId: String): String {
+        val row = rows("kyc").firstOrNull { it.str("userId") == userId } ?: return "NOT_STARTED"
+        val done = row.getAsJsonArray("completedSteps").map { it.asString }
+        return when {
+            row.get("approved")?.asBoolean == true -> "APPROVED"
+            done.containsAll(kycSteps) -> "SUBMITTED"
+            done.isEmpty() -> "NOT_STARTED"
+            else -> "IN_PROGRESS"
+        }
+    }
+
+    /** The BaseKYC the app reads: the state, the steps done and the asked step's details. */
+    private fun kycAnswer(userId: String, type: String): JsonObject {
+        val row = kycRow(userId)
+        val answer = obj("status" to kycStatus(userId))
+        answer.add("completedSteps", row.getAsJsonArray("completedSteps"))
+        val step = row.getAsJsonObject(type)?.deepCopy()
+            ?: if (type == "personal") profileAsPersonal(userId) else JsonObject()
+        if (type == "documents") step.addProperty("baseUrl", baseUrl + "images/")
+        step.addProperty("userId", userId)
+        answer.add("kyc" + type.replaceFirstChar { it.uppercase() }, step)
+        return answer
+    }
+
+    /** An unfilled personal step starts from the profile: the name and gender. */
+    private fun profileAsPersonal(userId: String) = obj("customerName" to user(userId).str("name"),
+        "gender" to profileRow(userId).str("gender"))
+
+    private fun checkKycStep(type: String, step: JsonObject) {
+        fun need(field: String, what: String) = step.str(field)?.trim()?.takeIf { it.isNotEmpty() } ?: throw Failure(400, "Enter $what")
+        fun cityOf(prefix: String) {
+            val states = JsonParser.parseString(rows("appConfig").first { it.str("appConfigKey") == "STATE_CITY_LIST" }.str("appConfigValue"))
+                .asJsonObject.getAsJsonArray("states").map { it.asJsonObject }
+            val state = states.firstOrNull { it.str("name") == step.str("state") } ?: throw Failure(400, "Choose the $prefix state from the list")
+            if (state.getAsJsonArray("cityList").none { it.asString == step.str("city") }) throw Failure(400, "Choose the $prefix city from the list")
+        }
+        when (type) {
+            "personal" -> {
+                need("customerName", "your full name")
+                if (!Regex("[0-9]{12}").matches(need("aadharNumber", "your Aadhaar number"))) throw Failure(400, "The Aadhaar number has 12 digits")
+                val dob = need("dob", "your date of birth").toLongOrNull() ?: throw Failure(400, "dob is epoch seconds")
+                if ((System.currentTimeMillis() / 1000 - dob) < 16 * 365.25 * DAY / 1000) throw Failure(400, "You must be 16 or older")
+                step.str("gstNumber")?.takeIf { it.isNotEmpty() }?.let {
+                    if (!Regex("[0-9]{2}[A-Z]{5}[0-9]{4}[A-Z][0-9A-Z]Z[0-9A-Z]").matches(it)) throw Failure(400, "$it is not a GSTIN")
+                }
+                need("permanentAddress", "your permanent address")
+                cityOf("permanent address")
+            }
+            "professional" -> {
+                if (need("occupation", "your occupation") !in listOf("Working", "Student")) throw Failure(400, "occupation is Working or Student")
+                need("organisationName", "your company or college")
+            }
+            "emergency" -> {
+                need("emergencyContactName", "the contact's name")
+                need("emergencyContactRelation", "your relation to the contact")
+                if (!Regex("[6-9][0-9]{9}").matches(need("emergencyContactNumber", "the contact's number"))) throw Failure(400, "Enter a valid 10 digit mobile number")
+                need("emergencyContactAddress", "the contact's address")
+                cityOf("contact's")
+            }
+            "bank" -> {
+                need("bankName", "the bank")
+                if (!Regex("[0-9]{9,18}").matches(need("accountNumber", "the account number"))) throw Failure(400, "The account number has 9 to 18 digits")
+                need("accountHoldersName", "the account holder's name")
+                if (!Regex("[A-Z]{4}0[A-Z0-9]{6}").matches(need("ifscCode", "the IFSC code").uppercase())) throw Failure(400, "Enter a valid IFSC code")
+            }
+            "documents" -> listOf("idProofName" to "the ID proof", "addressProofName" to "the address proof", "photo" to "your photo").forEach { (field, what) ->
+                if (step.str(field).isNullOrEmpty()) throw Failure(400, "Upload $what")
+            }
+        }
+    }
+
+    /** What the profile adds to the account: gender, picture and the KYC state. */
+    private fun profileExtras(userId: String?): JsonObject {
+        val row = rows("profiles").firstOrNull { it.str("userId") == userId }
+        return obj("gender" to row?.str("gender"), "picture" to row?.str("picture"),
+            "kycStatus" to (userId?.let(::kycStatus) ?: "NOT_STARTED"))
+    }
+
     // Look-ups.
     private fun rows(name: String): List<JsonObject> = db.getAsJsonArray(name)?.map { it.asJsonObject }.orEmpty()
 
@@ -644,7 +832,7 @@ class BackendServer private constructor() {
     private fun obj(vararg fields: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*fields)).asJsonObject
 
     companion object {
-        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard")
+        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard", "profiles")
         private const val DAY = 24 * 60 * 60 * 1000L
 
         /** Search query parameter to the center field it must match (any element of a list). */

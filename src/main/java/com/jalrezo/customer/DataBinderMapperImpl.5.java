@@ -10,7 +10,6 @@ import com.jalrezo.customer.databinding.AdapterPostRequirementLocalityBindingImp
 import com.jalrezo.customer.databinding.AdapterProductPlanBindingImpl;
 import com.jalrezo.customer.databinding.AdapterProfessionalKycCitiesListBindingImpl;
 import com.jalrezo.customer.databinding.AdapterProfessionalKycStateListBindingImpl;
-import com.jalrezo.customer.databinding.AdapterProfileItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPropertyDetailPagerItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPropertyFilterAmenitiesBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPropertyFilterFoodBindingImpl;
@@ -110,12 +109,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterProfessionalKycStateListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_professional_kyc_state_list is invalid. Received: " + tag);
-      }
-      case  206: {
-        if ("layout/adapter_profile_item_0".equals(tag)) {
-          return new AdapterProfileItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_profile_item is invalid. Received: " + tag);
       }
       case  207: {
         if ("layout/adapter_property_detail_pager_item_0".equals(tag)) {

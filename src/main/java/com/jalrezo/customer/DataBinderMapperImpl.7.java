@@ -32,13 +32,10 @@ import com.jalrezo.customer.databinding.DialogServiceFeedbackBindingImpl;
 import com.jalrezo.customer.databinding.DialogTicketCategoryBindingImpl;
 import com.jalrezo.customer.databinding.DialogTransactionFailedBindingImpl;
 import com.jalrezo.customer.databinding.DialogTransactionSuccessBindingImpl;
-import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetMybookingsBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetMyzoloBindingImpl;
-import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetProfileBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetResidentDashboardBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetTimelineBindingImpl;
-import com.jalrezo.customer.databinding.DialogUpdatePhoneBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdatePhoneBottomSheetProfileBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateProfileInformationBindingImpl;
 import com.jalrezo.customer.databinding.DialogWhatIsUpiBindingImpl;
@@ -244,15 +241,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_transaction_success is invalid. Received: " + tag);
       }
-      case  332: {
-        // This id starts a run of seven email sheets (332 to 338): the base sheet plus the home,
-        // mybookings, myzolo, profile, resident_dashboard and timeline variants. Each variant
-        // accepts only its own tag.
-        if ("layout/dialog_update_email_bottom_sheet_0".equals(tag)) {
-          return new DialogUpdateEmailBottomSheetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet is invalid. Received: " + tag);
-      }
       case  334: {
         if ("layout/dialog_update_email_bottom_sheet_mybookings_0".equals(tag)) {
           return new DialogUpdateEmailBottomSheetMybookingsBindingImpl(component, view);
@@ -265,12 +253,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_myzolo is invalid. Received: " + tag);
       }
-      case  336: {
-        if ("layout/dialog_update_email_bottom_sheet_profile_0".equals(tag)) {
-          return new DialogUpdateEmailBottomSheetProfileBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_profile is invalid. Received: " + tag);
-      }
       case  337: {
         if ("layout/dialog_update_email_bottom_sheet_resident_dashboard_0".equals(tag)) {
           return new DialogUpdateEmailBottomSheetResidentDashboardBindingImpl(component, view);
@@ -282,14 +264,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogUpdateEmailBottomSheetTimelineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_timeline is invalid. Received: " + tag);
-      }
-      case  339: {
-        // The phone sheet and its profile variant (339, 340) follow the same rule as the email
-        // sheets: one id, one tag, one class each.
-        if ("layout/dialog_update_phone_bottom_sheet_0".equals(tag)) {
-          return new DialogUpdatePhoneBottomSheetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_update_phone_bottom_sheet is invalid. Received: " + tag);
       }
       case  340: {
         if ("layout/dialog_update_phone_bottom_sheet_profile_0".equals(tag)) {

@@ -17,7 +17,6 @@ import com.jalrezo.customer.databinding.FragmentKycPersonalDetailsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentKycProfessionalDetailsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentKycSuccessBindingImpl;
 import com.jalrezo.customer.databinding.FragmentMyZoloSeekerBindingImpl;
-import com.jalrezo.customer.databinding.FragmentNewProfileBindingImpl;
 import com.jalrezo.customer.databinding.FragmentNewPropertyBookingBindingImpl;
 import com.jalrezo.customer.databinding.FragmentNewSearchBindingImpl;
 import com.jalrezo.customer.databinding.FragmentNotificationsBindingImpl;
@@ -145,11 +144,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentMyZoloSeekerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_zolo_seeker is invalid. Received: " + tag);
-      case 364:
-        if ("layout/fragment_new_profile_0".equals(tag)) {
-          return new FragmentNewProfileBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_new_profile is invalid. Received: " + tag);
       case 365:
         if ("layout/fragment_new_property_booking_0".equals(tag)) {
           return new FragmentNewPropertyBookingBindingImpl(component, view);

@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.jalrezo.customer.databinding.ActivityDashboardBindingImpl;
+import com.jalrezo.customer.databinding.ActivityEditProfileBindingImpl;
 import com.jalrezo.customer.databinding.ActivityVerifyPrimaryContactBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeCardBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeMediumRailBindingImpl;
@@ -22,10 +23,15 @@ import com.jalrezo.customer.databinding.AdapterHomeTypeReferBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeTypeSearchBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeTypeSosCardBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeTypeUnlockOfferBindingImpl;
+import com.jalrezo.customer.databinding.AdapterProfileItemBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackMainViewHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogSignInPolicyUpdateBindingImpl;
+import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetHomeBindingImpl;
+import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetProfileBindingImpl;
+import com.jalrezo.customer.databinding.DialogUpdatePhoneBottomSheetBindingImpl;
+import com.jalrezo.customer.databinding.FragmentNewProfileBindingImpl;
 import com.jalrezo.customer.databinding.FragmentSeekerHomeBindingImpl;
 import com.jalrezo.customer.databinding.LayoutCovidUpdateInfoBindingImpl;
 import com.jalrezo.customer.databinding.LayoutEmptyScreenBindingImpl;
@@ -160,6 +166,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_empty_screen, LAYOUT_LAYOUTEMPTYSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_empty_screen_v2, LAYOUT_LAYOUTEMPTYSCREENV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_seeker_home, LAYOUT_SHIMMERSEEKERHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_profile, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_profile_item, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_email_bottom_sheet, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_email_bottom_sheet_profile, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_phone_bottom_sheet, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_profile, 364);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -173,6 +185,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityDashboardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
+      }
+      case 18: {
+        if ("layout/activity_edit_profile_0".equals(tag)) {
+          return new ActivityEditProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
       }
     }
     return null;
@@ -286,6 +304,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 206: {
+        if ("layout/adapter_profile_item_0".equals(tag)) {
+          return new AdapterProfileItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_profile_item is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -318,11 +342,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_sign_in_policy_update is invalid. Received: " + tag);
       }
+      case 332: {
+        if ("layout/dialog_update_email_bottom_sheet_0".equals(tag)) {
+          return new DialogUpdateEmailBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet is invalid. Received: " + tag);
+      }
       case  333: {
         if ("layout/dialog_update_email_bottom_sheet_home_0".equals(tag)) {
           return new DialogUpdateEmailBottomSheetHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_home is invalid. Received: " + tag);
+      }
+      case 336: {
+        if ("layout/dialog_update_email_bottom_sheet_profile_0".equals(tag)) {
+          return new DialogUpdateEmailBottomSheetProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_profile is invalid. Received: " + tag);
+      }
+      case 339: {
+        if ("layout/dialog_update_phone_bottom_sheet_0".equals(tag)) {
+          return new DialogUpdatePhoneBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_phone_bottom_sheet is invalid. Received: " + tag);
       }
     }
     return null;
@@ -331,6 +373,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 364:
+        if ("layout/fragment_new_profile_0".equals(tag)) {
+          return new FragmentNewProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_profile is invalid. Received: " + tag);
       case 382:
         if ("layout/fragment_seeker_home_0".equals(tag)) {
           return new FragmentSeekerHomeBindingImpl(component, view);
@@ -571,6 +618,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_empty_screen_0", R.layout.layout_empty_screen);
       sKeys.put("layout/layout_empty_screen_v2_0", R.layout.layout_empty_screen_v2);
       sKeys.put("layout/shimmer_seeker_home_0", R.layout.shimmer_seeker_home);
+      sKeys.put("layout/activity_edit_profile_0", R.layout.activity_edit_profile);
+      sKeys.put("layout/adapter_profile_item_0", R.layout.adapter_profile_item);
+      sKeys.put("layout/dialog_update_email_bottom_sheet_0", R.layout.dialog_update_email_bottom_sheet);
+      sKeys.put("layout/dialog_update_email_bottom_sheet_profile_0", R.layout.dialog_update_email_bottom_sheet_profile);
+      sKeys.put("layout/dialog_update_phone_bottom_sheet_0", R.layout.dialog_update_phone_bottom_sheet);
+      sKeys.put("layout/fragment_new_profile_0", R.layout.fragment_new_profile);
     }
   }
 }

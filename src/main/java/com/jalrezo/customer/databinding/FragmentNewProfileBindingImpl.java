@@ -406,9 +406,9 @@ public class FragmentNewProfileBindingImpl extends FragmentNewProfileBinding imp
                 if((dirtyFlags & 0x8c1L) != 0) {
                         if (modelUserGet != null) {
                             // read model.user.get().emailVerified
-                            modelUserGetEmailVerified = modelUserGet.getEmailVerified();
+                            modelUserGetEmailVerified = modelUserGet.getEmailVerified() != 0;
                             // read model.user.get().mobileVerified
-                            modelUserGetMobileVerified = modelUserGet.getMobileVerified();
+                            modelUserGetMobileVerified = modelUserGet.getMobileVerified() != 0;
                         }
                     if((dirtyFlags & 0x8c1L) != 0) {
                         if(modelUserGetEmailVerified) {

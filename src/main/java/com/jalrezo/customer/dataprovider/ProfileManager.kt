@@ -6,7 +6,10 @@ import com.google.gson.JsonParser
 import com.jalrezo.customer.exceptions.MaxSmsLimitReachedException
 import com.jalrezo.customer.exceptions.ServerException
 import com.jalrezo.customer.exceptions.UserNotRegisteredException
+import com.jalrezo.customer.model.BaseKYC
+import com.jalrezo.customer.model.PreferencesAndAdditionalInfo
 import com.jalrezo.customer.model.ServerResponse
+import com.jalrezo.v2.persistence.entity.AppConfig
 import com.jalrezo.customer.model.User
 import com.jalrezo.customer.network.ProfileService
 import com.jalrezo.customer.utils.preferences.AndroidPreferences
@@ -59,6 +62,23 @@ class ProfileManager(private val service: ProfileService, private val userPrefer
 
     /** The signed-in user's profile as the server has it. */
     fun getProfile(state: NetworkState): Observable<ServerResponse<User>> = service.getProfile(userId()).on(state)
+
+    /** One step of the signed-in user's KYC (personal, professional, emergency, bank, documents). */
+    fun getKYCDetailsByType(type: String, state: NetworkState): Observable<ServerResponse<BaseKYC>> =
+        service.getKycDetails(userId(), type).on(state)
+
+    fun updateKycDetails(type: String, params: Map<String, Any?>, state: NetworkState): Observable<ServerResponse<BaseKYC>> =
+        service.updateKycDetails(userId(), type, params).on(state)
+
+    fun getPreferences(state: NetworkState): Observable<ServerResponse<PreferencesAndAdditionalInfo>> =
+        service.getPreferences(userId()).on(state)
+
+    fun updatePreferences(preferences: PreferencesAndAdditionalInfo, state: NetworkState) =
+        service.updatePreferences(userId(), preferences).on(state)
+
+    /** The app's configuration rows of one type (KYC_DATA: the states and cities). */
+    fun getAppConfig(type: String, state: NetworkState): Observable<ServerResponse<AppConfig>> =
+        service.getAppConfig(type).on(state)
 
     /** Keeps the user in the session, under the keys the app reads (DeeplinkUtil, Utility). */
     fun saveSession(user: User) {

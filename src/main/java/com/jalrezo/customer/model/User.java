@@ -20,6 +20,8 @@ public class User extends BaseObservable implements Serializable {
     private String status;
     private int mobileVerified;
     private int emailVerified;
+    private String gender;
+    private String kycStatus;
     private transient String password;
     private transient boolean iAgree;
 
@@ -27,12 +29,36 @@ public class User extends BaseObservable implements Serializable {
         return id;
     }
 
+    @Bindable
     public String getName() {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(BR.name);
+    }
+
+    @Bindable
     public String getEmail() {
         return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+        notifyPropertyChanged(BR.email);
+    }
+
+    public String getGender() {
+        return gender;
+    }
+
+    public void setGender(String gender) {
+        this.gender = gender;
+    }
+
+    public String getKycStatus() {
+        return kycStatus;
     }
 
     @Bindable

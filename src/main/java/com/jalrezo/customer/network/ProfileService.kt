@@ -1,5 +1,7 @@
 package com.jalrezo.customer.network
 
+import com.jalrezo.customer.model.BaseKYC
+import com.jalrezo.customer.model.PreferencesAndAdditionalInfo
 import com.jalrezo.customer.model.ServerResponse
 import com.jalrezo.customer.model.User
 import retrofit2.http.Body
@@ -7,6 +9,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
+import com.jalrezo.v2.persistence.entity.AppConfig
 import rx.Observable
 
 /**
@@ -38,4 +41,25 @@ interface ProfileService {
 
     @GET("api/v1/user/{userId}/profile")
     fun getProfile(@Path("userId") userId: String): Observable<ServerResponse<User>>
+
+    /** type: personal, professional, emergency, bank or documents. */
+    @GET("api/v1/user/{userId}/kyc/{type}")
+    fun getKycDetails(@Path("userId") userId: String, @Path("type") type: String): Observable<ServerResponse<BaseKYC>>
+
+    @PUT("api/v1/user/{userId}/kyc/{type}")
+    fun updateKycDetails(
+        @Path("userId") userId: String, @Path("type") type: String,
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<ServerResponse<BaseKYC>>
+
+    @GET("api/v1/user/{userId}/preferences")
+    fun getPreferences(@Path("userId") userId: String): Observable<ServerResponse<PreferencesAndAdditionalInfo>>
+
+    @PUT("api/v1/user/{userId}/preferences")
+    fun updatePreferences(
+        @Path("userId") userId: String, @Body body: PreferencesAndAdditionalInfo
+    ): Observable<ServerResponse<PreferencesAndAdditionalInfo>>
+
+    @GET("api/v1/config/{type}")
+    fun getAppConfig(@Path("type") type: String): Observable<ServerResponse<AppConfig>>
 }

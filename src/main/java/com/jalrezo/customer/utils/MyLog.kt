@@ -18,6 +18,11 @@ object MyLog {
         Log.e(tag, t.message, t)
     }
 
+    @JvmStatic
+    fun e(tag: String, e: Exception, message: String) {
+        Log.e(tag, message, e)
+    }
+
     /** Shown whatever the build type. */
     @JvmStatic
     fun showToastAlways(context: Context, message: String) {

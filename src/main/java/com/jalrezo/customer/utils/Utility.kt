@@ -1,6 +1,11 @@
 package com.jalrezo.customer.utils
 
 import com.jalrezo.customer.utils.preferences.AndroidPreferences
+import java.text.NumberFormat
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 
 /**
  * Questions about the signed-in user, answered from the session kept in the preferences.
@@ -24,4 +29,36 @@ object Utility {
     @JvmStatic
     fun isUserPreBookedButNotConfirmed(preferences: AndroidPreferences): Boolean =
         preferences.getString("Profile_Status", "") == "pre_booked"
+
+    /** Something@something.domain, without spaces. */
+    @JvmStatic
+    fun isValidEmail(email: String?): Boolean =
+        email != null && Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)
+
+    @JvmStatic
+    fun isEmailPresent(preferences: AndroidPreferences): Boolean =
+        preferences.getString("Profile_Email", "").isNotEmpty()
+
+    /** The picked day at midnight, in epoch seconds (the KYC dates). */
+    @JvmStatic
+    fun getEpochFromDatePickerDialog(year: Int, month: Int, dayOfMonth: Int): Long =
+        Calendar.getInstance().apply { clear(); set(year, month, dayOfMonth) }.timeInMillis / 1000
+
+    /** Epoch seconds as the KYC screens show a date ("05 Mar 2001"). */
+    @JvmStatic
+    fun formatEpochToStringDate(epoch: Long): String =
+        SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(Date(epoch * 1000))
+
+    /** Names a picture file by the time it was made. */
+    @JvmStatic
+    fun getImageTimestamp(): String = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH).format(Date())
+
+    /** Seconds of a countdown as m:ss. */
+    @JvmStatic
+    fun parseTime(seconds: Int): String = String.format(Locale.ENGLISH, "%d:%02d", seconds / 60, seconds % 60)
+
+    /** An amount in rupees as India writes it (₹1,25,000); empty when there is no number. */
+    @JvmStatic
+    fun getFormattedCurrencyIN(amount: String?): String =
+        amount?.toDoubleOrNull()?.let { NumberFormat.getCurrencyInstance(Locale("en", "IN")).format(it) } ?: ""
 }

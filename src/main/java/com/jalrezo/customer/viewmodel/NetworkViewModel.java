@@ -10,6 +10,7 @@ import com.jalrezo.customer.viewmodel.contract.LifeCycle;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Observable;
 import rx.Subscriber;
 import rx.subscriptions.CompositeSubscription;
 
@@ -39,6 +40,16 @@ public abstract class NetworkViewModel implements LifeCycle.ViewModel {
             networkStates.put(tag, state);
         }
         return state;
+    }
+
+    /**
+     * The request with its failure shown on the view (when one is attached); the failure still
+     * reaches the subscriber.
+     */
+    public <T> Observable<T> handleErrorObservable(Observable<T> observable, LifeCycle.View view) {
+        return observable.doOnError(e -> {
+            if (view != null) view.showError(e);
+        });
     }
 
     @Override

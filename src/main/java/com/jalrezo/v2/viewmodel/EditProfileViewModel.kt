@@ -212,7 +212,7 @@ class EditProfileViewModel(resourceContext: Context) : BaseViewModel(resourceCon
             launchIO {
                 showProgress()
 				when (val response = profileRepository.generateAndVerifyOtp("updateContact", it)) {
-					is Result.Success<*> -> {
+					is Result.Success -> {
 						// After an OTP is sent, the flow becomes VERIFY_PHONE_NUMBER, so the next
 						// button press goes to verifyOTP instead of sending again.
 						updatePhoneFlow.set("VERIFY_PHONE_NUMBER")
@@ -256,7 +256,7 @@ class EditProfileViewModel(resourceContext: Context) : BaseViewModel(resourceCon
                 showProgress()
                 val response = profileRepository.updateProfile(it)
                 when (response) {
-                    is Result.Success<*> -> {
+                    is Result.Success -> {
                         // Once the new address is saved, the flow switches to VERIFY_EMAIL and a
                         // verification mail is requested straight away.
                         updateEmailFlow.set("VERIFY_EMAIL")
@@ -278,7 +278,7 @@ class EditProfileViewModel(resourceContext: Context) : BaseViewModel(resourceCon
             // All flags are false here, unlike the full profile fetch in init.
             val response = profileRepository.getProfile(false, false, false, false, false)
             when (response) {
-                is Result.Success<*> -> {
+                is Result.Success -> {
                     // Only the first user in result is read.
                     val user = (response.response as ServerResponse<User>).result?.get(0)
                     // Only emailVerified == 0 counts as unverified. Any other value, or a null
@@ -310,7 +310,7 @@ class EditProfileViewModel(resourceContext: Context) : BaseViewModel(resourceCon
                     otp.get()
                 )
             when (response) {
-                is Result.Success<*> -> {
+                is Result.Success -> {
                     notifier.notify(Notify("ON_MOBILE_NUMBER_VERIFIED"))
                     // This event carries the verified mobile number as a parameter.
                     sendEvent(
@@ -361,7 +361,7 @@ class EditProfileViewModel(resourceContext: Context) : BaseViewModel(resourceCon
 	@Throws(IOException::class)
 	fun createFile(): File {
 		// The path is kept so the RC_CAPTURE_IMAGE result can find the photo.
-		return createImageFile(resourceContext).also {
+		return resourceContext.createImageFile().also {
 			filePath = it.absolutePath
 		}
 	}
@@ -455,7 +455,7 @@ class EditProfileViewModel(resourceContext: Context) : BaseViewModel(resourceCon
                             // capture is left in place.
                             bmp.compress(Bitmap.CompressFormat.JPEG, 20, stream)
                             try {
-                                val imageFile = createImageFile(resourceContext)
+                                val imageFile = resourceContext.createImageFile()
                                 val fos = FileOutputStream(imageFile)
                                 fos.write(stream.toByteArray())
                                 fos.close()

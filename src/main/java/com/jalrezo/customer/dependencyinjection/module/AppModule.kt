@@ -13,4 +13,4 @@ val preferencesModule = module {
     }
 }
 
-val appModules = listOf(preferencesModule, networkModule, com.jallavel.zotribe.dependencyinjection.module.zotribeModule)
+val appModules = listOf(preferencesModule, networkModule, profileModule, com.jallavel.zotribe.dependencyinjection.module.zotribeModule)

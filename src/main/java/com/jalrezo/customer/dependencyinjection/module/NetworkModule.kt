@@ -38,7 +38,7 @@ val networkModule = module {
     single { get<Retrofit>().create(ProfileService::class.java) }
     single { ProfileManager(get(), get(ModuleName.userPreferences)) }
     single {
-        Room.databaseBuilder(Zolo.getInstance(), AppDatabase::class.java, AppDatabase.NAME).build()
+        Room.databaseBuilder(Zolo.getInstance(), AppDatabase::class.java, AppDatabase.NAME).allowMainThreadQueries().build()
     }
     single { get<AppDatabase>().configDao() }
 }

@@ -1,0 +1,23 @@
+package com.jalrezo.v2.util
+
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * Dates as the app's screens write them, and epoch seconds as its API keeps them.
+ */
+object DateUtil {
+    enum class DateFormat(val pattern: String) {
+        USER_READABLE("dd MMM yyyy")
+    }
+
+    val currentTimeEpochInSeconds: Long
+        get() = System.currentTimeMillis() / 1000
+
+    /** The date written in format, in epoch seconds; 0 when it is empty or not in that format. */
+    fun getEpoch(date: String?, format: DateFormat): Long = try {
+        SimpleDateFormat(format.pattern, Locale.ENGLISH).parse(date.orEmpty())?.time?.div(1000) ?: 0
+    } catch (e: java.text.ParseException) {
+        0
+    }
+}
