@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.jalrezo.customer.databinding.ActivityDashboardBindingImpl;
+import com.jalrezo.customer.databinding.ActivityEditProfileBindingImpl;
 import com.jalrezo.customer.databinding.ActivityVerifyPrimaryContactBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeCardBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeMediumRailBindingImpl;
@@ -35,13 +36,18 @@ import com.jalrezo.customer.databinding.AdapterResidentDashboardWalletBindingImp
 import com.jalrezo.customer.databinding.BottomSheetOnboardingKitResponseBindingImpl;
 import com.jalrezo.customer.databinding.BottomSheetQrDashboardBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetBindingImpl;
+import com.jalrezo.customer.databinding.AdapterProfileItemBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackMainViewHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogSignInPolicyUpdateBindingImpl;
+import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetResidentDashboardBindingImpl;
 import com.jalrezo.customer.databinding.FooterResidentBookingStatusBindingImpl;
 import com.jalrezo.customer.databinding.FragmentResidentDashboardBindingImpl;
+import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetProfileBindingImpl;
+import com.jalrezo.customer.databinding.DialogUpdatePhoneBottomSheetBindingImpl;
+import com.jalrezo.customer.databinding.FragmentNewProfileBindingImpl;
 import com.jalrezo.customer.databinding.FragmentSeekerHomeBindingImpl;
 import com.jalrezo.customer.databinding.ItemResidentDashboardGridBindingImpl;
 import com.jalrezo.customer.databinding.LayoutCovidUpdateInfoBindingImpl;
@@ -204,6 +210,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_preferences, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_listing_menu, LAYOUT_LAYOUTLISTINGMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_property_listing, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_profile, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_profile_item, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_email_bottom_sheet, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_email_bottom_sheet_profile, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_phone_bottom_sheet, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_profile, 364);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -223,6 +235,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPropertyListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_property_listing is invalid. Received: " + tag);
+      }
+      case 18: {
+        if ("layout/activity_edit_profile_0".equals(tag)) {
+          return new ActivityEditProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
       }
     }
     return null;
@@ -402,6 +420,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_resident_dashboard_wallet is invalid. Received: " + tag);
       }
+      case 206: {
+        if ("layout/adapter_profile_item_0".equals(tag)) {
+          return new AdapterProfileItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_profile_item is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -461,6 +485,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_sign_in_policy_update is invalid. Received: " + tag);
       }
+      case 332: {
+        if ("layout/dialog_update_email_bottom_sheet_0".equals(tag)) {
+          return new DialogUpdateEmailBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet is invalid. Received: " + tag);
+      }
       case  333: {
         if ("layout/dialog_update_email_bottom_sheet_home_0".equals(tag)) {
           return new DialogUpdateEmailBottomSheetHomeBindingImpl(component, view);
@@ -479,6 +509,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for footer_resident_booking_status is invalid. Received: " + tag);
       }
+      case 336: {
+        if ("layout/dialog_update_email_bottom_sheet_profile_0".equals(tag)) {
+          return new DialogUpdateEmailBottomSheetProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_profile is invalid. Received: " + tag);
+      }
+      case 339: {
+        if ("layout/dialog_update_phone_bottom_sheet_0".equals(tag)) {
+          return new DialogUpdatePhoneBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_phone_bottom_sheet is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -492,6 +534,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_resident_dashboard is invalid. Received: " + tag);
       }
+      case 364:
+        if ("layout/fragment_new_profile_0".equals(tag)) {
+          return new FragmentNewProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_profile is invalid. Received: " + tag);
       case 382:
         if ("layout/fragment_seeker_home_0".equals(tag)) {
           return new FragmentSeekerHomeBindingImpl(component, view);
@@ -772,6 +819,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_my_preferences_0", R.layout.adapter_my_preferences);
       sKeys.put("layout/layout_listing_menu_0", R.layout.layout_listing_menu);
       sKeys.put("layout/activity_property_listing_0", R.layout.activity_property_listing);
+      sKeys.put("layout/activity_edit_profile_0", R.layout.activity_edit_profile);
+      sKeys.put("layout/adapter_profile_item_0", R.layout.adapter_profile_item);
+      sKeys.put("layout/dialog_update_email_bottom_sheet_0", R.layout.dialog_update_email_bottom_sheet);
+      sKeys.put("layout/dialog_update_email_bottom_sheet_profile_0", R.layout.dialog_update_email_bottom_sheet_profile);
+      sKeys.put("layout/dialog_update_phone_bottom_sheet_0", R.layout.dialog_update_phone_bottom_sheet);
+      sKeys.put("layout/fragment_new_profile_0", R.layout.fragment_new_profile);
     }
   }
 }

@@ -20,6 +20,8 @@ public class User extends BaseObservable implements Serializable {
     private String status;
     private int mobileVerified;
     private int emailVerified;
+    private String gender;
+    private String kycStatus;
     private transient String password;
     private transient boolean iAgree;
     private PackageDetails packageDetails;
@@ -28,6 +30,7 @@ public class User extends BaseObservable implements Serializable {
         return id;
     }
 
+    @Bindable
     public String getName() {
         return name;
     }
@@ -37,8 +40,26 @@ public class User extends BaseObservable implements Serializable {
         notifyPropertyChanged(BR.name);
     }
 
+    @Bindable
     public String getEmail() {
         return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+        notifyPropertyChanged(BR.email);
+    }
+
+    public String getGender() {
+        return gender;
+    }
+
+    public void setGender(String gender) {
+        this.gender = gender;
+    }
+
+    public String getKycStatus() {
+        return kycStatus;
     }
 
     @Bindable
