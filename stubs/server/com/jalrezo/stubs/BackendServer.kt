@@ -89,6 +89,7 @@ class BackendServer private constructor() {
         reviews()
         accounts()
         dashboard()
+        money()
         server.createContext("/") { handle(it) }
         server.createContext("/images/") { images(it) }
         server.start()
@@ -615,7 +616,47 @@ class BackendServer private constructor() {
         return mapOf("Profile_Id" to userId, "Profile_Name" to profile.str("name").orEmpty(),
             "Profile_PrimaryContact" to profile.str("primaryContact").orEmpty(), "Profile_Email" to profile.str("email").orEmpty(),
             "Profile_Status" to profile.str("status").orEmpty(), "Profile_Mobile_Verified" to profile.long("mobileVerified").toInt(),
-            "Profile_Email_Verified" to profile.long("emailVerified").toInt())
+            "Profile_Email_Verified" to profile.long("emailVerified").toInt()) +
+            rows("tenants").filter { it.str("userId") == userId }.associate { "tenant_id" to it.str("id").orEmpty() }
+    }
+
+    // Payments (data in money.json): the tenant's transactions, the rent due, and payment orders
+    // whose outcome the app reports from the payment gateway; each outcome is recorded as a
+    // transaction with the status reported (the gateway stand-in answers unpaid).
+    private fun money() {
+        on("GET api/v1/payments/tenant/{tenantId}/transactions") { c ->
+            val tenantId = tenant(c.p("tenantId")).str("id")
+            rows("transactions").filter { it.str("tenantId") == tenantId }.sortedByDescending { it.long("createdAt") }
+        }
+        on("GET api/v1/payments/transaction/{paymentId}") { c -> listOf(find("transactions", c.p("paymentId"), "paymentId")) }
+        on("GET api/v1/payments/tenant/{tenantId}/rent-due") { c ->
+            val tenantId = tenant(c.p("tenantId")).str("id")
+            val due = rows("rentDues").firstOrNull { it.str("tenantId") == tenantId } ?: throw Failure(404, "No rent due for $tenantId")
+            val paid = rows("transactions").any { it.str("tenantId") == tenantId && it.str("paymentFor") == "RENT" &&
+                it.str("status") == "SUCCESS" && it.str("month") == due.str("month") }
+            listOf(obj("tenantId" to tenantId, "month" to due.str("month"), "amount" to if (paid) 0 else due.long("amount")))
+        }
+        on("POST api/v1/payments/order") { c ->
+            val body = c.json()
+            val tenantId = tenant(body.str("tenantId")).str("id")
+            val amount = body.str("amount")?.toDoubleOrNull()?.takeIf { it > 0 } ?: throw Failure(400, "amount must be above 0")
+            val order = add("orders", obj("tenantId" to tenantId, "amount" to amount, "paymentType" to body.str("paymentType"),
+                "month" to rows("rentDues").firstOrNull { it.str("tenantId") == tenantId }?.str("month"), "status" to "CREATED"))
+            listOf(order.deepCopy().apply { addProperty("orderId", order.str("id")) })
+        }
+        on("POST api/v1/payments/order/{orderId}/status") { c ->
+            val order = find("orders", c.p("orderId"))
+            if (order.str("status") != "CREATED") throw Failure(409, "Order ${order.str("id")} is already ${order.str("status")}")
+            val body = c.json()
+            val status = body.str("status")?.uppercase() ?: throw Failure(400, "status is required")
+            order.addProperty("status", status)
+            val amount = order.get("amount").asDouble
+            listOf(add("transactions", obj("paymentId" to "pay_${order.str("id")}", "tenantId" to order.str("tenantId"),
+                "paymentFor" to if (order.str("paymentType") == "RENT") "RENT" else order.str("paymentType"), "month" to order.str("month"),
+                "createdAt" to System.currentTimeMillis(), "payableAmount" to amount, "gst" to 0, "discount" to 0, "depositDeduction" to 0,
+                "refund" to 0, "netPayableAmount" to amount, "paidAmount" to if (status == "SUCCESS") amount else 0.0,
+                "paymentMode" to body.str("paymentMode"), "gatewayName" to body.str("gatewayName"), "status" to status)))
+        }
     }
 
     // Look-ups.
@@ -644,7 +685,7 @@ class BackendServer private constructor() {
     private fun obj(vararg fields: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*fields)).asJsonObject
 
     companion object {
-        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard")
+        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard", "money")
         private const val DAY = 24 * 60 * 60 * 1000L
 
         /** Search query parameter to the center field it must match (any element of a list). */

@@ -30,7 +30,6 @@ import com.jalrezo.customer.databinding.ActivitySubscriptionsBindingImpl;
 import com.jalrezo.customer.databinding.ActivityTicketCommentBindingImpl;
 import com.jalrezo.customer.databinding.ActivityTicketHeadBindingImpl;
 import com.jalrezo.customer.databinding.ActivityTicketSolvedConfirmationBindingImpl;
-import com.jalrezo.customer.databinding.ActivityTransactionDetailsBindingImpl;
 import com.jalrezo.customer.databinding.ActivityTransactionsBindingImpl;
 import com.jalrezo.customer.databinding.ActivityUnlockOfferBindingImpl;
 import com.jalrezo.customer.databinding.ActivityUpdateRoomPreferenceBindingImpl;
@@ -236,12 +235,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityTicketSolvedConfirmationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ticket_solved_confirmation is invalid. Received: " + tag);
-      }
-      case 76: {
-        if ("layout/activity_transaction_details_0".equals(tag)) {
-          return new ActivityTransactionDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_transaction_details is invalid. Received: " + tag);
       }
       case 77: {
         if ("layout/activity_transactions_0".equals(tag)) {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.jalrezo.customer.databinding.ActivityDashboardBindingImpl;
+import com.jalrezo.customer.databinding.ActivityTransactionDetailsBindingImpl;
 import com.jalrezo.customer.databinding.ActivityVerifyPrimaryContactBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeCardBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeMediumRailBindingImpl;
@@ -22,6 +23,7 @@ import com.jalrezo.customer.databinding.AdapterHomeTypeReferBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeTypeSearchBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeTypeSosCardBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeTypeUnlockOfferBindingImpl;
+import com.jalrezo.customer.databinding.AdapterTransactionsBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackMainViewHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogSignInPolicyUpdateBindingImpl;
@@ -135,7 +137,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // One put(R.layout.<name>, <internal id>) per layout whose binding is in the build.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_details, 76);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_primary_contact, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_transactions, 256);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sign_in, LAYOUT_LAYOUTSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dashboard, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_card, 117);
@@ -181,6 +185,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 76: {
+        if ("layout/activity_transaction_details_0".equals(tag)) {
+          return new ActivityTransactionDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transaction_details is invalid. Received: " + tag);
+      }
       case 80: {
         if ("layout/activity_verify_primary_contact_0".equals(tag)) {
           return new ActivityVerifyPrimaryContactBindingImpl(component, view);
@@ -293,6 +303,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 256:
+        if ("layout/adapter_transactions_0".equals(tag)) {
+          return new AdapterTransactionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_transactions is invalid. Received: " + tag);
     }
     return null;
   }
@@ -571,6 +586,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_empty_screen_0", R.layout.layout_empty_screen);
       sKeys.put("layout/layout_empty_screen_v2_0", R.layout.layout_empty_screen_v2);
       sKeys.put("layout/shimmer_seeker_home_0", R.layout.shimmer_seeker_home);
+      sKeys.put("layout/activity_transaction_details_0", R.layout.activity_transaction_details);
+      sKeys.put("layout/adapter_transactions_0", R.layout.adapter_transactions);
     }
   }
 }

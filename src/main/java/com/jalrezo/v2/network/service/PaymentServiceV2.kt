@@ -1,0 +1,33 @@
+package com.jalrezo.v2.network.service
+
+import com.google.gson.JsonObject
+import com.jalrezo.customer.model.ServerResponse
+import com.jalrezo.customer.model.TransactionDetail
+import com.jalrezo.customer.model.Transactions
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/**
+ * The payments API: the tenant's transactions, the rent due, and payment orders with the gateway's
+ * answer.
+ */
+interface PaymentServiceV2 {
+
+    @GET("api/v1/payments/tenant/{tenantId}/transactions")
+    suspend fun getTransactions(@Path("tenantId") tenantId: String): Response<ServerResponse<Transactions>>
+
+    @GET("api/v1/payments/transaction/{paymentId}")
+    suspend fun getTransactionDetail(@Path("paymentId") paymentId: String): Response<ServerResponse<TransactionDetail>>
+
+    @GET("api/v1/payments/tenant/{tenantId}/rent-due")
+    suspend fun getRentDue(@Path("tenantId") tenantId: String): Response<ServerResponse<JsonObject>>
+
+    @POST("api/v1/payments/order")
+    suspend fun createOrder(@Body body: JsonObject): Response<ServerResponse<JsonObject>>
+
+    @POST("api/v1/payments/order/{orderId}/status")
+    suspend fun updateOrderStatus(@Path("orderId") orderId: String, @Body body: JsonObject): Response<ServerResponse<TransactionDetail>>
+}

@@ -1,0 +1,82 @@
+package com.jalrezo.customer.view.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.jalrezo.customer.R
+import com.jalrezo.customer.dependencyinjection.module.API_BASE_URL_PROPERTY
+import com.jalrezo.customer.dependencyinjection.module.ModuleName
+import com.jalrezo.customer.utils.preferences.AndroidPreferences
+import com.jalrezo.stubs.BackendServer
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The money screens as a signed-in tenant reaches them, with their real view models against the
+ * backend stand-in and the payment gateway stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoneyFlowsTest {
+    private lateinit var server: BackendServer
+    private lateinit var preferences: AndroidPreferences
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start()
+        System.setProperty(API_BASE_URL_PROPERTY, server.baseUrl)
+        preferences = GlobalContext.get().koin.get(ModuleName.userPreferences)
+        server.signIn("u-1001").forEach { (k, v) -> if (v is Int) preferences.putInt(k, v) else preferences.putString(k, v.toString()) }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty(API_BASE_URL_PROPERTY)
+    }
+
+    private fun awaitCalls() {
+        val calls = GlobalContext.get().koin.get<OkHttpClient>().dispatcher
+        var quiet = 0
+        while (quiet < 5) {
+            shadowOf(Looper.getMainLooper()).idle()
+            quiet = if (calls.runningCallsCount() > 0) 0 else quiet + 1
+            Thread.sleep(30)
+        }
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).setup().get().also { awaitCalls() }
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun transactionsListNewestFirstAndARowOpensItsDetails() {
+        val list = open(TransactionsActivity::class.java)
+        val rows = list.findViewById<RecyclerView>(R.id.rv_transactions)
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        assertEquals(2, rows.adapter!!.itemCount)
+        val first = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Payment for Rent", first.findViewById<TextView>(R.id.lbl_payment_for).text.toString())
+        assertEquals("Transaction ID: pay_71001", first.findViewById<TextView>(R.id.tv_transaction_id).text.toString())
+
+        first.performClick()
+        awaitCalls()
+        val next = shadowOf(list).nextStartedActivity
+        val details = open(TransactionDetailsActivity::class.java, next)
+        assertEquals("₹14,300", details.text(R.id.tv_amount_paid))
+        assertEquals("Success", details.text(R.id.tv_status))
+        assertEquals("Payment Gateway: Upi", details.text(R.id.tv_payment_gateway))
+        assertEquals(View.VISIBLE, details.findViewById<View>(R.id.tv_wallet_applied).visibility)
+    }
+}
