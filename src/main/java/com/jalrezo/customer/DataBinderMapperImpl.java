@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.jalrezo.customer.databinding.ActivityDashboardBindingImpl;
 import com.jalrezo.customer.databinding.ActivityEditProfileBindingImpl;
+import com.jalrezo.customer.databinding.ActivityTransactionDetailsBindingImpl;
 import com.jalrezo.customer.databinding.ActivityVerifyPrimaryContactBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeCardBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeMediumRailBindingImpl;
@@ -37,6 +38,7 @@ import com.jalrezo.customer.databinding.BottomSheetOnboardingKitResponseBindingI
 import com.jalrezo.customer.databinding.BottomSheetQrDashboardBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.AdapterProfileItemBindingImpl;
+import com.jalrezo.customer.databinding.AdapterTransactionsBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackMainViewHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogSignInPolicyUpdateBindingImpl;
@@ -163,7 +165,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // One put(R.layout.<name>, <internal id>) per layout whose binding is in the build.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_details, 76);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_primary_contact, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_transactions, 256);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sign_in, LAYOUT_LAYOUTSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dashboard, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_card, 117);
@@ -249,6 +253,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 76: {
+        if ("layout/activity_transaction_details_0".equals(tag)) {
+          return new ActivityTransactionDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transaction_details is invalid. Received: " + tag);
+      }
       case 80: {
         if ("layout/activity_verify_primary_contact_0".equals(tag)) {
           return new ActivityVerifyPrimaryContactBindingImpl(component, view);
@@ -451,6 +461,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_qr_dashboard is invalid. Received: " + tag);
       }
+      case 256:
+        if ("layout/adapter_transactions_0".equals(tag)) {
+          return new AdapterTransactionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_transactions is invalid. Received: " + tag);
     }
     return null;
   }
@@ -825,6 +840,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_update_email_bottom_sheet_profile_0", R.layout.dialog_update_email_bottom_sheet_profile);
       sKeys.put("layout/dialog_update_phone_bottom_sheet_0", R.layout.dialog_update_phone_bottom_sheet);
       sKeys.put("layout/fragment_new_profile_0", R.layout.fragment_new_profile);
+      sKeys.put("layout/activity_transaction_details_0", R.layout.activity_transaction_details);
+      sKeys.put("layout/adapter_transactions_0", R.layout.adapter_transactions);
     }
   }
 }

@@ -4,6 +4,7 @@ import com.jalrezo.customer.utils.preferences.AndroidPreferences
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
@@ -69,4 +70,22 @@ object Utility {
     @JvmStatic
     fun getFormattedCurrencyIN(amount: String?): String =
         amount?.toDoubleOrNull()?.let { NumberFormat.getCurrencyInstance(Locale("en", "IN")).format(it) } ?: ""
+    /** Rupees in Indian grouping, e.g. ₹12,345. */
+    @JvmStatic
+    fun getFormattedCurrencyIN(amount: Double): String = amount.toFormattedAmount()
+
+    @JvmStatic
+    fun getFormattedCurrencyIN(amount: Int): String = amount.toDouble().toFormattedAmount()
+
+    @JvmStatic
+    fun toTitleCase(text: String?): String = text.orEmpty().toTitleCase()
+
+    /** The first letter upper case, the rest lower case: "SUCCESS" gives "Success". */
+    @JvmStatic
+    fun toCapitalize(text: String?): String = text.orEmpty().lowercase(Locale.ENGLISH).replaceFirstChar { it.titlecase(Locale.ENGLISH) }
+
+    /** An epoch in seconds as a date, e.g. 01 Jan 2026. */
+    @JvmStatic
+    fun formatEpochToStringDate(epochSeconds: Long): String =
+        SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(Date(epochSeconds * 1000))
 }
