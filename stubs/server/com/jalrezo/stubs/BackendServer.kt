@@ -15,8 +15,9 @@ import java.net.URLDecoder
 
 /**
  * Stands in for the app's API server, the backend behind PropertyServiceV2, ProfileService (with
- * the SMS gateway of SmsGateway.kt) and DashboardServiceV2, which cannot be had here, and for the
- * image host of the home page's items (images/...). It answers every endpoint of those services on
+ * the SMS gateway of SmsGateway.kt), DashboardServiceV2 and ProfileServiceV2 (the bot, OZLO),
+ * which cannot be had here, for the image host of the home page's items (images/...), and for the
+ * push service that sends the app's push messages (push(id), data in support.json). It answers every endpoint of those services on
  * a free local port, in the envelope the
  * app parses ({"status", "message", "result": [items]}; failures carry their HTTP status and
  * "result": null). Each answer is computed from the data files in stubs/server/data (read from the
@@ -89,7 +90,9 @@ class BackendServer private constructor() {
         reviews()
         accounts()
         dashboard()
+        support()
         server.createContext("/") { handle(it) }
+        server.createContext("/ozlo/") { ozlo(it) }
         server.createContext("/images/") { images(it) }
         server.start()
     }
@@ -573,6 +576,90 @@ class BackendServer private constructor() {
         }
     }
 
+    // Support: tickets, services and their bookings, forms (data in support.json).
+    private fun support() {
+    }
+
+    /**
+     * The bot (OZLO) behind ProfileServiceV2, in its own envelopes: a question is kept in its
+     * session ({"status", "sessionId"}); the latest answer is made from the data for the session's
+     * last question ({"status", "sessionId", "message": [chat messages]}): a city named in it
+     * brings that city's centers as link cards, else the first chatAnswers entry whose keyword it
+     * holds, else chatFallback.
+     */
+    private fun ozlo(exchange: HttpExchange) {
+        val path = exchange.requestURI.rawPath.removePrefix("/")
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.contains('=') }
+            .associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=')) }
+        val body = exchange.requestBody.use { it.readBytes().toString(Charsets.UTF_8) }
+        val (status, answer) = try {
+            if (unavailable) throw Failure(503, "Service unavailable")
+            val latest = Regex("ozlo/api/v1/chat/([^/]+)/latest").matchEntire(path)
+            when {
+                exchange.requestMethod == "POST" && path == "ozlo/api/v1/chat" -> {
+                    val question = Call(emptyMap(), query, body).json().str("query")
+                        ?.takeIf { it.isNotBlank() } ?: throw Failure(400, "query is required")
+                    val chat = query["sessionId"]?.let { find("chatSessions", it) }
+                        ?: add("chatSessions", obj("userId" to session(), "questions" to emptyList<String>()))
+                    chat.getAsJsonArray("questions").add(question)
+                    200 to obj("status" to 200, "sessionId" to chat.str("id"))
+                }
+                exchange.requestMethod == "GET" && latest != null -> {
+                    val chat = find("chatSessions", decode(latest.groupValues[1]))
+                    val question = chat.getAsJsonArray("questions").last().asString
+                    200 to obj("status" to 200, "sessionId" to chat.str("id"), "message" to chatReply(chat.str("id")!!, question))
+                }
+                else -> throw Failure(404, "No endpoint ${exchange.requestMethod} /$path")
+            }
+        } catch (f: Failure) {
+            f.status to obj("status" to f.status, "sessionId" to null, "message" to f.message)
+        }
+        val bytes = gson.toJson(answer).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun chatReply(sessionId: String, question: String): List<JsonObject> {
+        val n = db.getAsJsonArray("chatSessions").size()
+        val city = rows("cities").firstOrNull { question.contains(it.str("name")!!, true) }
+        val messages = ArrayList<JsonObject>()
+        if (city != null) {
+            val centers = rows("centers").filter { it.str("cityKey") == city.str("key") }
+            val links = JsonObject()
+            centers.forEach { center ->
+                links.add(center.str("name"), obj("name" to center.str("name"), "description" to center.str("locality"),
+                    "imageUrl" to baseUrl + "images/" + center.str("id") + ".png",
+                    "url" to "https://coliving-stays.example/pg?dt=propertyDetail&zoloCode=" + center.str("zoloCode"),
+                    "rent" to center.long("rent").toString(), "centerId" to center.str("id"), "zoloCode" to center.str("zoloCode"),
+                    "locality" to center.str("locality"), "city" to city.str("key")))
+            }
+            links.add("See More Properties", obj("name" to "See More Properties", "city" to city.str("key")))
+            messages += obj("type" to "answer", "id" to "$sessionId-$n-a", "text" to "Here are coliving spaces in ${city.str("name")}:").apply { add("links", links) }
+            messages += obj("type" to "suggestions", "id" to "$sessionId-$n-s", "options" to listOf("Looking for short stay!", "Connect with Zolo Expert"))
+            return messages
+        }
+        val entry = (rows("chatAnswers") + db.getAsJsonObject("chatCityQuestion")).firstOrNull { answer ->
+            answer.getAsJsonArray("keywords").any { question.contains(it.asString, true) }
+        } ?: db.getAsJsonObject("chatFallback")
+        messages += obj("type" to "answer", "id" to "$sessionId-$n-a", "text" to entry.str("answer"))
+        entry.getAsJsonArray("suggestions")?.let { messages += obj("type" to "suggestions", "id" to "$sessionId-$n-s", "options" to it.map { o -> o.asString }) }
+        entry.str("nextQuestion")?.let { messages += obj("type" to "next_question", "id" to "$sessionId-$n-q", "text" to it) }
+        return messages
+    }
+
+    /**
+     * Stands in for the push service (Firebase Cloud Messaging): the data of the push message
+     * `id` of support.json (pushes), which must be for the signed-in user. It is marked sent.
+     */
+    fun push(id: String): Map<String, String> {
+        val push = find("pushes", id)
+        if (push.str("userId") != session()) throw IllegalArgumentException("Push $id is for ${push.str("userId")}, not ${session()}")
+        push.addProperty("sentAt", System.currentTimeMillis())
+        return listOf("title", "subTitle", "navigationType", "redirectionUrl", "imageUrl", "createdAt", "fromCleverTap")
+            .mapNotNull { key -> push.str(key)?.let { key to it } }.toMap()
+    }
+
     /** The user's dashboard row, made when the data has none. */
     private fun dashboardOf(userId: String?): JsonObject {
         user(userId)
@@ -644,7 +731,7 @@ class BackendServer private constructor() {
     private fun obj(vararg fields: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*fields)).asJsonObject
 
     companion object {
-        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard")
+        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard", "support")
         private const val DAY = 24 * 60 * 60 * 1000L
 
         /** Search query parameter to the center field it must match (any element of a list). */

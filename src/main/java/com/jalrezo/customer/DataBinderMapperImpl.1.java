@@ -21,7 +21,6 @@ import com.jalrezo.customer.databinding.ActivityChooseAnotherPlanBindingImpl;
 import com.jalrezo.customer.databinding.ActivityCitySelectorBindingImpl;
 import com.jalrezo.customer.databinding.ActivityConfirmBankDetailsBindingImpl;
 import com.jalrezo.customer.databinding.ActivityCreateTicketBindingImpl;
-import com.jalrezo.customer.databinding.ActivityCustomerBotBindingImpl;
 import com.jalrezo.customer.databinding.ActivityEditProfileBindingImpl;
 import com.jalrezo.customer.databinding.ActivityFavouritePropertiesBindingImpl;
 import com.jalrezo.customer.databinding.ActivityFoodPlanSummaryBindingImpl;
@@ -162,11 +161,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityCreateTicketBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_create_ticket is invalid. Received: " + tag);
-            case 16:
-                if ("layout/activity_customer_bot_0".equals(tag)) {
-                    return new ActivityCustomerBotBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_customer_bot is invalid. Received: " + tag);
             case 18:
                 if ("layout/activity_edit_profile_0".equals(tag)) {
                     return new ActivityEditProfileBindingImpl(component, view);

@@ -53,7 +53,6 @@ import com.jalrezo.customer.databinding.AdapterPdpUpcomingPropertyBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPendingReferralBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPersonalKycCitiesListBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPersonalKycStatesListBindingImpl;
-import com.jalrezo.customer.databinding.AdapterPlpLinksSuggestionsBindingImpl;
 
 /**
  * Resolves a layout id plus the tag found on the inflated root view to a generated binding
@@ -389,16 +388,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterPersonalKycStatesListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_personal_kyc_states_list is invalid. Received: " + tag);
-      }
-      // This is the highest id handled here. If the range is extended, the method's header comment
-      // stating 151 to 200 must be updated along with it.
-      case 200: {
-        // The same exact-match rule applies to the final case. There is no catch-all branch after
-        // it, so a tag that matches none of the strings above is never accepted for id 200.
-        if ("layout/adapter_plp_links_suggestions_0".equals(tag)) {
-          return new AdapterPlpLinksSuggestionsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_plp_links_suggestions is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId lies outside 151 to 200, because every id inside that range

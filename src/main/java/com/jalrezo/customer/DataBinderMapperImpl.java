@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.jalrezo.customer.databinding.ActivityCustomerBotBindingImpl;
 import com.jalrezo.customer.databinding.ActivityDashboardBindingImpl;
 import com.jalrezo.customer.databinding.ActivityVerifyPrimaryContactBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeCardBindingImpl;
@@ -22,6 +23,7 @@ import com.jalrezo.customer.databinding.AdapterHomeTypeReferBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeTypeSearchBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeTypeSosCardBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeTypeUnlockOfferBindingImpl;
+import com.jalrezo.customer.databinding.AdapterPlpLinksSuggestionsBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackMainViewHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogSignInPolicyUpdateBindingImpl;
@@ -135,6 +137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // One put(R.layout.<name>, <internal id>) per layout whose binding is in the build.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_bot, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_primary_contact, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sign_in, LAYOUT_LAYOUTSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dashboard, 17);
@@ -151,6 +154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_type_search, 130);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_type_sos_card, 131);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_type_unlock_offer, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_plp_links_suggestions, 200);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_nps_feedback_bottom_sheet_home, 309);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_nps_feedback_main_view_home, 311);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sign_in_policy_update, 328);
@@ -168,6 +172,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+            case 16:
+                if ("layout/activity_customer_bot_0".equals(tag)) {
+                    return new ActivityCustomerBotBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_customer_bot is invalid. Received: " + tag);
       case 17: {
         if ("layout/activity_dashboard_0".equals(tag)) {
           return new ActivityDashboardBindingImpl(component, view);
@@ -279,6 +288,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      // This is the highest id handled here. If the range is extended, the method's header comment
+      // stating 151 to 200 must be updated along with it.
+      case 200: {
+        // The same exact-match rule applies to the final case. There is no catch-all branch after
+        // it, so a tag that matches none of the strings above is never accepted for id 200.
+        if ("layout/adapter_plp_links_suggestions_0".equals(tag)) {
+          return new AdapterPlpLinksSuggestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_plp_links_suggestions is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -571,6 +590,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_empty_screen_0", R.layout.layout_empty_screen);
       sKeys.put("layout/layout_empty_screen_v2_0", R.layout.layout_empty_screen_v2);
       sKeys.put("layout/shimmer_seeker_home_0", R.layout.shimmer_seeker_home);
+      sKeys.put("layout/activity_customer_bot_0", R.layout.activity_customer_bot);
+      sKeys.put("layout/adapter_plp_links_suggestions_0", R.layout.adapter_plp_links_suggestions);
     }
   }
 }

@@ -18,6 +18,7 @@ public class ErrorModel extends BaseObservable {
     private String errorSubTitle;
     private String buttonText;
     private boolean buttonVisibility;
+    private boolean visibility;
     private ErrorActionListener errorActionListener;
 
     @Bindable
@@ -76,5 +77,14 @@ public class ErrorModel extends BaseObservable {
 
     public void setErrorActionListener(ErrorActionListener errorActionListener) {
         this.errorActionListener = errorActionListener;
+    }
+
+    /** Whether the empty or error state is shown at all. */
+    public boolean getVisibility() {
+        return visibility;
+    }
+
+    public void setVisibility(boolean visibility) {
+        this.visibility = visibility;
     }
 }

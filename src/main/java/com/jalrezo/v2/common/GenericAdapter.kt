@@ -23,3 +23,7 @@ class GenericAdapter<T>(private val layoutId: Int) : BaseRecyclerAdapter<T>() {
 
     override fun getItemCount() = items.size
 }
+
+/** A GenericAdapter whose rows get the view model as `model`. */
+fun GenericAdapter(layoutId: Int, viewModel: BaseViewModel): GenericAdapter<Any> =
+    GenericAdapter<Any>(layoutId).apply { setActionModel(viewModel) }

@@ -76,7 +76,7 @@ class CustomerBotViewModel(resourceContext: Context) : BaseViewModel(resourceCon
         }
 
         @JvmStatic
-        @BindingAdapter("optionsSuggestionBox")
+        @BindingAdapter("optionsModel", "optionsSuggestionBox")
         fun ChipGroup.setOptions(model: CustomerBotViewModel, items: List<String>?) {
             // Existing chips are removed first so a rebind does not stack a second set. A null or
             // empty list leaves the group empty.

@@ -1,17 +1,21 @@
 package com.jalrezo.customer.run
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.jalrezo.customer.dependencyinjection.module.API_BASE_URL_PROPERTY
+import com.google.firebase.messaging.RemoteMessage
 import com.jalrezo.customer.dependencyinjection.module.ModuleName
+import com.jalrezo.customer.service.ZoloMessagingService
 import com.jalrezo.customer.utils.preferences.AndroidPreferences
 import com.jalrezo.stubs.BackendServer
 import com.jalrezo.stubs.GameServer
@@ -43,6 +47,10 @@ import java.io.File
  * the app signed in as that user (mobile verified).
  * -Drun.server=down starts with the stand-in answering every call with an error; the steps
  * "server:down" and "server:up" switch that on and off.
+ * -Drun.screen=<activity> opens that screen of the app (view.activity) by name, as `am start -n`
+ * does, for screens whose door is in a part of the app not built yet. "push:<id>" delivers the
+ * stand-in's push message <id> to the app's messaging service and prints the posted notification;
+ * "openNotification" taps the last posted notification.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,7 +89,10 @@ class AppRunner {
 
     private fun start() {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val intent = System.getProperty("run.link")?.takeIf { it.isNotBlank() }?.let {
+        val screen = System.getProperty("run.screen")?.takeIf { it.isNotBlank() }?.let {
+            Intent().setClassName(app, "com.jalrezo.customer.view.activity.$it")
+        }
+        val intent = screen ?: System.getProperty("run.link")?.takeIf { it.isNotBlank() }?.let {
             val view = Intent(Intent.ACTION_VIEW, Uri.parse(it)).setPackage(app.packageName)
             if (app.packageManager.resolveActivity(view, 0) == null) view.component = launcher.component
             view
@@ -114,9 +125,20 @@ class AppRunner {
             "otp" -> editText(find(argument)).setText(server.sms.lastCode())
             "back" -> current().onBackPressed()
             "server" -> server.unavailable = argument == "down"
+            "push" -> push(argument)
+            "openNotification" -> notifications().last().contentIntent.send()
             else -> error("Unknown step $step")
         }
         settle()
+    }
+
+    private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    private fun push(id: String) {
+        val data = Bundle().apply { server.push(id).forEach { (key, value) -> putString(key, value) } }
+        Robolectric.buildService(ZoloMessagingService::class.java).get().onMessageReceived(RemoteMessage(data))
+        val posted = notifications().last()
+        println("-- notification: ${posted.extras.getString("android.title")} | ${posted.extras.getCharSequence("android.text")}")
     }
 
     private fun tap(view: View) {
@@ -155,7 +177,7 @@ class AppRunner {
     private fun awaitCalls() {
         val calls = GlobalContext.get().koin.get<OkHttpClient>().dispatcher
         var quiet = 0
-        while (quiet < 5) {
+        while (quiet < 25) {
             shadowOf(Looper.getMainLooper()).idle()
             quiet = if (calls.runningCallsCount() > 0) 0 else quiet + 1
             Thread.sleep(40)
@@ -190,13 +212,14 @@ class AppRunner {
         }
         println("== [$step] ${activity.javaClass.simpleName}")
         val decor = activity.window.decorView
+        // Drawn first: a list filled since the last frame lays out its rows as it draws.
+        val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
         printTexts(decor)
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let {
             println("-- dialog")
             printTexts(it)
         }
-        val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
         val file = File("target/run/%02d-%s.png".format(shot++, activity.javaClass.simpleName))
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -6,6 +6,7 @@ import com.jalrezo.customer.R
 import com.jalrezo.customer.Zolo
 import com.jalrezo.customer.dataprovider.ProfileManager
 import com.jalrezo.customer.network.ProfileService
+import com.jalrezo.v2.network.service.ProfileServiceV2
 import com.jalrezo.v2.network.service.PropertyServiceV2
 import com.jalrezo.v2.persistence.AppDatabase
 import okhttp3.OkHttpClient
@@ -36,9 +37,12 @@ val networkModule = module {
     }
     single { get<Retrofit>().create(PropertyServiceV2::class.java) }
     single { get<Retrofit>().create(ProfileService::class.java) }
+    single { get<Retrofit>().create(ProfileServiceV2::class.java) }
     single { ProfileManager(get(), get(ModuleName.userPreferences)) }
     single {
-        Room.databaseBuilder(Zolo.getInstance(), AppDatabase::class.java, AppDatabase.NAME).build()
+        // The notification list reads its DAO on the main thread (NotificationModel).
+        Room.databaseBuilder(Zolo.getInstance(), AppDatabase::class.java, AppDatabase.NAME).allowMainThreadQueries().build()
     }
     single { get<AppDatabase>().configDao() }
+    single { get<AppDatabase>().notificationDao() }
 }

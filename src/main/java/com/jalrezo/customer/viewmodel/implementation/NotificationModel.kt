@@ -26,14 +26,14 @@ import org.koin.core.KoinComponent
 
 class NotificationModel : NetworkViewModel(), LifeCycle.ViewModel, KoinComponent {
 
-    private val notificationDao: NotificationDao by lazy {
+    @get:JvmName("notificationDaoLazy") private val notificationDao: NotificationDao by lazy {
         this.getKoin().rootScope.get()
     }
 
     /*re-cycler view configuration*/
     private val recyclerConfig = RecyclerConfiguration()
 
-    private val userPreferences: AndroidPreferences by lazy {
+    @get:JvmName("userPreferencesLazy") private val userPreferences: AndroidPreferences by lazy {
         getKoin().rootScope.get(qualifier = ModuleName.userPreferences)
     }
 
