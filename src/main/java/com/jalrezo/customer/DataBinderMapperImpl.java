@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.jalrezo.customer.databinding.ActivityCustomerBotBindingImpl;
 import com.jalrezo.customer.databinding.ActivityDashboardBindingImpl;
 import com.jalrezo.customer.databinding.ActivityEditProfileBindingImpl;
 import com.jalrezo.customer.databinding.ActivityTransactionDetailsBindingImpl;
@@ -39,6 +40,7 @@ import com.jalrezo.customer.databinding.BottomSheetQrDashboardBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.AdapterProfileItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterTransactionsBindingImpl;
+import com.jalrezo.customer.databinding.AdapterPlpLinksSuggestionsBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackMainViewHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogSignInPolicyUpdateBindingImpl;
@@ -166,6 +168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // One put(R.layout.<name>, <internal id>) per layout whose binding is in the build.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_details, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_bot, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_primary_contact, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_transactions, 256);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sign_in, LAYOUT_LAYOUTSIGNIN);
@@ -196,6 +199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_onboarding_kit_response, 264);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_qr_dashboard, 266);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_nps_feedback_bottom_sheet, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_plp_links_suggestions, 200);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_nps_feedback_bottom_sheet_home, 309);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_nps_feedback_main_view_home, 311);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sign_in_policy_update, 328);
@@ -228,6 +232,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+            case 16:
+                if ("layout/activity_customer_bot_0".equals(tag)) {
+                    return new ActivityCustomerBotBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_customer_bot is invalid. Received: " + tag);
       case 17: {
         if ("layout/activity_dashboard_0".equals(tag)) {
           return new ActivityDashboardBindingImpl(component, view);
@@ -368,6 +377,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterPackageDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_package_details is invalid. Received: " + tag);
+      }
+      // This is the highest id handled here. If the range is extended, the method's header comment
+      // stating 151 to 200 must be updated along with it.
+      case 200: {
+        // The same exact-match rule applies to the final case. There is no catch-all branch after
+        // it, so a tag that matches none of the strings above is never accepted for id 200.
+        if ("layout/adapter_plp_links_suggestions_0".equals(tag)) {
+          return new AdapterPlpLinksSuggestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_plp_links_suggestions is invalid. Received: " + tag);
       }
     }
     return null;
@@ -842,6 +861,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_new_profile_0", R.layout.fragment_new_profile);
       sKeys.put("layout/activity_transaction_details_0", R.layout.activity_transaction_details);
       sKeys.put("layout/adapter_transactions_0", R.layout.adapter_transactions);
+      sKeys.put("layout/activity_customer_bot_0", R.layout.activity_customer_bot);
+      sKeys.put("layout/adapter_plp_links_suggestions_0", R.layout.adapter_plp_links_suggestions);
     }
   }
 }

@@ -25,6 +25,7 @@ import java.util.Locale
 
 /**
  * Dates of the v2 screens, from epoch milliseconds.
+ * Dates as the app shows them.
  */
 object DateUtil {
 
@@ -32,6 +33,7 @@ object DateUtil {
         USER_READABLE("dd MMM yyyy, hh:mm a")
     }
 
+    /** The epoch (milliseconds) in the format, in the device's time zone. */
     @JvmStatic
     fun getFormattedEpochDate(epoch: Long, format: DateFormat): String =
         SimpleDateFormat(format.pattern, Locale.ENGLISH).format(Date(epoch))

@@ -12,6 +12,14 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Part
+import com.jalrezo.customer.model.ServerResponse3
+import com.jalrezo.customer.model.ServerResponse5
+import com.jalrezo.v2.model.ChatMessage
+import com.jalrezo.v2.model.InitiateChatRequest
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -43,4 +51,16 @@ interface ProfileServiceV2 {
 
     @PUT("api/v1/user/{userId}/primaryContact")
     suspend fun updatePrimaryContact(@Path("userId") userId: String, @Body body: JsonObject): Response<ServerResponse<User>>
+ * The user's side of the API in the v2 layer: the bot's conversation (OZLO).
+ */
+interface ProfileServiceV2 {
+    /** Sends the question; no sessionId starts a new conversation. */
+    @POST("ozlo/api/v1/chat")
+    suspend fun initiateChat(
+        @Body message: InitiateChatRequest,
+        @Query("sessionId") sessionId: String?
+    ): Response<ServerResponse3<Any>>
+
+    @GET("ozlo/api/v1/chat/{sessionId}/latest")
+    suspend fun getLatestConversation(@Path("sessionId") sessionId: String): Response<ServerResponse5<ChatMessage>>
 }
