@@ -26,7 +26,11 @@ import java.util.TimeZone
  * its start. What is submitted is scored and stored: a quiz earns its XP and gems in proportion to
  * the right answers, a poll vote is counted and earns the poll's XP; each answer comes back as
  * reward popups (with one more on a level-up), and the player's level, activity, clan, attributes
- * and profile follow. The player is the app user the request's userId header names.
+ * and profile follow. It also keeps the game's shop and each player's items (InventoryService:
+ * gems spent on buying, items used, mining rates and the XP mined until collected, suggestions
+ * computed from the player's state) and the battles between players (AttackService: an attack's
+ * outcome is computed from the attacker's weapon and the target's shields and defending potion).
+ * The player is the app user the request's userId header names.
  *
  * Use: `val server = GameServer.start()`, point the app at `server.baseUrl` (system property
  * zotribe.api_base_url, see ZotribeModule.kt), and `server.stop()` at the end.
@@ -37,6 +41,9 @@ class GameServer private constructor() {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val routes = ArrayList<Route>()
     private val started = System.currentTimeMillis()
+    private val dataPlayers = HashSet<String>()
+    private val seeded = HashSet<String>()
+    private var nextId = 1
 
     /** Ends with "/", as Retrofit wants. */
     val baseUrl: String
@@ -47,6 +54,8 @@ class GameServer private constructor() {
     private class Failure(val status: Int, message: String) : Exception(message)
 
     private class Call(val player: JsonObject, val path: Map<String, String>, val query: Map<String, String>, val body: String) {
+        /** The envelope's message: what the call did. */
+        var message = "OK"
         fun p(name: String) = path.getValue(name)
         fun json(): JsonObject = try {
             JsonParser.parseString(body).asJsonObject
@@ -83,6 +92,8 @@ class GameServer private constructor() {
         }
         players()
         quests()
+        inventory()
+        battles()
         server.createContext("/") { handle(it) }
         server.start()
     }
@@ -99,7 +110,9 @@ class GameServer private constructor() {
             val (route, params) = routes.firstNotNullOfOrNull { r ->
                 r.match(exchange.requestMethod, path)?.let { r to it }
             } ?: throw Failure(404, "No endpoint ${exchange.requestMethod} /$path")
-            200 to envelope(200, "OK", route.answer(Call(player(userId), params, query, body)) ?: JsonNull.INSTANCE)
+            val call = Call(player(userId), params, query, body)
+            val data = route.answer(call) ?: JsonNull.INSTANCE
+            200 to envelope(200, call.message, data)
         } catch (f: Failure) {
             f.status to envelope(f.status, f.message, JsonNull.INSTANCE)
         }
@@ -310,9 +323,362 @@ class GameServer private constructor() {
 
     private fun obj(vararg fields: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*fields)).asJsonObject
 
+    // Inventory, mining, battles and suggestions (data: zotribe-inventory.json). The player's
+    // copies of shop items are "holdings"; weapons and potions are gone once used, shields and
+    // mining tools work until their expiry. Mining pays the base rate plus each tool's rate for the
+    // hours since the last collection. An attack takes its weapon's XP less the target's active
+    // shields (and the potion the target defends with); it is settled when defended or when its
+    // time is up: the target loses that XP (as much as they have) and the attacker wins it.
+    private fun seedInventory() {
+        rows("players").mapNotNullTo(dataPlayers) { it.str("id") }
+        rows("holdings").forEach { h ->
+            h.addProperty("id", "pi-${nextId++}")
+            h.addProperty("receivedOn", date(h.long("receivedInHours")))
+            if (h.has("activatedInHours")) activate(h, started + h.long("activatedInHours") * HOUR)
+        }
+        rows("attacks").forEach(::startAttack)
+        val collected = db.getAsJsonObject("lastCollectedInHours")
+        collected.entrySet().forEach { (id, hours) -> collected.addProperty(id, started + hours.asLong * HOUR) }
+    }
+
+    /** A player the data does not name gets newPlayer's items and attacks, once. */
+    private fun seed(player: JsonObject) {
+        val id = player.str("id")!!
+        if (id in dataPlayers || !seeded.add(id)) return
+        val template = db.getAsJsonObject("newPlayer")
+        db.getAsJsonObject("lastCollectedInHours").addProperty(id, started + template.long("lastCollectedInHours") * HOUR)
+        template.list("holdings").forEach {
+            db.getAsJsonArray("holdings").add(it.deepCopy().apply {
+                addProperty("id", "pi-${nextId++}")
+                addProperty("playerId", id)
+                addProperty("receivedOn", date(long("receivedInHours")))
+            })
+        }
+        template.list("attacks").forEach {
+            val attack = it.deepCopy().apply { addProperty("targetId", id) }
+            db.getAsJsonArray("attacks").add(attack)
+            startAttack(attack)
+        }
+    }
+
+    private fun activate(holding: JsonObject, at: Long) {
+        val item = find("inventories", holding.str("inventoryId"))
+        holding.addProperty("active", true)
+        holding.addProperty("activatedAt", format().format(Date(at)))
+        holding.addProperty("expiresAt", format().format(Date(at + item.long("hours") * HOUR)))
+    }
+
+    private fun startAttack(attack: JsonObject) {
+        val at = started + attack.long("startsInMinutes") * MINUTE
+        attack.addProperty("id", "at-${nextId++}")
+        attack.addProperty("impact", find("inventories", attack.str("inventoryId")).long("impact"))
+        attack.addProperty("startsAt", format().format(Date(at)))
+        attack.addProperty("endsAt", format().format(Date(at + db.get("attackMinutes").asLong * MINUTE)))
+        attack.addProperty("status", "live")
+    }
+
+    /** The routes of this section: the player is seeded and the battles whose time is up settled first. */
+    private fun game(spec: String, answer: (Call) -> JsonElement?) = on(spec) { c ->
+        seed(c.player)
+        settleEndedAttacks()
+        answer(c)
+    }
+
+    private fun inventory() {
+        seedInventory()
+        game("GET inventories") { c -> inventoryList(c.player) }
+        game("POST inventories/{inventoryId}/buy") { c ->
+            val item = find("inventories", c.p("inventoryId"))
+            val gems = c.player.long("gems")
+            if (gems < item.long("cost")) throw Failure(409, "Not enough gems: ${item.str("name")} costs ${item.long("cost")}, you have $gems")
+            c.player.addProperty("gems", gems - item.long("cost"))
+            db.getAsJsonArray("holdings").add(obj("id" to "pi-${nextId++}", "playerId" to c.player.str("id"),
+                "inventoryId" to item.str("id"), "receivedOn" to now()))
+            activity(c.player, "Bought ${item.str("name")}", 0, -item.long("cost"))
+            c.message = "Bought ${item.str("name")} for ${item.long("cost")} gems"
+            inventoryList(c.player)
+        }
+        game("POST participant-inventories/{id}/use") { c ->
+            val holding = rows("holdings").firstOrNull { it.str("id") == c.p("id") && it.str("playerId") == c.player.str("id") && !it.bool("used") }
+                ?: throw Failure(404, "You do not hold ${c.p("id")}")
+            val item = find("inventories", holding.str("inventoryId"))
+            if (holding.bool("active")) throw Failure(409, "${item.str("name")} is already in use")
+            c.message = when (item.str("category")) {
+                "mining" -> "${item.str("name")} mines ${item.long("impact")} XP an hour more for ${item.long("hours")} hours"
+                "shield" -> "${item.str("name")} holds off ${item.long("impact")} XP of every attack for ${item.long("hours")} hours"
+                "weapon" -> throw Failure(409, "A weapon is used by attacking a player")
+                else -> throw Failure(409, "A potion is used by defending an attack")
+            }
+            activate(holding, System.currentTimeMillis())
+            holdingView(holding)
+        }
+        game("GET mining") { c -> mining(c.player) }
+        game("POST mining/collect") { c ->
+            val mined = minedXp(c.player)
+            if (mined <= 0) throw Failure(409, "Nothing mined yet")
+            c.player.addProperty("xps", c.player.long("xps") + mined)
+            db.getAsJsonObject("lastCollectedInHours").addProperty(c.player.str("id"), System.currentTimeMillis())
+            activity(c.player, "Collected $mined mined XP", mined, 0)
+            c.message = "Collected $mined XP"
+            mining(c.player)
+        }
+        game("GET suggestions") { c -> suggestions(c.player) }
+    }
+
+    private fun holdings(player: JsonObject): List<JsonObject> {
+        val now = System.currentTimeMillis()
+        return rows("holdings").filter {
+            it.str("playerId") == player.str("id") && !it.bool("used") && (!it.bool("active") || epoch(it.str("expiresAt")) > now)
+        }
+    }
+
+    private fun holdingView(h: JsonObject): JsonObject {
+        val item = find("inventories", h.str("inventoryId"))
+        return obj("id" to h.str("id"), "inventoryId" to item.str("id"), "name" to item.str("name"),
+            "category" to item.str("category"), "impact" to item.long("impact"), "receivedOn" to h.str("receivedOn"),
+            "active" to h.bool("active"), "expiresAt" to h.str("expiresAt"))
+    }
+
+    private fun inventoryView(item: JsonObject, player: JsonObject) = item.deepCopy().apply {
+        add("participantInventories", JsonArray().apply {
+            holdings(player).filter { it.str("inventoryId") == item.str("id") }.forEach { add(holdingView(it)) }
+        })
+    }
+
+    private fun inventoryList(player: JsonObject) = JsonObject().apply {
+        addProperty("gems", player.long("gems"))
+        add("inventories", JsonArray().apply { rows("inventories").forEach { add(inventoryView(it, player)) } })
+    }
+
+    private fun activeOf(player: JsonObject, category: String) =
+        holdings(player).filter { it.bool("active") && find("inventories", it.str("inventoryId")).str("category") == category }
+
+    /** The XP mined since the last collection: the base rate and each tool's rate over the hours each ran. */
+    private fun minedXp(player: JsonObject): Long {
+        val now = System.currentTimeMillis()
+        val since = db.getAsJsonObject("lastCollectedInHours").get(player.str("id"))?.asLong ?: now
+        var xp = db.get("miningBaseRate").asDouble * (now - since) / HOUR
+        rows("holdings").filter { it.str("playerId") == player.str("id") && it.bool("active") }.forEach { h ->
+            val item = find("inventories", h.str("inventoryId"))
+            if (item.str("category") != "mining") return@forEach
+            val from = maxOf(since, epoch(h.str("activatedAt")))
+            val to = minOf(now, epoch(h.str("expiresAt")))
+            if (to > from) xp += item.long("impact").toDouble() * (to - from) / HOUR
+        }
+        return xp.toLong()
+    }
+
+    private fun mining(player: JsonObject): JsonObject {
+        val base = db.get("miningBaseRate").asLong
+        val tools = activeOf(player, "mining")
+        return JsonObject().apply {
+            addProperty("initialRate", base)
+            addProperty("finalRate", base + tools.sumOf { find("inventories", it.str("inventoryId")).long("impact") })
+            addProperty("minedXp", minedXp(player))
+            addProperty("gems", player.long("gems"))
+            add("activeInventories", JsonArray().apply {
+                tools.forEach { h ->
+                    add(holdingView(h).apply { addProperty("activatedAt", h.str("activatedAt")); remove("receivedOn"); remove("active") })
+                }
+            })
+        }
+    }
+
+    private fun shieldPts(player: JsonObject): Long =
+        activeOf(player, "shield").sumOf { find("inventories", it.str("inventoryId")).long("impact") }
+
+    /** What the attack takes now: its weapon's XP less the target's shields and the potion it was defended with. */
+    private fun netPts(attack: JsonObject): Long =
+        (attack.long("impact") - shieldPts(player(attack.str("targetId")!!)) - attack.long("potionImpact")).coerceAtLeast(0)
+
+    private fun settle(attack: JsonObject, status: String) {
+        val target = player(attack.str("targetId")!!)
+        val attacker = player(attack.str("attackerId")!!)
+        val xp = minOf(netPts(attack), target.long("xps"))
+        target.addProperty("xps", target.long("xps") - xp)
+        attacker.addProperty("xps", attacker.long("xps") + xp)
+        attack.addProperty("status", status)
+        attack.addProperty("xpWon", xp)
+        activity(attacker, "Attacked ${target.str("name")}", xp, 0)
+        activity(target, "Attacked by ${attacker.str("name")}", -xp, 0)
+    }
+
+    private fun settleEndedAttacks() {
+        val now = System.currentTimeMillis()
+        rows("attacks").filter { it.str("status") == "live" && epoch(it.str("endsAt")) <= now }.forEach { settle(it, "ended") }
+    }
+
+    private fun left(attack: JsonObject): String {
+        val minutes = ((epoch(attack.str("endsAt")) - System.currentTimeMillis()) / MINUTE).coerceAtLeast(0)
+        return if (minutes >= 60) "${minutes / 60}h ${minutes % 60}m" else "${minutes}m"
+    }
+
+    /** The battle's outcome so far, as the player (attacker or target) reads it. */
+    private fun result(attack: JsonObject, me: JsonObject): String {
+        val attacker = player(attack.str("attackerId")!!)
+        val target = player(attack.str("targetId")!!)
+        val weapon = find("inventories", attack.str("inventoryId")).str("name")
+        val mine = attacker.str("id") == me.str("id")
+        val shields = if (attack.str("status") == "live") shieldPts(target) else attack.long("shieldPts")
+        val odds = "$weapon (${attack.long("impact")} XP) against shields of $shields XP" +
+            (attack.str("potion")?.let { " and $it (${attack.long("potionImpact")} XP)" } ?: "")
+        return when {
+            attack.str("status") == "live" && mine ->
+                "Live for ${left(attack)} more. $odds: you win ${netPts(attack)} XP when it ends, unless ${target.str("name")} defends."
+            attack.str("status") == "live" ->
+                "Live for ${left(attack)} more. $odds: you lose ${netPts(attack)} XP when it ends, unless you defend."
+            mine -> "Over. $odds: you won ${attack.long("xpWon")} XP from ${target.str("name")}."
+            else -> "Over. $odds: you lost ${attack.long("xpWon")} XP to ${attacker.str("name")}."
+        }
+    }
+
+    private fun battles() {
+        game("GET attack/participants") { c ->
+            JsonArray().apply { rows("players").filter { it.str("id") != c.player.str("id") }.forEach { add(participant(it)) } }
+        }
+        game("GET attack/participants/{id}") { c ->
+            participant(rows("players").firstOrNull { it.str("id") == c.p("id") } ?: throw Failure(404, "No player ${c.p("id")}"))
+        }
+        game("GET attack/attackers") { c ->
+            JsonArray().apply {
+                liveOn(c.player).forEach { a ->
+                    val attacker = player(a.str("attackerId")!!)
+                    add(obj("attackId" to a.str("id"), "attackerName" to attacker.str("name"), "avatarKey" to attacker.str("avatarUrl"),
+                        "attackerLevel" to level(attacker.long("xps")), "netAttackPoints" to netPts(a),
+                        "startsAt" to a.str("startsAt"), "endsAt" to a.str("endsAt")))
+                }
+            }
+        }
+        game("GET battles") { c ->
+            JsonObject().apply {
+                add("attacks", JsonArray().apply {
+                    rows("attacks").filter { it.str("attackerId") == c.player.str("id") }.reversed().forEach { add(obj("battleAttack" to battleAttack(it, c.player))) }
+                })
+                add("defenses", JsonArray().apply { liveOn(c.player).forEach { add(obj("battleDefense" to battleDefense(it, c.player))) } })
+            }
+        }
+        game("POST attacks") { c ->
+            val request = c.json()
+            val target = rows("players").firstOrNull { it.str("id") == request.str("targetId") }
+                ?: throw Failure(404, "No player ${request.str("targetId")}")
+            if (target.str("id") == c.player.str("id")) throw Failure(400, "You cannot attack yourself")
+            val weapon = holdings(c.player).firstOrNull { it.str("id") == request.str("participantInventoryId") }
+                ?: throw Failure(404, "You do not hold ${request.str("participantInventoryId")}")
+            val item = find("inventories", weapon.str("inventoryId"))
+            if (item.str("category") != "weapon") throw Failure(409, "${item.str("name")} is not a weapon")
+            if (rows("attacks").any { it.str("status") == "live" && it.str("attackerId") == c.player.str("id") && it.str("targetId") == target.str("id") })
+                throw Failure(409, "You are already attacking ${target.str("name")}")
+            weapon.addProperty("used", true)
+            val attack = obj("attackerId" to c.player.str("id"), "targetId" to target.str("id"), "inventoryId" to item.str("id"), "startsInMinutes" to 0)
+            startAttack(attack)
+            attack.addProperty("startsAt", now())
+            attack.addProperty("endsAt", format().format(Date(System.currentTimeMillis() + db.get("attackMinutes").asLong * MINUTE)))
+            db.getAsJsonArray("attacks").add(attack)
+            c.message = "You attacked ${target.str("name")} with ${item.str("name")}"
+            battleAttack(attack, c.player)
+        }
+        game("GET attacks/{id}") { c ->
+            val attack = find("attacks", c.p("id"))
+            if (attack.str("targetId") != c.player.str("id")) throw Failure(404, "No attack ${c.p("id")} on you")
+            val attacker = player(attack.str("attackerId")!!)
+            obj("id" to attack.str("id"), "avatarKey" to attacker.str("avatarUrl"), "name" to attacker.str("name"),
+                "attackPts" to attack.long("impact"), "shieldPts" to shieldPts(c.player), "endsAt" to attack.str("endsAt"))
+        }
+        game("POST attacks/{id}/defend") { c ->
+            val attack = find("attacks", c.p("id"))
+            if (attack.str("targetId") != c.player.str("id")) throw Failure(404, "No attack ${c.p("id")} on you")
+            if (attack.str("status") != "live") throw Failure(409, "This attack is over")
+            val holdingId = c.json().str("participantInventoryId")
+            val potion = holdings(c.player).firstOrNull { it.str("id") == holdingId } ?: throw Failure(404, "You do not hold $holdingId")
+            val item = find("inventories", potion.str("inventoryId"))
+            if (item.str("category") != "potion") throw Failure(409, "${item.str("name")} is not a potion")
+            potion.addProperty("used", true)
+            attack.addProperty("potion", item.str("name"))
+            attack.addProperty("potionImpact", item.long("impact"))
+            attack.addProperty("shieldPts", shieldPts(c.player))
+            settle(attack, "defended")
+            battleDefense(attack, c.player).also { c.message = it.str("result")!! }
+        }
+    }
+
+    private fun liveOn(player: JsonObject) = rows("attacks").filter { it.str("targetId") == player.str("id") && it.str("status") == "live" }
+
+    private fun participant(p: JsonObject) = obj("id" to p.str("id"), "name" to p.str("name"), "avatarUrl" to p.str("avatarUrl"),
+        "userXps" to p.long("xps").toString(), "level" to level(p.long("xps")))
+
+    private fun battleAttack(a: JsonObject, me: JsonObject): JsonObject {
+        if (a.str("status") == "live") a.addProperty("shieldPts", shieldPts(player(a.str("targetId")!!)))
+        val target = player(a.str("targetId")!!)
+        return obj("id" to a.str("id"), "targetId" to target.str("id"), "targetName" to target.str("name"),
+            "targetLevel" to level(target.long("xps")),
+            "netAttackPts" to (if (a.str("status") == "live") netPts(a) else a.long("xpWon")).toString(),
+            "endsAt" to a.str("endsAt"), "result" to result(a, me))
+    }
+
+    private fun battleDefense(a: JsonObject, me: JsonObject): JsonObject {
+        val attacker = player(a.str("attackerId")!!)
+        return obj("id" to a.str("id"), "attackerId" to attacker.str("id"), "attackerName" to attacker.str("name"),
+            "attackerLevel" to level(attacker.long("xps")),
+            "netAttackPts" to (if (a.str("status") == "live") netPts(a) else a.long("xpWon")).toString(),
+            "endsAt" to a.str("endsAt"), "result" to result(a, me))
+    }
+
+    /** Suggestions from the player's state. */
+    private fun suggestions(player: JsonObject): JsonObject {
+        val now = System.currentTimeMillis()
+        val held = holdings(player).map { it to find("inventories", it.str("inventoryId")) }
+        val quests = rows("events").flatMap { e -> e.list("quests").map { e to it } }.filter { (_, q) ->
+            q.str("questType") in listOf("quiz", "poll") && q.str("questStatus") != "locked" &&
+                now in epoch(q.str("startsAt")) until epoch(q.str("endsAt")) && answerOf(player, q) == null
+        }.take(3)
+        // Targets: who the player's best weapon (or the shop's cheapest) would take the most XP from.
+        val weapon = held.filter { it.second.str("category") == "weapon" }.maxOfOrNull { it.second.long("impact") }
+            ?: rows("inventories").filter { it.str("category") == "weapon" }.minByOrNull { it.long("cost") }!!.long("impact")
+        val attacking = rows("attacks").filter { it.str("status") == "live" && it.str("attackerId") == player.str("id") }.map { it.str("targetId") }
+        val targets = rows("players").filter { it.str("id") != player.str("id") && it.str("id") !in attacking }
+            .sortedByDescending { minOf(it.long("xps"), (weapon - shieldPts(it)).coerceAtLeast(0)) }.take(3)
+        // Items: a potion when under attack without one, a shield when none is up, a tool when none mines, a weapon when none is held.
+        val has = { category: String -> held.any { it.second.str("category") == category } }
+        val cheapest = { category: String -> rows("inventories").filter { it.str("category") == category }.minByOrNull { it.long("cost") }!! }
+        val items = listOfNotNull(
+            cheapest("potion").takeIf { liveOn(player).isNotEmpty() && !has("potion") },
+            cheapest("shield").takeIf { activeOf(player, "shield").isEmpty() },
+            cheapest("mining").takeIf { activeOf(player, "mining").isEmpty() },
+            cheapest("weapon").takeIf { !has("weapon") }
+        )
+        return JsonObject().apply {
+            add("quests", JsonArray().apply {
+                quests.forEach { (e, q) ->
+                    add(obj("quests" to obj("id" to q.str("id"), "eventId" to e.str("id"), "title" to q.str("title"),
+                        "questType" to q.str("questType"), "questStatus" to q.str("questStatus"), "startsAt" to q.str("startsAt"),
+                        "endsAt" to q.str("endsAt"), "totalPoints" to q.long("totalPoints"), "totalGems" to q.long("totalGems"))))
+                }
+            })
+            add("targets", JsonArray().apply {
+                targets.forEach { t ->
+                    add(obj("targets" to obj("id" to t.str("id"), "rank" to "#${rows("players").count { it.long("xps") > t.long("xps") } + 1}",
+                        "avatarKey" to t.str("avatarUrl"), "name" to t.str("name"), "userXps" to "${t.long("xps")} XP")))
+                }
+            })
+            add("inventories", JsonArray().apply { items.forEach { add(inventoryView(it, player)) } })
+            add("participantInventories", JsonArray().apply {
+                held.filter { (h, item) -> !h.bool("active") && item.str("category") != "mining" }.forEach { add(holdingView(it.first)) }
+            })
+            add("miningInventories", JsonArray().apply {
+                held.filter { (h, item) -> !h.bool("active") && item.str("category") == "mining" }.forEach { (h, item) ->
+                    add(obj("id" to h.str("id"), "name" to item.str("name"), "impact" to item.long("impact"),
+                        "hours" to item.long("hours"), "receivedOn" to h.str("receivedOn")))
+                }
+            })
+        }
+    }
+
+    private fun now(): String = format().format(Date())
+
     companion object {
-        private val DATA_FILES = listOf("zotribe-players", "zotribe-clans", "zotribe-events")
+        private val DATA_FILES = listOf("zotribe-players", "zotribe-clans", "zotribe-events", "zotribe-inventory")
         private const val HOUR = 60 * 60 * 1000L
+        private const val MINUTE = 60 * 1000L
         private const val XP_PER_LEVEL = 100L
 
         private fun level(xps: Long) = xps / XP_PER_LEVEL + 1
@@ -324,6 +690,8 @@ class GameServer private constructor() {
         private fun JsonObject.str(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString
 
         private fun JsonObject.long(key: String): Long = get(key)?.takeUnless { it.isJsonNull }?.asLong ?: 0
+
+        private fun JsonObject.bool(key: String): Boolean = get(key)?.takeUnless { it.isJsonNull }?.asBoolean ?: false
 
         private fun JsonObject.list(key: String): List<JsonObject> = getAsJsonArray(key)?.map { it.asJsonObject }.orEmpty()
 

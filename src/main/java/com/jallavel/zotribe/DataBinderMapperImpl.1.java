@@ -22,7 +22,6 @@ import com.jallavel.zotribe.databinding.ActivityClanSelectionBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityCommunityBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityCreateFantasyLeagueBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityCreatePostBindingImpl;
-import com.jallavel.zotribe.databinding.ActivityDefenceBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityEventDetailBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityEventFeedBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityEventLeaderBoardDetailBindingImpl;
@@ -31,7 +30,6 @@ import com.jallavel.zotribe.databinding.ActivityFantasyLeagueIntroBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityFeedbackListingBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityInventoryBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityLeaderboardBindingImpl;
-import com.jallavel.zotribe.databinding.ActivityMiningBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityNewLeaderboardBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityPollBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityPostCommentsBindingImpl;
@@ -104,9 +102,6 @@ import com.jallavel.zotribe.databinding.DialogDefendInventoryDetail2BindingImpl;
 import com.jallavel.zotribe.databinding.DialogGemBasedRewardBindingImpl;
 import com.jallavel.zotribe.databinding.DialogGenericRewardBindingImpl;
 import com.jallavel.zotribe.databinding.DialogInventoryDetail2BindingImpl;
-import com.jallavel.zotribe.databinding.DialogInventoryDetailBindingImpl;
-import com.jallavel.zotribe.databinding.DialogMiningInventoryBuyBindingImpl;
-import com.jallavel.zotribe.databinding.DialogMiningInventoryBuyForSuggestionBindingImpl;
 import com.jallavel.zotribe.databinding.DialogMiningInventoryDetail2BindingImpl;
 import com.jallavel.zotribe.databinding.DialogMiningInventoryDetailBindingImpl;
 import com.jallavel.zotribe.databinding.DialogOnboardingBindingImpl;
@@ -149,14 +144,7 @@ import com.jallavel.zotribe.databinding.ItemFantasyleagueAvatarBindingImpl;
 import com.jallavel.zotribe.databinding.ItemGenericRewardPopupBindingImpl;
 import com.jallavel.zotribe.databinding.ItemHomeLiveEventBindingImpl;
 import com.jallavel.zotribe.databinding.ItemHomeUpcomingEventBindingImpl;
-import com.jallavel.zotribe.databinding.ItemInventoryBindingImpl;
-import com.jallavel.zotribe.databinding.ItemListSuggestedInventoryBindingImpl;
-import com.jallavel.zotribe.databinding.ItemLiveAttackBindingImpl;
-import com.jallavel.zotribe.databinding.ItemLiveDefenseBindingImpl;
 import com.jallavel.zotribe.databinding.ItemMiningParticipantInventoryBindingImpl;
-import com.jallavel.zotribe.databinding.ItemMiningParticipantInventoryForSuggestionsBindingImpl;
-import com.jallavel.zotribe.databinding.ItemMiningRateBindingImpl;
-import com.jallavel.zotribe.databinding.ItemParticipantInventoryBindingImpl;
 import com.jallavel.zotribe.databinding.ItemPastAttackBindingImpl;
 import com.jallavel.zotribe.databinding.ItemPastDefenseBindingImpl;
 import com.jallavel.zotribe.databinding.ItemPollOptionBindingImpl;
@@ -166,22 +154,12 @@ import com.jallavel.zotribe.databinding.ItemPostCommentBindingImpl;
 import com.jallavel.zotribe.databinding.ItemPostImageBindingImpl;
 import com.jallavel.zotribe.databinding.ItemPostImageSliderBindingImpl;
 import com.jallavel.zotribe.databinding.ItemPostReportBindingImpl;
-import com.jallavel.zotribe.databinding.ItemPotionBindingImpl;
 import com.jallavel.zotribe.databinding.ItemQuestUpcomingBindingImpl;
 import com.jallavel.zotribe.databinding.ItemQuizResponseBindingImpl;
 import com.jallavel.zotribe.databinding.ItemSearchedUserBindingImpl;
 import com.jallavel.zotribe.databinding.ItemSuggestedAttackerBindingImpl;
-import com.jallavel.zotribe.databinding.ItemSuggestedInventoryBindingImpl;
-import com.jallavel.zotribe.databinding.ItemSuggestedParticipantInventoryBindingImpl;
-import com.jallavel.zotribe.databinding.ItemSuggestedQuestBindingImpl;
-import com.jallavel.zotribe.databinding.ItemSuggestedTargetBindingImpl;
 import com.jallavel.zotribe.databinding.ItemSuggestionMessageBindingImpl;
 import com.jallavel.zotribe.databinding.ItemTextBindingImpl;
-import com.jallavel.zotribe.databinding.ItemUnderAttackByBindingImpl;
-import com.jallavel.zotribe.databinding.ItemUserForAttackBindingImpl;
-import com.jallavel.zotribe.databinding.ItemV2InventoryBindingImpl;
-import com.jallavel.zotribe.databinding.ItemV3InventoryBindingImpl;
-import com.jallavel.zotribe.databinding.ItemWeaponBindingImpl;
 import com.jallavel.zotribe.databinding.ItemZocialPostBindingImpl;
 import com.jallavel.zotribe.databinding.ItemZocialUserBindingImpl;
 import com.jallavel.zotribe.databinding.ItemZotribeZocialPostBindingImpl;
@@ -208,7 +186,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community, LAYOUT_ACTIVITYCOMMUNITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_fantasy_league, LAYOUT_ACTIVITYCREATEFANTASYLEAGUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_post, LAYOUT_ACTIVITYCREATEPOST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_defence, LAYOUT_ACTIVITYDEFENCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_event_detail, LAYOUT_ACTIVITYEVENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_event_feed, LAYOUT_ACTIVITYEVENTFEED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_event_leader_board_detail, LAYOUT_ACTIVITYEVENTLEADERBOARDDETAIL);
@@ -217,7 +194,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback_listing, LAYOUT_ACTIVITYFEEDBACKLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inventory, LAYOUT_ACTIVITYINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_leaderboard, LAYOUT_ACTIVITYLEADERBOARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mining, LAYOUT_ACTIVITYMINING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_leaderboard, LAYOUT_ACTIVITYNEWLEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_poll, LAYOUT_ACTIVITYPOLL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_post_comments, LAYOUT_ACTIVITYPOSTCOMMENTS);
@@ -289,10 +265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_defend_inventory_detail_2, LAYOUT_DIALOGDEFENDINVENTORYDETAIL2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_gem_based_reward, LAYOUT_DIALOGGEMBASEDREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_generic_reward, LAYOUT_DIALOGGENERICREWARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_inventory_detail, LAYOUT_DIALOGINVENTORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_inventory_detail_2, LAYOUT_DIALOGINVENTORYDETAIL2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_mining_inventory_buy, LAYOUT_DIALOGMININGINVENTORYBUY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_mining_inventory_buy_for_suggestion, LAYOUT_DIALOGMININGINVENTORYBUYFORSUGGESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_mining_inventory_detail, LAYOUT_DIALOGMININGINVENTORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_mining_inventory_detail_2, LAYOUT_DIALOGMININGINVENTORYDETAIL2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_onboarding, LAYOUT_DIALOGONBOARDING);
@@ -335,14 +308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_generic_reward_popup, LAYOUT_ITEMGENERICREWARDPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_live_event, LAYOUT_ITEMHOMELIVEEVENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_upcoming_event, LAYOUT_ITEMHOMEUPCOMINGEVENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inventory, LAYOUT_ITEMINVENTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_suggested_inventory, LAYOUT_ITEMLISTSUGGESTEDINVENTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_attack, LAYOUT_ITEMLIVEATTACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_defense, LAYOUT_ITEMLIVEDEFENSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mining_participant_inventory, LAYOUT_ITEMMININGPARTICIPANTINVENTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mining_participant_inventory_for_suggestions, LAYOUT_ITEMMININGPARTICIPANTINVENTORYFORSUGGESTIONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mining_rate, LAYOUT_ITEMMININGRATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_participant_inventory, LAYOUT_ITEMPARTICIPANTINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_past_attack, LAYOUT_ITEMPASTATTACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_past_defense, LAYOUT_ITEMPASTDEFENSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_poll_option, LAYOUT_ITEMPOLLOPTION);
@@ -352,22 +318,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_image, LAYOUT_ITEMPOSTIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_image_slider, LAYOUT_ITEMPOSTIMAGESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_report, LAYOUT_ITEMPOSTREPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_potion, LAYOUT_ITEMPOTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quest_upcoming, LAYOUT_ITEMQUESTUPCOMING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quiz_response, LAYOUT_ITEMQUIZRESPONSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_searched_user, LAYOUT_ITEMSEARCHEDUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggested_attacker, LAYOUT_ITEMSUGGESTEDATTACKER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggested_inventory, LAYOUT_ITEMSUGGESTEDINVENTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggested_participant_inventory, LAYOUT_ITEMSUGGESTEDPARTICIPANTINVENTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggested_quest, LAYOUT_ITEMSUGGESTEDQUEST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggested_target, LAYOUT_ITEMSUGGESTEDTARGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggestion_message, LAYOUT_ITEMSUGGESTIONMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_text, LAYOUT_ITEMTEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_under_attack_by, LAYOUT_ITEMUNDERATTACKBY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_for_attack, LAYOUT_ITEMUSERFORATTACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_v2_inventory, LAYOUT_ITEMV2INVENTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_v3_inventory, LAYOUT_ITEMV3INVENTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_weapon, LAYOUT_ITEMWEAPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zocial_post, LAYOUT_ITEMZOCIALPOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zocial_user, LAYOUT_ITEMZOCIALUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zotribe_zocial_post, LAYOUT_ITEMZOTRIBEZOCIALPOST);
@@ -490,12 +446,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_create_post is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYDEFENCE: {
-          if ("layout/activity_defence_0".equals(tag)) {
-            return new ActivityDefenceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_defence is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYEVENTDETAIL: {
           if ("layout/activity_event_detail_0".equals(tag)) {
             return new ActivityEventDetailBindingImpl(component, view);
@@ -543,12 +493,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityLeaderboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_leaderboard is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMINING: {
-          if ("layout/activity_mining_0".equals(tag)) {
-            return new ActivityMiningBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_mining is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYNEWLEADERBOARD: {
           if ("layout/activity_new_leaderboard_0".equals(tag)) {
@@ -987,12 +931,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_generic_reward is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGINVENTORYDETAIL: {
-          if ("layout/dialog_inventory_detail_0".equals(tag)) {
-            return new DialogInventoryDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_inventory_detail is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGINVENTORYDETAIL2: {
           // The trailing "_0" is appended after the layout's own "_2". The expected tag is
           // therefore "layout/dialog_inventory_detail_2_0". Dropping either suffix makes the tag
@@ -1001,18 +939,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogInventoryDetail2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_inventory_detail_2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGMININGINVENTORYBUY: {
-          if ("layout/dialog_mining_inventory_buy_0".equals(tag)) {
-            return new DialogMiningInventoryBuyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_mining_inventory_buy is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGMININGINVENTORYBUYFORSUGGESTION: {
-          if ("layout/dialog_mining_inventory_buy_for_suggestion_0".equals(tag)) {
-            return new DialogMiningInventoryBuyForSuggestionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_mining_inventory_buy_for_suggestion is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGMININGINVENTORYDETAIL: {
           if ("layout/dialog_mining_inventory_detail_0".equals(tag)) {
@@ -1270,53 +1196,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_home_upcoming_event is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMINVENTORY: {
-          if ("layout/item_inventory_0".equals(tag)) {
-            return new ItemInventoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_inventory is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMLISTSUGGESTEDINVENTORY: {
-          if ("layout/item_list_suggested_inventory_0".equals(tag)) {
-            return new ItemListSuggestedInventoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_list_suggested_inventory is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMLIVEATTACK: {
-          if ("layout/item_live_attack_0".equals(tag)) {
-            return new ItemLiveAttackBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_live_attack is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMLIVEDEFENSE: {
-          if ("layout/item_live_defense_0".equals(tag)) {
-            return new ItemLiveDefenseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_live_defense is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMMININGPARTICIPANTINVENTORY: {
           if ("layout/item_mining_participant_inventory_0".equals(tag)) {
             return new ItemMiningParticipantInventoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mining_participant_inventory is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMMININGPARTICIPANTINVENTORYFORSUGGESTIONS: {
-          if ("layout/item_mining_participant_inventory_for_suggestions_0".equals(tag)) {
-            return new ItemMiningParticipantInventoryForSuggestionsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_mining_participant_inventory_for_suggestions is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMMININGRATE: {
-          if ("layout/item_mining_rate_0".equals(tag)) {
-            return new ItemMiningRateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_mining_rate is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPARTICIPANTINVENTORY: {
-          if ("layout/item_participant_inventory_0".equals(tag)) {
-            return new ItemParticipantInventoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_participant_inventory is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPASTATTACK: {
           if ("layout/item_past_attack_0".equals(tag)) {
@@ -1372,12 +1256,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_post_report is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMPOTION: {
-          if ("layout/item_potion_0".equals(tag)) {
-            return new ItemPotionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_potion is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMQUESTUPCOMING: {
           if ("layout/item_quest_upcoming_0".equals(tag)) {
             return new ItemQuestUpcomingBindingImpl(component, view);
@@ -1402,30 +1280,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_suggested_attacker is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMSUGGESTEDINVENTORY: {
-          if ("layout/item_suggested_inventory_0".equals(tag)) {
-            return new ItemSuggestedInventoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_suggested_inventory is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSUGGESTEDPARTICIPANTINVENTORY: {
-          if ("layout/item_suggested_participant_inventory_0".equals(tag)) {
-            return new ItemSuggestedParticipantInventoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_suggested_participant_inventory is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSUGGESTEDQUEST: {
-          if ("layout/item_suggested_quest_0".equals(tag)) {
-            return new ItemSuggestedQuestBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_suggested_quest is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSUGGESTEDTARGET: {
-          if ("layout/item_suggested_target_0".equals(tag)) {
-            return new ItemSuggestedTargetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_suggested_target is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMSUGGESTIONMESSAGE: {
           if ("layout/item_suggestion_message_0".equals(tag)) {
             return new ItemSuggestionMessageBindingImpl(component, view);
@@ -1437,36 +1291,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_text is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMUNDERATTACKBY: {
-          if ("layout/item_under_attack_by_0".equals(tag)) {
-            return new ItemUnderAttackByBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_under_attack_by is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMUSERFORATTACK: {
-          if ("layout/item_user_for_attack_0".equals(tag)) {
-            return new ItemUserForAttackBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_user_for_attack is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMV2INVENTORY: {
-          if ("layout/item_v2_inventory_0".equals(tag)) {
-            return new ItemV2InventoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_v2_inventory is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMV3INVENTORY: {
-          if ("layout/item_v3_inventory_0".equals(tag)) {
-            return new ItemV3InventoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_v3_inventory is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMWEAPON: {
-          if ("layout/item_weapon_0".equals(tag)) {
-            return new ItemWeaponBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_weapon is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMZOCIALPOST: {
           if ("layout/item_zocial_post_0".equals(tag)) {

@@ -8,14 +8,36 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jallavel.zotribe.databinding.ActivityDefenceBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityHomeBindingImpl;
+import com.jallavel.zotribe.databinding.ActivityMiningBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeProfileBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeSplashBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeUpdateProfileBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterAttributesBindingImpl;
+import com.jallavel.zotribe.databinding.DialogInventoryDetailBindingImpl;
+import com.jallavel.zotribe.databinding.DialogMiningInventoryBuyBindingImpl;
+import com.jallavel.zotribe.databinding.DialogMiningInventoryBuyForSuggestionBindingImpl;
+import com.jallavel.zotribe.databinding.ItemInventoryBindingImpl;
+import com.jallavel.zotribe.databinding.ItemListSuggestedInventoryBindingImpl;
+import com.jallavel.zotribe.databinding.ItemLiveAttackBindingImpl;
+import com.jallavel.zotribe.databinding.ItemLiveDefenseBindingImpl;
+import com.jallavel.zotribe.databinding.ItemMiningParticipantInventoryForSuggestionsBindingImpl;
+import com.jallavel.zotribe.databinding.ItemMiningRateBindingImpl;
+import com.jallavel.zotribe.databinding.ItemParticipantInventoryBindingImpl;
+import com.jallavel.zotribe.databinding.ItemPotionBindingImpl;
 import com.jallavel.zotribe.databinding.ItemQuestExpiredBindingImpl;
 import com.jallavel.zotribe.databinding.ItemQuestLiveBindingImpl;
+import com.jallavel.zotribe.databinding.ItemSuggestedInventoryBindingImpl;
+import com.jallavel.zotribe.databinding.ItemSuggestedParticipantInventoryBindingImpl;
+import com.jallavel.zotribe.databinding.ItemSuggestedQuestBindingImpl;
+import com.jallavel.zotribe.databinding.ItemSuggestedTargetBindingImpl;
+import com.jallavel.zotribe.databinding.ItemUnderAttackByBindingImpl;
+import com.jallavel.zotribe.databinding.ItemUserForAttackBindingImpl;
+import com.jallavel.zotribe.databinding.ItemV2InventoryBindingImpl;
 import com.jallavel.zotribe.databinding.ItemV2QuestBindingImpl;
+import com.jallavel.zotribe.databinding.ItemV3InventoryBindingImpl;
+import com.jallavel.zotribe.databinding.ItemWeaponBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -441,14 +463,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // relies on the same constant. Adding a layout needs all three pieces: a new constant, a put
     // here, and a matching case. Without the put, the case is unreachable and the method returns
     // null. Putting the same R.layout id twice keeps only the later value.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_defence, LAYOUT_ACTIVITYDEFENCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mining, LAYOUT_ACTIVITYMINING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_profile, LAYOUT_ACTIVITYZOTRIBEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_splash, LAYOUT_ACTIVITYZOTRIBESPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_update_profile, LAYOUT_ACTIVITYZOTRIBEUPDATEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_attributes, LAYOUT_ADAPTERATTRIBUTES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_inventory_detail, LAYOUT_DIALOGINVENTORYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_mining_inventory_buy, LAYOUT_DIALOGMININGINVENTORYBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_mining_inventory_buy_for_suggestion, LAYOUT_DIALOGMININGINVENTORYBUYFORSUGGESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inventory, LAYOUT_ITEMINVENTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_suggested_inventory, LAYOUT_ITEMLISTSUGGESTEDINVENTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_attack, LAYOUT_ITEMLIVEATTACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_defense, LAYOUT_ITEMLIVEDEFENSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mining_participant_inventory_for_suggestions, LAYOUT_ITEMMININGPARTICIPANTINVENTORYFORSUGGESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mining_rate, LAYOUT_ITEMMININGRATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_participant_inventory, LAYOUT_ITEMPARTICIPANTINVENTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_potion, LAYOUT_ITEMPOTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quest_expired, LAYOUT_ITEMQUESTEXPIRED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quest_live, LAYOUT_ITEMQUESTLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggested_inventory, LAYOUT_ITEMSUGGESTEDINVENTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggested_participant_inventory, LAYOUT_ITEMSUGGESTEDPARTICIPANTINVENTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggested_quest, LAYOUT_ITEMSUGGESTEDQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggested_target, LAYOUT_ITEMSUGGESTEDTARGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_under_attack_by, LAYOUT_ITEMUNDERATTACKBY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_for_attack, LAYOUT_ITEMUSERFORATTACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_v2_inventory, LAYOUT_ITEMV2INVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_v2_quest, LAYOUT_ITEMV2QUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_v3_inventory, LAYOUT_ITEMV3INVENTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_weapon, LAYOUT_ITEMWEAPON);
   }
 
   /**
@@ -474,11 +518,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every case block ends in a return or a throw, so no case falls through to the next. That
       // is why no break statements are needed. A new case must keep that shape.
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYDEFENCE: {
+          if ("layout/activity_defence_0".equals(tag)) {
+            return new ActivityDefenceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_defence is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYHOME: {
           if ("layout/activity_home_0".equals(tag)) {
             return new ActivityHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMINING: {
+          if ("layout/activity_mining_0".equals(tag)) {
+            return new ActivityMiningBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mining is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYZOTRIBEPROFILE: {
           if ("layout/activity_zotribe_profile_0".equals(tag)) {
@@ -504,6 +560,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_attributes is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGINVENTORYDETAIL: {
+          if ("layout/dialog_inventory_detail_0".equals(tag)) {
+            return new DialogInventoryDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_inventory_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMININGINVENTORYBUY: {
+          if ("layout/dialog_mining_inventory_buy_0".equals(tag)) {
+            return new DialogMiningInventoryBuyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_mining_inventory_buy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMININGINVENTORYBUYFORSUGGESTION: {
+          if ("layout/dialog_mining_inventory_buy_for_suggestion_0".equals(tag)) {
+            return new DialogMiningInventoryBuyForSuggestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_mining_inventory_buy_for_suggestion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINVENTORY: {
+          if ("layout/item_inventory_0".equals(tag)) {
+            return new ItemInventoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_inventory is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLISTSUGGESTEDINVENTORY: {
+          if ("layout/item_list_suggested_inventory_0".equals(tag)) {
+            return new ItemListSuggestedInventoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_list_suggested_inventory is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLIVEATTACK: {
+          if ("layout/item_live_attack_0".equals(tag)) {
+            return new ItemLiveAttackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_attack is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLIVEDEFENSE: {
+          if ("layout/item_live_defense_0".equals(tag)) {
+            return new ItemLiveDefenseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_defense is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMININGPARTICIPANTINVENTORYFORSUGGESTIONS: {
+          if ("layout/item_mining_participant_inventory_for_suggestions_0".equals(tag)) {
+            return new ItemMiningParticipantInventoryForSuggestionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_mining_participant_inventory_for_suggestions is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMININGRATE: {
+          if ("layout/item_mining_rate_0".equals(tag)) {
+            return new ItemMiningRateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_mining_rate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPARTICIPANTINVENTORY: {
+          if ("layout/item_participant_inventory_0".equals(tag)) {
+            return new ItemParticipantInventoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_participant_inventory is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPOTION: {
+          if ("layout/item_potion_0".equals(tag)) {
+            return new ItemPotionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_potion is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMQUESTEXPIRED: {
           if ("layout/item_quest_expired_0".equals(tag)) {
             return new ItemQuestExpiredBindingImpl(component, view);
@@ -516,11 +638,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_quest_live is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSUGGESTEDINVENTORY: {
+          if ("layout/item_suggested_inventory_0".equals(tag)) {
+            return new ItemSuggestedInventoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_suggested_inventory is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSUGGESTEDPARTICIPANTINVENTORY: {
+          if ("layout/item_suggested_participant_inventory_0".equals(tag)) {
+            return new ItemSuggestedParticipantInventoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_suggested_participant_inventory is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSUGGESTEDQUEST: {
+          if ("layout/item_suggested_quest_0".equals(tag)) {
+            return new ItemSuggestedQuestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_suggested_quest is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSUGGESTEDTARGET: {
+          if ("layout/item_suggested_target_0".equals(tag)) {
+            return new ItemSuggestedTargetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_suggested_target is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMUNDERATTACKBY: {
+          if ("layout/item_under_attack_by_0".equals(tag)) {
+            return new ItemUnderAttackByBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_under_attack_by is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMUSERFORATTACK: {
+          if ("layout/item_user_for_attack_0".equals(tag)) {
+            return new ItemUserForAttackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_user_for_attack is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMV2INVENTORY: {
+          if ("layout/item_v2_inventory_0".equals(tag)) {
+            return new ItemV2InventoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_v2_inventory is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMV2QUEST: {
           if ("layout/item_v2_quest_0".equals(tag)) {
             return new ItemV2QuestBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_v2_quest is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMV3INVENTORY: {
+          if ("layout/item_v3_inventory_0".equals(tag)) {
+            return new ItemV3InventoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_v3_inventory is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWEAPON: {
+          if ("layout/item_weapon_0".equals(tag)) {
+            return new ItemWeaponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_weapon is invalid. Received: " + tag);
         }
       }
     }
@@ -610,14 +786,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // One put("layout/<name>_0", R.layout.<name>) per layout whose binding is in the build.
+      sKeys.put("layout/activity_defence_0", com.jallavel.zotribe.R.layout.activity_defence);
       sKeys.put("layout/activity_home_0", com.jallavel.zotribe.R.layout.activity_home);
+      sKeys.put("layout/activity_mining_0", com.jallavel.zotribe.R.layout.activity_mining);
       sKeys.put("layout/activity_zotribe_profile_0", com.jallavel.zotribe.R.layout.activity_zotribe_profile);
       sKeys.put("layout/activity_zotribe_splash_0", com.jallavel.zotribe.R.layout.activity_zotribe_splash);
       sKeys.put("layout/activity_zotribe_update_profile_0", com.jallavel.zotribe.R.layout.activity_zotribe_update_profile);
       sKeys.put("layout/adapter_attributes_0", com.jallavel.zotribe.R.layout.adapter_attributes);
+      sKeys.put("layout/dialog_inventory_detail_0", com.jallavel.zotribe.R.layout.dialog_inventory_detail);
+      sKeys.put("layout/dialog_mining_inventory_buy_0", com.jallavel.zotribe.R.layout.dialog_mining_inventory_buy);
+      sKeys.put("layout/dialog_mining_inventory_buy_for_suggestion_0", com.jallavel.zotribe.R.layout.dialog_mining_inventory_buy_for_suggestion);
+      sKeys.put("layout/item_inventory_0", com.jallavel.zotribe.R.layout.item_inventory);
+      sKeys.put("layout/item_list_suggested_inventory_0", com.jallavel.zotribe.R.layout.item_list_suggested_inventory);
+      sKeys.put("layout/item_live_attack_0", com.jallavel.zotribe.R.layout.item_live_attack);
+      sKeys.put("layout/item_live_defense_0", com.jallavel.zotribe.R.layout.item_live_defense);
+      sKeys.put("layout/item_mining_participant_inventory_for_suggestions_0", com.jallavel.zotribe.R.layout.item_mining_participant_inventory_for_suggestions);
+      sKeys.put("layout/item_mining_rate_0", com.jallavel.zotribe.R.layout.item_mining_rate);
+      sKeys.put("layout/item_participant_inventory_0", com.jallavel.zotribe.R.layout.item_participant_inventory);
+      sKeys.put("layout/item_potion_0", com.jallavel.zotribe.R.layout.item_potion);
       sKeys.put("layout/item_quest_expired_0", com.jallavel.zotribe.R.layout.item_quest_expired);
       sKeys.put("layout/item_quest_live_0", com.jallavel.zotribe.R.layout.item_quest_live);
+      sKeys.put("layout/item_suggested_inventory_0", com.jallavel.zotribe.R.layout.item_suggested_inventory);
+      sKeys.put("layout/item_suggested_participant_inventory_0", com.jallavel.zotribe.R.layout.item_suggested_participant_inventory);
+      sKeys.put("layout/item_suggested_quest_0", com.jallavel.zotribe.R.layout.item_suggested_quest);
+      sKeys.put("layout/item_suggested_target_0", com.jallavel.zotribe.R.layout.item_suggested_target);
+      sKeys.put("layout/item_under_attack_by_0", com.jallavel.zotribe.R.layout.item_under_attack_by);
+      sKeys.put("layout/item_user_for_attack_0", com.jallavel.zotribe.R.layout.item_user_for_attack);
+      sKeys.put("layout/item_v2_inventory_0", com.jallavel.zotribe.R.layout.item_v2_inventory);
       sKeys.put("layout/item_v2_quest_0", com.jallavel.zotribe.R.layout.item_v2_quest);
+      sKeys.put("layout/item_v3_inventory_0", com.jallavel.zotribe.R.layout.item_v3_inventory);
+      sKeys.put("layout/item_weapon_0", com.jallavel.zotribe.R.layout.item_weapon);
     }
   }
 }

@@ -4,13 +4,19 @@ import com.jalrezo.customer.Zolo
 import com.jalrezo.customer.dependencyinjection.module.ModuleName
 import com.jalrezo.customer.utils.preferences.AndroidPreferences
 import com.jallavel.zotribe.R
+import com.jallavel.zotribe.network.api.AttackService
 import com.jallavel.zotribe.network.api.EventService
+import com.jallavel.zotribe.network.api.InventoryService
 import com.jallavel.zotribe.network.api.QuestService
 import com.jallavel.zotribe.network.api.UserService
+import com.jallavel.zotribe.network.repo.AttackRepo
 import com.jallavel.zotribe.network.repo.EventRepo
+import com.jallavel.zotribe.network.repo.InventoryRepo
 import com.jallavel.zotribe.network.repo.QuestRepo
 import com.jallavel.zotribe.network.repo.UserRepo
+import com.jallavel.zotribe.network.repoImpl.AttackRepoImpl
 import com.jallavel.zotribe.network.repoImpl.EventRepoImpl
+import com.jallavel.zotribe.network.repoImpl.InventoryRepoImpl
 import com.jallavel.zotribe.network.repoImpl.QuestRepoImpl
 import com.jallavel.zotribe.network.repoImpl.UserRepoImpl
 import okhttp3.OkHttpClient
@@ -58,7 +64,11 @@ val zotribeModule = module {
     single { get<Retrofit>(zotribeRetrofit).create(QuestService::class.java) }
     single { get<Retrofit>(zotribeRetrofit).create(UserService::class.java) }
     single { get<Retrofit>(zotribeRetrofit).create(EventService::class.java) }
+    single { get<Retrofit>(zotribeRetrofit).create(InventoryService::class.java) }
+    single { get<Retrofit>(zotribeRetrofit).create(AttackService::class.java) }
     single<QuestRepo> { QuestRepoImpl() }
     single<UserRepo> { UserRepoImpl() }
     single<EventRepo> { EventRepoImpl() }
+    single<InventoryRepo> { InventoryRepoImpl() }
+    single<AttackRepo> { AttackRepoImpl() }
 }
