@@ -44,9 +44,12 @@ class ZotribeRule : ExternalResource() {
         val calls = GlobalContext.get().koin.get<OkHttpClient>().dispatcher
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + 10_000
+        var quiet = 0
         do {
             looper.idle()
-            if (calls.runningCallsCount() == 0 && looper.isIdle) return
+            // Three times in a row: a call that has just ended may not have posted its answer to the main thread yet.
+            quiet = if (calls.runningCallsCount() == 0 && looper.isIdle) quiet + 1 else 0
+            if (quiet == 3) return
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
         error("The app's requests did not finish")

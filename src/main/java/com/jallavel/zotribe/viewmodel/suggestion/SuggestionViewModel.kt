@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jallavel.zotribe.model.event.Event
 import com.jallavel.zotribe.model.inventory.Inventory
-import com.jallavel.zotribe.model.inventory.ParticipantInventory
 import com.jallavel.zotribe.model.suggestion.SuggestionDto
 import com.jallavel.zotribe.model.suggestion.Suggestions
 import com.jallavel.zotribe.network.repo.InventoryRepo
