@@ -37,7 +37,7 @@ android_resource_apk=$apk
 android_custom_package=com.jalrezo.customer
 EOF
 
-stamp=$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$target/aar-files" -newer "$apk" 2>/dev/null | head -1 || true)
+stamp=$(find "$base/src/main/res" "$base/src/main/assets" "$base/src/main/AndroidManifest.xml" "$target/aar-files" -newer "$apk" 2>/dev/null | head -1 || true)
 if [ -f "$apk" ] && [ -z "$stamp" ]; then
   exit 0
 fi
@@ -68,6 +68,7 @@ mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I /usr/share/android-framework-res/framework-res.apk \
   -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" \
+  -A "$base/src/main/assets" \
   --extra-packages "$packages" \
   -J "$target/generated-sources/r" -F "$apk"
 

@@ -26,7 +26,9 @@ import java.util.TimeZone
  * its start. What is submitted is scored and stored: a quiz earns its XP and gems in proportion to
  * the right answers, a poll vote is counted and earns the poll's XP; each answer comes back as
  * reward popups (with one more on a level-up), and the player's level, activity, clan, attributes
- * and profile follow. The player is the app user the request's userId header names.
+ * and profile follow. The leaderboards rank the players (the data's tribe members with them) and
+ * clans by XP, now and in the past period, and per event. The player is the app user the request's
+ * userId header names.
  *
  * Use: `val server = GameServer.start()`, point the app at `server.baseUrl` (system property
  * zotribe.api_base_url, see ZotribeModule.kt), and `server.stop()` at the end.
@@ -83,6 +85,7 @@ class GameServer private constructor() {
         }
         players()
         quests()
+        leaderboards()
         server.createContext("/") { handle(it) }
         server.start()
     }
@@ -299,6 +302,92 @@ class GameServer private constructor() {
             db.getAsJsonArray("players").add(this)
         }
 
+    // Leaderboards: players ranked by XP now (present) and in the past period, with the prizes of
+    // the top ranks; clans by their members' XP; each event's players and clans by the XP earned in
+    // it (before the server started, plus the quests answered since). Pages are 1-based (?page, ?size).
+    private fun leaderboards() {
+        db.getAsJsonArray("players").addAll(db.getAsJsonArray("tribeMembers"))
+        on("GET leaderboards/present") { c -> page(c, ranked(rows("players").map { it to it.long("xps") }, c.player), upcoming = true) }
+        on("GET leaderboards/past") { c ->
+            val past = db.getAsJsonObject("pastPeriod").getAsJsonObject("xps")
+            page(c, ranked(rows("players").filter { past.has(it.str("id")) }.map { it to past.long(it.str("id")!!) }, c.player), upcoming = false)
+        }
+        on("GET leaderboards/clans") { c ->
+            val clans = rows("clans").map { clan ->
+                val members = rows("players").filter { it.str("clanId") == clan.str("id") }
+                Triple(clan, members.size, members.sumOf { it.long("xps") })
+            }.sortedByDescending { it.third }
+            JsonArray().apply {
+                clans.forEachIndexed { i, (clan, members, xps) ->
+                    add(obj("clanId" to clan.str("id"), "rank" to i + 1, "name" to clan.str("name"), "members" to members,
+                        "xps" to xps, "joined" to (c.player.str("clanId") == clan.str("id"))))
+                }
+            }
+        }
+        on("GET leaderboards/clans/{clanId}") { c ->
+            val clan = find("clans", c.p("clanId"))
+            users(ranked(rows("players").filter { it.str("clanId") == clan.str("id") }.map { it to it.long("xps") }, c.player))
+        }
+        on("GET leaderboards/events") { c ->
+            val now = System.currentTimeMillis()
+            JsonArray().apply { rows("events").filter { epoch(it.str("startsAt")) <= now }.forEach { add(event(it, c.player)) } }
+        }
+        on("GET leaderboards/events/{eventId}/users") { c ->
+            val event = find("events", c.p("eventId"))
+            users(ranked(rows("players").map { it to eventXps(event, it) }.filter { it.second > 0 }, c.player))
+        }
+        on("GET leaderboards/events/{eventId}/clans") { c ->
+            val event = find("events", c.p("eventId"))
+            val clans = rows("clans").map { clan ->
+                clan to rows("players").filter { it.str("clanId") == clan.str("id") }.sumOf { eventXps(event, it) }
+            }.filter { it.second > 0 }.sortedByDescending { it.second }
+            JsonArray().apply {
+                clans.forEachIndexed { i, (clan, xps) -> add(obj("rank" to i + 1, "name" to clan.str("name"), "xps" to xps)) }
+            }
+        }
+    }
+
+    /** Players with their XP, best first (ties by name), each with its rank and whether it is the caller. */
+    private fun ranked(scores: List<Pair<JsonObject, Long>>, me: JsonObject): List<JsonObject> =
+        scores.sortedWith(compareByDescending<Pair<JsonObject, Long>> { it.second }.thenBy { it.first.str("name") })
+            .mapIndexed { i, (player, xps) ->
+                obj("userId" to player.str("id"), "rank" to i + 1, "name" to player.str("name"), "xps" to xps,
+                    "userLevel" to level(player.long("xps")), "currentUser" to (player.str("id") == me.str("id")))
+            }
+
+    private fun users(rows: List<JsonObject>) = JsonArray().apply {
+        rows.forEach { add(obj("rank" to it.get("rank").asInt, "name" to it.str("name"), "xps" to it.long("xps"),
+            "currentUser" to it.get("currentUser").asBoolean)) }
+    }
+
+    /** One page of a board; the top ranks carry their prize (to be won now, or won in the past period). */
+    private fun page(c: Call, rows: List<JsonObject>, upcoming: Boolean): JsonArray {
+        val page = c.query["page"]?.toIntOrNull() ?: 1
+        val size = c.query["size"]?.toIntOrNull() ?: 10
+        if (page < 1 || size < 1) throw Failure(400, "page and size must be 1 or more")
+        return JsonArray().apply {
+            rows.drop((page - 1) * size).take(size).forEach { row ->
+                rows("rewards").firstOrNull { it.long("rank") == row.long("rank") }?.let { prize ->
+                    row.addProperty("prizeName", prize.str("prizeName"))
+                    row.addProperty("prizeUrl", baseUrl + prize.str("prizeUrl"))
+                }
+                row.addProperty("leaderboardDataType", when {
+                    !row.has("prizeName") -> "USER"
+                    upcoming -> "USER_WITH_UPCOMING_REWARD"
+                    else -> "USER_WITH_REWARD"
+                })
+                add(row)
+            }
+        }
+    }
+
+    /** XP a player earned in an event: before the server started, plus the event's quests answered since. */
+    private fun eventXps(event: JsonObject, player: JsonObject): Long {
+        val before = db.getAsJsonObject("eventScores").getAsJsonObject(event.str("id"))?.long(player.str("id")!!) ?: 0
+        val titles = event.list("quests").filter { answerOf(player, it) != null }.map { "Took part in ${it.str("title")}" }
+        return before + player.list("activities").filter { it.str("title") in titles }.sumOf { it.long("xps") }
+    }
+
     private fun rows(name: String): List<JsonObject> = db.getAsJsonArray(name)?.map { it.asJsonObject }.orEmpty()
 
     private fun find(name: String, id: String?, field: String = "id"): JsonObject =
@@ -311,7 +400,7 @@ class GameServer private constructor() {
     private fun obj(vararg fields: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*fields)).asJsonObject
 
     companion object {
-        private val DATA_FILES = listOf("zotribe-players", "zotribe-clans", "zotribe-events")
+        private val DATA_FILES = listOf("zotribe-players", "zotribe-clans", "zotribe-events", "zotribe-leaderboards")
         private const val HOUR = 60 * 60 * 1000L
         private const val XP_PER_LEVEL = 100L
 

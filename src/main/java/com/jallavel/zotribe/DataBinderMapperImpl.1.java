@@ -32,7 +32,6 @@ import com.jallavel.zotribe.databinding.ActivityFeedbackListingBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityInventoryBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityLeaderboardBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityMiningBindingImpl;
-import com.jallavel.zotribe.databinding.ActivityNewLeaderboardBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityPollBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityPostCommentsBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityPostImagesBindingImpl;
@@ -75,9 +74,6 @@ import com.jallavel.zotribe.databinding.AdapterFeedsBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterGemBasedRewardBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterLeaderboardBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterLeaderboardRewardBindingImpl;
-import com.jallavel.zotribe.databinding.AdapterLeaderboardUpcomingRewardBindingImpl;
-import com.jallavel.zotribe.databinding.AdapterLeaderboardUserBindingImpl;
-import com.jallavel.zotribe.databinding.AdapterLeaderboardWithRewardsBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterLiveLeaderboardHeaderBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterLiveLeaderboardHomepageBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterPlayerAvatarBindingImpl;
@@ -90,7 +86,6 @@ import com.jallavel.zotribe.databinding.AdapterSecondThirdEventLeaderboardBindin
 import com.jallavel.zotribe.databinding.AdapterSpecificClanLeaderBoardBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterTribeLeaderboardUserBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterTribeLeaderboardWithRewardBindingImpl;
-import com.jallavel.zotribe.databinding.AdapterTribeLeaderboardWithUpcomingRewardBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterUnclaimedRewardBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterUserActivityBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterVideoContentBindingImpl;
@@ -218,7 +213,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inventory, LAYOUT_ACTIVITYINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_leaderboard, LAYOUT_ACTIVITYLEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mining, LAYOUT_ACTIVITYMINING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_leaderboard, LAYOUT_ACTIVITYNEWLEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_poll, LAYOUT_ACTIVITYPOLL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_post_comments, LAYOUT_ACTIVITYPOSTCOMMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_post_images, LAYOUT_ACTIVITYPOSTIMAGES);
@@ -261,9 +255,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_gem_based_reward, LAYOUT_ADAPTERGEMBASEDREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leaderboard, LAYOUT_ADAPTERLEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leaderboard_reward, LAYOUT_ADAPTERLEADERBOARDREWARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leaderboard_upcoming_reward, LAYOUT_ADAPTERLEADERBOARDUPCOMINGREWARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leaderboard_user, LAYOUT_ADAPTERLEADERBOARDUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leaderboard_with_rewards, LAYOUT_ADAPTERLEADERBOARDWITHREWARDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_leaderboard_header, LAYOUT_ADAPTERLIVELEADERBOARDHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_leaderboard_homepage, LAYOUT_ADAPTERLIVELEADERBOARDHOMEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_player_avatar, LAYOUT_ADAPTERPLAYERAVATAR);
@@ -276,7 +267,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_specific_clan_leader_board, LAYOUT_ADAPTERSPECIFICCLANLEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_tribe_leaderboard_user, LAYOUT_ADAPTERTRIBELEADERBOARDUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_tribe_leaderboard_with_reward, LAYOUT_ADAPTERTRIBELEADERBOARDWITHREWARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_tribe_leaderboard_with_upcoming_reward, LAYOUT_ADAPTERTRIBELEADERBOARDWITHUPCOMINGREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_unclaimed_reward, LAYOUT_ADAPTERUNCLAIMEDREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_user_activity, LAYOUT_ADAPTERUSERACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_video_content, LAYOUT_ADAPTERVIDEOCONTENT);
@@ -550,12 +540,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_mining is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYNEWLEADERBOARD: {
-          if ("layout/activity_new_leaderboard_0".equals(tag)) {
-            return new ActivityNewLeaderboardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_new_leaderboard is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYPOLL: {
           if ("layout/activity_poll_0".equals(tag)) {
             return new ActivityPollBindingImpl(component, view);
@@ -817,24 +801,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_leaderboard_reward is invalid. Received: " + tag);
         }
-        case  LAYOUT_ADAPTERLEADERBOARDUPCOMINGREWARD: {
-          if ("layout/adapter_leaderboard_upcoming_reward_0".equals(tag)) {
-            return new AdapterLeaderboardUpcomingRewardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_leaderboard_upcoming_reward is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERLEADERBOARDUSER: {
-          if ("layout/adapter_leaderboard_user_0".equals(tag)) {
-            return new AdapterLeaderboardUserBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_leaderboard_user is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERLEADERBOARDWITHREWARDS: {
-          if ("layout/adapter_leaderboard_with_rewards_0".equals(tag)) {
-            return new AdapterLeaderboardWithRewardsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_leaderboard_with_rewards is invalid. Received: " + tag);
-        }
         case  LAYOUT_ADAPTERLIVELEADERBOARDHEADER: {
           if ("layout/adapter_live_leaderboard_header_0".equals(tag)) {
             return new AdapterLiveLeaderboardHeaderBindingImpl(component, view);
@@ -906,12 +872,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterTribeLeaderboardWithRewardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_tribe_leaderboard_with_reward is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERTRIBELEADERBOARDWITHUPCOMINGREWARD: {
-          if ("layout/adapter_tribe_leaderboard_with_upcoming_reward_0".equals(tag)) {
-            return new AdapterTribeLeaderboardWithUpcomingRewardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_tribe_leaderboard_with_upcoming_reward is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERUNCLAIMEDREWARD: {
           if ("layout/adapter_unclaimed_reward_0".equals(tag)) {

@@ -9,10 +9,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jallavel.zotribe.databinding.ActivityHomeBindingImpl;
+import com.jallavel.zotribe.databinding.ActivityNewLeaderboardBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeProfileBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeSplashBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeUpdateProfileBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterAttributesBindingImpl;
+import com.jallavel.zotribe.databinding.AdapterLeaderboardUpcomingRewardBindingImpl;
+import com.jallavel.zotribe.databinding.AdapterLeaderboardUserBindingImpl;
+import com.jallavel.zotribe.databinding.AdapterLeaderboardWithRewardsBindingImpl;
+import com.jallavel.zotribe.databinding.AdapterTribeLeaderboardWithUpcomingRewardBindingImpl;
 import com.jallavel.zotribe.databinding.ItemQuestExpiredBindingImpl;
 import com.jallavel.zotribe.databinding.ItemQuestLiveBindingImpl;
 import com.jallavel.zotribe.databinding.ItemV2QuestBindingImpl;
@@ -442,10 +447,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // here, and a matching case. Without the put, the case is unreachable and the method returns
     // null. Putting the same R.layout id twice keeps only the later value.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_leaderboard, LAYOUT_ACTIVITYNEWLEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_profile, LAYOUT_ACTIVITYZOTRIBEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_splash, LAYOUT_ACTIVITYZOTRIBESPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_update_profile, LAYOUT_ACTIVITYZOTRIBEUPDATEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_attributes, LAYOUT_ADAPTERATTRIBUTES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leaderboard_upcoming_reward, LAYOUT_ADAPTERLEADERBOARDUPCOMINGREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leaderboard_user, LAYOUT_ADAPTERLEADERBOARDUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leaderboard_with_rewards, LAYOUT_ADAPTERLEADERBOARDWITHREWARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_tribe_leaderboard_with_upcoming_reward, LAYOUT_ADAPTERTRIBELEADERBOARDWITHUPCOMINGREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quest_expired, LAYOUT_ITEMQUESTEXPIRED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quest_live, LAYOUT_ITEMQUESTLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_v2_quest, LAYOUT_ITEMV2QUEST);
@@ -480,6 +490,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYNEWLEADERBOARD: {
+          if ("layout/activity_new_leaderboard_0".equals(tag)) {
+            return new ActivityNewLeaderboardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_leaderboard is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYZOTRIBEPROFILE: {
           if ("layout/activity_zotribe_profile_0".equals(tag)) {
             return new ActivityZotribeProfileBindingImpl(component, view);
@@ -503,6 +519,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterAttributesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_attributes is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERLEADERBOARDUPCOMINGREWARD: {
+          if ("layout/adapter_leaderboard_upcoming_reward_0".equals(tag)) {
+            return new AdapterLeaderboardUpcomingRewardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_leaderboard_upcoming_reward is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERLEADERBOARDUSER: {
+          if ("layout/adapter_leaderboard_user_0".equals(tag)) {
+            return new AdapterLeaderboardUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_leaderboard_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERLEADERBOARDWITHREWARDS: {
+          if ("layout/adapter_leaderboard_with_rewards_0".equals(tag)) {
+            return new AdapterLeaderboardWithRewardsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_leaderboard_with_rewards is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERTRIBELEADERBOARDWITHUPCOMINGREWARD: {
+          if ("layout/adapter_tribe_leaderboard_with_upcoming_reward_0".equals(tag)) {
+            return new AdapterTribeLeaderboardWithUpcomingRewardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_tribe_leaderboard_with_upcoming_reward is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMQUESTEXPIRED: {
           if ("layout/item_quest_expired_0".equals(tag)) {
@@ -611,10 +651,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // One put("layout/<name>_0", R.layout.<name>) per layout whose binding is in the build.
       sKeys.put("layout/activity_home_0", com.jallavel.zotribe.R.layout.activity_home);
+      sKeys.put("layout/activity_new_leaderboard_0", com.jallavel.zotribe.R.layout.activity_new_leaderboard);
       sKeys.put("layout/activity_zotribe_profile_0", com.jallavel.zotribe.R.layout.activity_zotribe_profile);
       sKeys.put("layout/activity_zotribe_splash_0", com.jallavel.zotribe.R.layout.activity_zotribe_splash);
       sKeys.put("layout/activity_zotribe_update_profile_0", com.jallavel.zotribe.R.layout.activity_zotribe_update_profile);
       sKeys.put("layout/adapter_attributes_0", com.jallavel.zotribe.R.layout.adapter_attributes);
+      sKeys.put("layout/adapter_leaderboard_upcoming_reward_0", com.jallavel.zotribe.R.layout.adapter_leaderboard_upcoming_reward);
+      sKeys.put("layout/adapter_leaderboard_user_0", com.jallavel.zotribe.R.layout.adapter_leaderboard_user);
+      sKeys.put("layout/adapter_leaderboard_with_rewards_0", com.jallavel.zotribe.R.layout.adapter_leaderboard_with_rewards);
+      sKeys.put("layout/adapter_tribe_leaderboard_with_upcoming_reward_0", com.jallavel.zotribe.R.layout.adapter_tribe_leaderboard_with_upcoming_reward);
       sKeys.put("layout/item_quest_expired_0", com.jallavel.zotribe.R.layout.item_quest_expired);
       sKeys.put("layout/item_quest_live_0", com.jallavel.zotribe.R.layout.item_quest_live);
       sKeys.put("layout/item_v2_quest_0", com.jallavel.zotribe.R.layout.item_v2_quest);

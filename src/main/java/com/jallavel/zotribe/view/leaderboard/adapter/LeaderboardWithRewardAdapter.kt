@@ -66,7 +66,7 @@ class LeaderboardWithRewardAdapter constructor(override val baseViewModel: BaseV
                 // then skip every update.
                 val binding =
                     DataBindingUtil.getBinding<AdapterTribeLeaderboardWithUpcomingRewardBinding>(
-                        holder.itemView.rootView
+                        holder.itemView
                     )
                 binding?.txtRank?.setTextColor(
                     ContextCompat.getColor(

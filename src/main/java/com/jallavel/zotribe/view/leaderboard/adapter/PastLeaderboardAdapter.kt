@@ -62,7 +62,7 @@ class PastLeaderboardAdapter(
      */
     fun updateData(items: List<LeaderboardData>) {
         adapterItems.addAll(items)
-        notifyItemInserted(adapterItems.indexOf(items.first()))
+        notifyItemRangeInserted(adapterItems.size - items.size, items.size)
     }
 
     /**

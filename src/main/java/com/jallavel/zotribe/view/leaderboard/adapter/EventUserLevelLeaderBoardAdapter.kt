@@ -1,4 +1,4 @@
-package unnamed
+package com.jallavel.zotribe.view.leaderboard.adapter
 
 import com.jallavel.zotribe.R
 import com.jallavel.zotribe.model.leaderBoard.EventUserLeaderBoard
