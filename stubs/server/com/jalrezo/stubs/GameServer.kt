@@ -27,7 +27,9 @@ import java.util.TimeZone
  * the right answers, a poll vote is counted and earns the poll's XP; each answer comes back as
  * reward popups (with one more on a level-up), and the player's level, activity, clan, attributes
  * and profile follow. The leaderboards rank the players (the data's tribe members with them) and
- * clans by XP, now and in the past period, and per event. The player is the app user the request's
+ * clans by XP, now and in the past period, and per event. The fantasy league keeps the squads
+ * made for its contests (within the contest's size and budget) and scores them from their players'
+ * XP. The player is the app user the request's
  * userId header names.
  *
  * Use: `val server = GameServer.start()`, point the app at `server.baseUrl` (system property
@@ -86,6 +88,7 @@ class GameServer private constructor() {
         players()
         quests()
         leaderboards()
+        fantasyLeague()
         server.createContext("/") { handle(it) }
         server.start()
     }
@@ -388,6 +391,76 @@ class GameServer private constructor() {
         return before + player.list("activities").filter { it.str("title") in titles }.sumOf { it.long("xps") }
     }
 
+    // Fantasy league: a player makes one squad per contest from the other players, each costing
+    // gems by their XP, within the contest's squad size and budget; a squad scores its players' XP.
+    private fun fantasyLeague() {
+        on("GET fantasy/contests") { c ->
+            JsonArray().apply {
+                rows("contests").forEach { contest ->
+                    val team = team(contest, c.player)
+                    add(contest.deepCopy().apply {
+                        remove("rewards")
+                        addProperty("participated", team != null)
+                        addProperty("teamName", team?.str("name"))
+                    })
+                }
+            }
+        }
+        on("GET fantasy/contests/{contestId}/players") { c ->
+            JsonArray().apply { rows("players").filter { it.str("id") != c.player.str("id") }.sortedByDescending { it.long("xps") }.forEach { add(pick(it)) } }
+        }
+        on("POST fantasy/contests/{contestId}/teams") { c ->
+            val contest = find("contests", c.p("contestId"))
+            val body = c.json()
+            val name = body.str("name")?.trim().orEmpty()
+            if (name.isEmpty()) throw Failure(400, "Give your squad a name")
+            val ids = body.getAsJsonArray("playerIds")?.map { it.asString }?.distinct() ?: throw Failure(400, "playerIds is required")
+            if (ids.size != contest.long("squadSize").toInt()) throw Failure(400, "Pick ${contest.long("squadSize")} players")
+            if (c.player.str("id") in ids) throw Failure(400, "You cannot pick yourself")
+            val players = ids.map { find("players", it) }
+            val cost = players.sumOf { pick(it).long("cost") }
+            if (cost > contest.long("budget")) throw Failure(409, "The squad costs $cost gems, more than the ${contest.long("budget")} you have")
+            val team = team(contest, c.player) ?: JsonObject().also {
+                it.addProperty("id", "t-${rows("teams").size + 1}")
+                it.addProperty("contestId", contest.str("id"))
+                it.addProperty("ownerId", c.player.str("id"))
+                db.getAsJsonArray("teams").add(it)
+            }
+            team.addProperty("name", name)
+            team.add("playerIds", gson.toJsonTree(ids))
+            teamDetail(contest, team)
+        }
+        on("GET fantasy/contests/{contestId}/teams/me") { c ->
+            val contest = find("contests", c.p("contestId"))
+            teamDetail(contest, team(contest, c.player) ?: throw Failure(404, "You have no squad in ${contest.str("title")}"))
+        }
+    }
+
+    private fun team(contest: JsonObject, player: JsonObject) =
+        rows("teams").firstOrNull { it.str("contestId") == contest.str("id") && it.str("ownerId") == player.str("id") }
+
+    /** A player to pick: a gem for every 50 XP, at least 2. */
+    private fun pick(player: JsonObject) = obj("id" to player.str("id"), "name" to player.str("name"),
+        "xps" to player.long("xps"), "level" to level(player.long("xps")), "cost" to maxOf(2L, player.long("xps") / 50))
+
+    private fun teamXps(team: JsonObject) = team.getAsJsonArray("playerIds").sumOf { find("players", it.asString).long("xps") }
+
+    private fun teamDetail(contest: JsonObject, team: JsonObject): JsonObject {
+        val inactive = db.getAsJsonObject("inactiveDays")
+        val members = team.getAsJsonArray("playerIds").map { find("players", it.asString) }
+        val daily = (0 until 10).map { day ->
+            members.sumOf { m -> db.getAsJsonObject("dailyXps").getAsJsonArray(m.str("id"))?.get(day)?.asLong ?: 0 }
+        }
+        val xps = teamXps(team)
+        return obj("id" to team.str("id"), "contestId" to contest.str("id"), "contestTitle" to contest.str("title"),
+            "name" to team.str("name"), "ownerName" to rows("players").firstOrNull { it.str("id") == team.str("ownerId") }?.str("name"),
+            "rank" to rows("teams").count { it.str("contestId") == contest.str("id") && teamXps(it) > xps } + 1,
+            "totalXps" to xps, "xpsToday" to daily.last(), "last10Days" to daily,
+            "activeMembers" to members.filter { !inactive.has(it.str("id")) }.map { obj("id" to it.str("id"), "name" to it.str("name"), "xps" to it.long("xps")) },
+            "inactiveMembers" to members.filter { inactive.has(it.str("id")) }.map { obj("id" to it.str("id"), "name" to it.str("name"), "inactiveDays" to inactive.long(it.str("id")!!)) },
+            "rewards" to contest.list("rewards"))
+    }
+
     private fun rows(name: String): List<JsonObject> = db.getAsJsonArray(name)?.map { it.asJsonObject }.orEmpty()
 
     private fun find(name: String, id: String?, field: String = "id"): JsonObject =
@@ -400,7 +473,7 @@ class GameServer private constructor() {
     private fun obj(vararg fields: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*fields)).asJsonObject
 
     companion object {
-        private val DATA_FILES = listOf("zotribe-players", "zotribe-clans", "zotribe-events", "zotribe-leaderboards")
+        private val DATA_FILES = listOf("zotribe-players", "zotribe-clans", "zotribe-events", "zotribe-leaderboards", "zotribe-fantasy")
         private const val HOUR = 60 * 60 * 1000L
         private const val XP_PER_LEVEL = 100L
 

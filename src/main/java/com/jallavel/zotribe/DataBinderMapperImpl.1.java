@@ -20,7 +20,6 @@ import com.jallavel.zotribe.databinding.ActivityCategoryWiseInventoryBindingImpl
 import com.jallavel.zotribe.databinding.ActivityClanLevelLeaderBoardBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityClanSelectionBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityCommunityBindingImpl;
-import com.jallavel.zotribe.databinding.ActivityCreateFantasyLeagueBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityCreatePostBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityDefenceBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityEventDetailBindingImpl;
@@ -47,7 +46,6 @@ import com.jallavel.zotribe.databinding.ActivityStoryBindingImpl;
 import com.jallavel.zotribe.databinding.ActivitySuggestionWithBattleStatusBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityUserFeedBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityWebViewBindingImpl;
-import com.jallavel.zotribe.databinding.ActivityYourTeamBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZocialHomeBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZocialSplashBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeOnBoardingBindingImpl;
@@ -201,7 +199,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_clan_level_leader_board, LAYOUT_ACTIVITYCLANLEVELLEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_clan_selection, LAYOUT_ACTIVITYCLANSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community, LAYOUT_ACTIVITYCOMMUNITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_fantasy_league, LAYOUT_ACTIVITYCREATEFANTASYLEAGUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_post, LAYOUT_ACTIVITYCREATEPOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_defence, LAYOUT_ACTIVITYDEFENCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_event_detail, LAYOUT_ACTIVITYEVENTDETAIL);
@@ -228,7 +225,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_with_battle_status, LAYOUT_ACTIVITYSUGGESTIONWITHBATTLESTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_feed, LAYOUT_ACTIVITYUSERFEED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_your_team, LAYOUT_ACTIVITYYOURTEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zocial_home, LAYOUT_ACTIVITYZOCIALHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zocial_splash, LAYOUT_ACTIVITYZOCIALSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_on_boarding, LAYOUT_ACTIVITYZOTRIBEONBOARDING);
@@ -468,12 +464,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_community is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYCREATEFANTASYLEAGUE: {
-          if ("layout/activity_create_fantasy_league_0".equals(tag)) {
-            return new ActivityCreateFantasyLeagueBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_create_fantasy_league is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYCREATEPOST: {
           if ("layout/activity_create_post_0".equals(tag)) {
             return new ActivityCreatePostBindingImpl(component, view);
@@ -629,12 +619,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityWebViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYYOURTEAM: {
-          if ("layout/activity_your_team_0".equals(tag)) {
-            return new ActivityYourTeamBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_your_team is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYZOCIALHOME: {
           if ("layout/activity_zocial_home_0".equals(tag)) {

@@ -8,8 +8,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jallavel.zotribe.databinding.ActivityCreateFantasyLeagueBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityHomeBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityNewLeaderboardBindingImpl;
+import com.jallavel.zotribe.databinding.ActivityYourTeamBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeProfileBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeSplashBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeUpdateProfileBindingImpl;
@@ -446,8 +448,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // relies on the same constant. Adding a layout needs all three pieces: a new constant, a put
     // here, and a matching case. Without the put, the case is unreachable and the method returns
     // null. Putting the same R.layout id twice keeps only the later value.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_fantasy_league, LAYOUT_ACTIVITYCREATEFANTASYLEAGUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_leaderboard, LAYOUT_ACTIVITYNEWLEADERBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_your_team, LAYOUT_ACTIVITYYOURTEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_profile, LAYOUT_ACTIVITYZOTRIBEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_splash, LAYOUT_ACTIVITYZOTRIBESPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_update_profile, LAYOUT_ACTIVITYZOTRIBEUPDATEPROFILE);
@@ -484,6 +488,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every case block ends in a return or a throw, so no case falls through to the next. That
       // is why no break statements are needed. A new case must keep that shape.
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCREATEFANTASYLEAGUE: {
+          if ("layout/activity_create_fantasy_league_0".equals(tag)) {
+            return new ActivityCreateFantasyLeagueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_fantasy_league is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYHOME: {
           if ("layout/activity_home_0".equals(tag)) {
             return new ActivityHomeBindingImpl(component, view);
@@ -495,6 +505,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityNewLeaderboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_new_leaderboard is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYYOURTEAM: {
+          if ("layout/activity_your_team_0".equals(tag)) {
+            return new ActivityYourTeamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_your_team is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYZOTRIBEPROFILE: {
           if ("layout/activity_zotribe_profile_0".equals(tag)) {
@@ -650,8 +666,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // One put("layout/<name>_0", R.layout.<name>) per layout whose binding is in the build.
+      sKeys.put("layout/activity_create_fantasy_league_0", com.jallavel.zotribe.R.layout.activity_create_fantasy_league);
       sKeys.put("layout/activity_home_0", com.jallavel.zotribe.R.layout.activity_home);
       sKeys.put("layout/activity_new_leaderboard_0", com.jallavel.zotribe.R.layout.activity_new_leaderboard);
+      sKeys.put("layout/activity_your_team_0", com.jallavel.zotribe.R.layout.activity_your_team);
       sKeys.put("layout/activity_zotribe_profile_0", com.jallavel.zotribe.R.layout.activity_zotribe_profile);
       sKeys.put("layout/activity_zotribe_splash_0", com.jallavel.zotribe.R.layout.activity_zotribe_splash);
       sKeys.put("layout/activity_zotribe_update_profile_0", com.jallavel.zotribe.R.layout.activity_zotribe_update_profile);

@@ -5,14 +5,17 @@ import com.jalrezo.customer.dependencyinjection.module.ModuleName
 import com.jalrezo.customer.utils.preferences.AndroidPreferences
 import com.jallavel.zotribe.R
 import com.jallavel.zotribe.network.api.EventService
+import com.jallavel.zotribe.network.api.FantasyLeagueService
 import com.jallavel.zotribe.network.api.LeaderboardService
 import com.jallavel.zotribe.network.api.QuestService
 import com.jallavel.zotribe.network.api.UserService
 import com.jallavel.zotribe.network.repo.EventRepo
+import com.jallavel.zotribe.network.repo.FantasyLeagueRepo
 import com.jallavel.zotribe.network.repo.LeaderboardRepo
 import com.jallavel.zotribe.network.repo.QuestRepo
 import com.jallavel.zotribe.network.repo.UserRepo
 import com.jallavel.zotribe.network.repoImpl.EventRepoImpl
+import com.jallavel.zotribe.network.repoImpl.FantasyLeagueRepoImpl
 import com.jallavel.zotribe.network.repoImpl.LeaderboardRepoImpl
 import com.jallavel.zotribe.network.repoImpl.QuestRepoImpl
 import com.jallavel.zotribe.network.repoImpl.UserRepoImpl
@@ -66,4 +69,6 @@ val zotribeModule = module {
     single<EventRepo> { EventRepoImpl() }
     single { get<Retrofit>(zotribeRetrofit).create(LeaderboardService::class.java) }
     single<LeaderboardRepo> { LeaderboardRepoImpl() }
+    single { get<Retrofit>(zotribeRetrofit).create(FantasyLeagueService::class.java) }
+    single<FantasyLeagueRepo> { FantasyLeagueRepoImpl() }
 }

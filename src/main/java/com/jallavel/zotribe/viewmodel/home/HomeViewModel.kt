@@ -6,7 +6,9 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.jallavel.zotribe.R
 import com.jallavel.zotribe.model.banner.Banner
 import com.jallavel.zotribe.model.event.Event
 import com.jallavel.zotribe.model.fantasyLeague.Contest
@@ -14,10 +16,15 @@ import com.jallavel.zotribe.model.feeds.UserFeed
 import com.jallavel.zotribe.model.liveLeaderboard.LiveLeaderboard
 import com.jallavel.zotribe.model.profile.User
 import com.jallavel.zotribe.network.repo.EventRepo
+import com.jallavel.zotribe.network.repo.FantasyLeagueRepo
 import com.jallavel.zotribe.network.repo.UserRepo
 import com.jallavel.zotribe.view.attack.AttackActivity
 import com.jallavel.zotribe.view.attack.BattleActivity
+import com.jallavel.zotribe.view.common.PlainRowsAdapter
+import com.jallavel.zotribe.view.common.setRow
 import com.jallavel.zotribe.view.event.EventListingActivity
+import com.jallavel.zotribe.view.fantasyLeague.CreateFantasyLeagueActivity
+import com.jallavel.zotribe.view.fantasyLeague.FantasyLeagueTeamActivity
 import com.jallavel.zotribe.view.feeds.UserFeedActivity
 import com.jallavel.zotribe.view.home.adapter.EventAdapter
 import com.jallavel.zotribe.view.inventory.InventoryActivity
@@ -26,6 +33,7 @@ import com.jallavel.zotribe.view.mining.MiningActivity
 import com.jallavel.zotribe.view.profile.ZotribeProfileActivity
 import com.jallavel.zotribe.view.reward.RewardActivity
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
+import com.jallavel.zotribe.viewmodel.fantasyLeague.FantasyLeagueTeamViewModel
 import com.jallavel.zotribe.zocial.model.post.Post
 import com.jallavel.zotribe.zocial.view.home.ZocialHomeActivity
 import kotlinx.coroutines.launch
@@ -41,6 +49,7 @@ import org.koin.core.inject
 class HomeViewModel : BaseViewModel(), KoinComponent {
     private val userRepo: UserRepo by inject()
     private val eventRepo: EventRepo by inject()
+    private val fantasyLeagueRepo: FantasyLeagueRepo by inject()
 
     val user = MutableLiveData<User>()
 
@@ -69,6 +78,7 @@ class HomeViewModel : BaseViewModel(), KoinComponent {
             progressLoading.set(false)
             eventRepo.getLiveEvents().valueOrShowError()?.data?.let { liveEvents.replaceWith(it) }
             eventRepo.getUpcomingEvents().valueOrShowError()?.data?.let { upcomingEvents.replaceWith(it) }
+            fantasyLeagueRepo.getContests().valueOrShowError()?.data?.let { activeContests.replaceWith(it) }
         }
     }
 
@@ -97,6 +107,15 @@ class HomeViewModel : BaseViewModel(), KoinComponent {
     /** Energy comes back with the potions of the inventory. */
     fun onEnergyClick() = open(InventoryActivity::class.java)
 
+    /** A contest opens the player's squad in it, or the making of one. */
+    fun openContest(contest: Contest) {
+        val id = FantasyLeagueTeamViewModel.CONTEST_ID to contest.id
+        if (contest.participated) open(FantasyLeagueTeamActivity::class.java, id)
+        else open(CreateFantasyLeagueActivity::class.java, id,
+            CreateFantasyLeagueActivity.SQUAD_SIZE to contest.squadSize.toString(),
+            CreateFantasyLeagueActivity.BUDGET to contest.budget.toString())
+    }
+
     fun navigateToBattleLogs() = open(BattleActivity::class.java)
 
     fun navigateToEventListing() = open(EventListingActivity::class.java)
@@ -124,7 +143,21 @@ class HomeViewModel : BaseViewModel(), KoinComponent {
         // zocial); their lists stay empty until then.
         @JvmStatic
         @BindingAdapter("contests", "items")
-        fun showContests(view: RecyclerView, model: HomeViewModel?, items: ObservableArrayList<Contest>?) = Unit
+        fun showContests(view: RecyclerView, model: HomeViewModel?, items: ObservableArrayList<Contest>?) {
+            model ?: return
+            val adapter = view.adapter as? PlainRowsAdapter<Contest> ?: PlainRowsAdapter<Contest>(model, R.layout.adapter_contest_not_participated) {
+                if (it.participated) R.layout.adapter_contest_participated else R.layout.adapter_contest_not_participated
+            }.also {
+                it.plainRowBinder = { row, contest ->
+                    val context = row.context
+                    row.setRow(contest.title, contest.teamName ?: context.getString(R.string.zotribe_squad_size, contest.squadSize, contest.budget),
+                        context.getString(if (contest.participated) R.string.zotribe_your_squad else R.string.zotribe_join_contest)) { model.openContest(contest) }
+                }
+                view.layoutManager = LinearLayoutManager(view.context)
+                view.adapter = it
+            }
+            adapter.setData(items.orEmpty())
+        }
 
         @JvmStatic
         @BindingAdapter("userFeeds", "items")
