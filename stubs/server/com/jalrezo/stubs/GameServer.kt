@@ -31,6 +31,11 @@ import java.util.TimeZone
  * computed from the player's state) and the battles between players (AttackService: an attack's
  * outcome is computed from the attacker's weapon and the target's shields and defending potion).
  * The player is the app user the request's userId header names.
+ * and profile follow. The leaderboards rank the players (the data's tribe members with them) and
+ * clans by XP, now and in the past period, and per event. The fantasy league keeps the squads
+ * made for its contests (within the contest's size and budget) and scores them from their players'
+ * XP. The player is the app user the request's
+ * userId header names.
  *
  * Use: `val server = GameServer.start()`, point the app at `server.baseUrl` (system property
  * zotribe.api_base_url, see ZotribeModule.kt), and `server.stop()` at the end.
@@ -94,6 +99,8 @@ class GameServer private constructor() {
         quests()
         inventory()
         battles()
+        leaderboards()
+        fantasyLeague()
         server.createContext("/") { handle(it) }
         server.start()
     }
@@ -311,6 +318,162 @@ class GameServer private constructor() {
             addProperty("name", "Player $userId")
             db.getAsJsonArray("players").add(this)
         }
+
+    // Leaderboards: players ranked by XP now (present) and in the past period, with the prizes of
+    // the top ranks; clans by their members' XP; each event's players and clans by the XP earned in
+    // it (before the server started, plus the quests answered since). Pages are 1-based (?page, ?size).
+    private fun leaderboards() {
+        db.getAsJsonArray("players").addAll(db.getAsJsonArray("tribeMembers"))
+        on("GET leaderboards/present") { c -> page(c, ranked(rows("players").map { it to it.long("xps") }, c.player), upcoming = true) }
+        on("GET leaderboards/past") { c ->
+            val past = db.getAsJsonObject("pastPeriod").getAsJsonObject("xps")
+            page(c, ranked(rows("players").filter { past.has(it.str("id")) }.map { it to past.long(it.str("id")!!) }, c.player), upcoming = false)
+        }
+        on("GET leaderboards/clans") { c ->
+            val clans = rows("clans").map { clan ->
+                val members = rows("players").filter { it.str("clanId") == clan.str("id") }
+                Triple(clan, members.size, members.sumOf { it.long("xps") })
+            }.sortedByDescending { it.third }
+            JsonArray().apply {
+                clans.forEachIndexed { i, (clan, members, xps) ->
+                    add(obj("clanId" to clan.str("id"), "rank" to i + 1, "name" to clan.str("name"), "members" to members,
+                        "xps" to xps, "joined" to (c.player.str("clanId") == clan.str("id"))))
+                }
+            }
+        }
+        on("GET leaderboards/clans/{clanId}") { c ->
+            val clan = find("clans", c.p("clanId"))
+            users(ranked(rows("players").filter { it.str("clanId") == clan.str("id") }.map { it to it.long("xps") }, c.player))
+        }
+        on("GET leaderboards/events") { c ->
+            val now = System.currentTimeMillis()
+            JsonArray().apply { rows("events").filter { epoch(it.str("startsAt")) <= now }.forEach { add(event(it, c.player)) } }
+        }
+        on("GET leaderboards/events/{eventId}/users") { c ->
+            val event = find("events", c.p("eventId"))
+            users(ranked(rows("players").map { it to eventXps(event, it) }.filter { it.second > 0 }, c.player))
+        }
+        on("GET leaderboards/events/{eventId}/clans") { c ->
+            val event = find("events", c.p("eventId"))
+            val clans = rows("clans").map { clan ->
+                clan to rows("players").filter { it.str("clanId") == clan.str("id") }.sumOf { eventXps(event, it) }
+            }.filter { it.second > 0 }.sortedByDescending { it.second }
+            JsonArray().apply {
+                clans.forEachIndexed { i, (clan, xps) -> add(obj("rank" to i + 1, "name" to clan.str("name"), "xps" to xps)) }
+            }
+        }
+    }
+
+    /** Players with their XP, best first (ties by name), each with its rank and whether it is the caller. */
+    private fun ranked(scores: List<Pair<JsonObject, Long>>, me: JsonObject): List<JsonObject> =
+        scores.sortedWith(compareByDescending<Pair<JsonObject, Long>> { it.second }.thenBy { it.first.str("name") })
+            .mapIndexed { i, (player, xps) ->
+                obj("userId" to player.str("id"), "rank" to i + 1, "name" to player.str("name"), "xps" to xps,
+                    "userLevel" to level(player.long("xps")), "currentUser" to (player.str("id") == me.str("id")))
+            }
+
+    private fun users(rows: List<JsonObject>) = JsonArray().apply {
+        rows.forEach { add(obj("rank" to it.get("rank").asInt, "name" to it.str("name"), "xps" to it.long("xps"),
+            "currentUser" to it.get("currentUser").asBoolean)) }
+    }
+
+    /** One page of a board; the top ranks carry their prize (to be won now, or won in the past period). */
+    private fun page(c: Call, rows: List<JsonObject>, upcoming: Boolean): JsonArray {
+        val page = c.query["page"]?.toIntOrNull() ?: 1
+        val size = c.query["size"]?.toIntOrNull() ?: 10
+        if (page < 1 || size < 1) throw Failure(400, "page and size must be 1 or more")
+        return JsonArray().apply {
+            rows.drop((page - 1) * size).take(size).forEach { row ->
+                rows("rewards").firstOrNull { it.long("rank") == row.long("rank") }?.let { prize ->
+                    row.addProperty("prizeName", prize.str("prizeName"))
+                    row.addProperty("prizeUrl", baseUrl + prize.str("prizeUrl"))
+                }
+                row.addProperty("leaderboardDataType", when {
+                    !row.has("prizeName") -> "USER"
+                    upcoming -> "USER_WITH_UPCOMING_REWARD"
+                    else -> "USER_WITH_REWARD"
+                })
+                add(row)
+            }
+        }
+    }
+
+    /** XP a player earned in an event: before the server started, plus the event's quests answered since. */
+    private fun eventXps(event: JsonObject, player: JsonObject): Long {
+        val before = db.getAsJsonObject("eventScores").getAsJsonObject(event.str("id"))?.long(player.str("id")!!) ?: 0
+        val titles = event.list("quests").filter { answerOf(player, it) != null }.map { "Took part in ${it.str("title")}" }
+        return before + player.list("activities").filter { it.str("title") in titles }.sumOf { it.long("xps") }
+    }
+
+    // Fantasy league: a player makes one squad per contest from the other players, each costing
+    // gems by their XP, within the contest's squad size and budget; a squad scores its players' XP.
+    private fun fantasyLeague() {
+        on("GET fantasy/contests") { c ->
+            JsonArray().apply {
+                rows("contests").forEach { contest ->
+                    val team = team(contest, c.player)
+                    add(contest.deepCopy().apply {
+                        remove("rewards")
+                        addProperty("participated", team != null)
+                        addProperty("teamName", team?.str("name"))
+                    })
+                }
+            }
+        }
+        on("GET fantasy/contests/{contestId}/players") { c ->
+            JsonArray().apply { rows("players").filter { it.str("id") != c.player.str("id") }.sortedByDescending { it.long("xps") }.forEach { add(pick(it)) } }
+        }
+        on("POST fantasy/contests/{contestId}/teams") { c ->
+            val contest = find("contests", c.p("contestId"))
+            val body = c.json()
+            val name = body.str("name")?.trim().orEmpty()
+            if (name.isEmpty()) throw Failure(400, "Give your squad a name")
+            val ids = body.getAsJsonArray("playerIds")?.map { it.asString }?.distinct() ?: throw Failure(400, "playerIds is required")
+            if (ids.size != contest.long("squadSize").toInt()) throw Failure(400, "Pick ${contest.long("squadSize")} players")
+            if (c.player.str("id") in ids) throw Failure(400, "You cannot pick yourself")
+            val players = ids.map { find("players", it) }
+            val cost = players.sumOf { pick(it).long("cost") }
+            if (cost > contest.long("budget")) throw Failure(409, "The squad costs $cost gems, more than the ${contest.long("budget")} you have")
+            val team = team(contest, c.player) ?: JsonObject().also {
+                it.addProperty("id", "t-${rows("teams").size + 1}")
+                it.addProperty("contestId", contest.str("id"))
+                it.addProperty("ownerId", c.player.str("id"))
+                db.getAsJsonArray("teams").add(it)
+            }
+            team.addProperty("name", name)
+            team.add("playerIds", gson.toJsonTree(ids))
+            teamDetail(contest, team)
+        }
+        on("GET fantasy/contests/{contestId}/teams/me") { c ->
+            val contest = find("contests", c.p("contestId"))
+            teamDetail(contest, team(contest, c.player) ?: throw Failure(404, "You have no squad in ${contest.str("title")}"))
+        }
+    }
+
+    private fun team(contest: JsonObject, player: JsonObject) =
+        rows("teams").firstOrNull { it.str("contestId") == contest.str("id") && it.str("ownerId") == player.str("id") }
+
+    /** A player to pick: a gem for every 50 XP, at least 2. */
+    private fun pick(player: JsonObject) = obj("id" to player.str("id"), "name" to player.str("name"),
+        "xps" to player.long("xps"), "level" to level(player.long("xps")), "cost" to maxOf(2L, player.long("xps") / 50))
+
+    private fun teamXps(team: JsonObject) = team.getAsJsonArray("playerIds").sumOf { find("players", it.asString).long("xps") }
+
+    private fun teamDetail(contest: JsonObject, team: JsonObject): JsonObject {
+        val inactive = db.getAsJsonObject("inactiveDays")
+        val members = team.getAsJsonArray("playerIds").map { find("players", it.asString) }
+        val daily = (0 until 10).map { day ->
+            members.sumOf { m -> db.getAsJsonObject("dailyXps").getAsJsonArray(m.str("id"))?.get(day)?.asLong ?: 0 }
+        }
+        val xps = teamXps(team)
+        return obj("id" to team.str("id"), "contestId" to contest.str("id"), "contestTitle" to contest.str("title"),
+            "name" to team.str("name"), "ownerName" to rows("players").firstOrNull { it.str("id") == team.str("ownerId") }?.str("name"),
+            "rank" to rows("teams").count { it.str("contestId") == contest.str("id") && teamXps(it) > xps } + 1,
+            "totalXps" to xps, "xpsToday" to daily.last(), "last10Days" to daily,
+            "activeMembers" to members.filter { !inactive.has(it.str("id")) }.map { obj("id" to it.str("id"), "name" to it.str("name"), "xps" to it.long("xps")) },
+            "inactiveMembers" to members.filter { inactive.has(it.str("id")) }.map { obj("id" to it.str("id"), "name" to it.str("name"), "inactiveDays" to inactive.long(it.str("id")!!)) },
+            "rewards" to contest.list("rewards"))
+    }
 
     private fun rows(name: String): List<JsonObject> = db.getAsJsonArray(name)?.map { it.asJsonObject }.orEmpty()
 
@@ -677,6 +840,7 @@ class GameServer private constructor() {
 
     companion object {
         private val DATA_FILES = listOf("zotribe-players", "zotribe-clans", "zotribe-events", "zotribe-inventory")
+        private val DATA_FILES = listOf("zotribe-players", "zotribe-clans", "zotribe-events", "zotribe-leaderboards", "zotribe-fantasy")
         private const val HOUR = 60 * 60 * 1000L
         private const val MINUTE = 60 * 1000L
         private const val XP_PER_LEVEL = 100L

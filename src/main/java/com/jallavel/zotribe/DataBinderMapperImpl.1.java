@@ -20,7 +20,6 @@ import com.jallavel.zotribe.databinding.ActivityCategoryWiseInventoryBindingImpl
 import com.jallavel.zotribe.databinding.ActivityClanLevelLeaderBoardBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityClanSelectionBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityCommunityBindingImpl;
-import com.jallavel.zotribe.databinding.ActivityCreateFantasyLeagueBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityCreatePostBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityEventDetailBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityEventFeedBindingImpl;
@@ -31,6 +30,7 @@ import com.jallavel.zotribe.databinding.ActivityFeedbackListingBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityInventoryBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityLeaderboardBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityNewLeaderboardBindingImpl;
+import com.jallavel.zotribe.databinding.ActivityMiningBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityPollBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityPostCommentsBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityPostImagesBindingImpl;
@@ -46,7 +46,6 @@ import com.jallavel.zotribe.databinding.ActivityStoryBindingImpl;
 import com.jallavel.zotribe.databinding.ActivitySuggestionWithBattleStatusBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityUserFeedBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityWebViewBindingImpl;
-import com.jallavel.zotribe.databinding.ActivityYourTeamBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZocialHomeBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZocialSplashBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeOnBoardingBindingImpl;
@@ -73,9 +72,6 @@ import com.jallavel.zotribe.databinding.AdapterFeedsBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterGemBasedRewardBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterLeaderboardBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterLeaderboardRewardBindingImpl;
-import com.jallavel.zotribe.databinding.AdapterLeaderboardUpcomingRewardBindingImpl;
-import com.jallavel.zotribe.databinding.AdapterLeaderboardUserBindingImpl;
-import com.jallavel.zotribe.databinding.AdapterLeaderboardWithRewardsBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterLiveLeaderboardHeaderBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterLiveLeaderboardHomepageBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterPlayerAvatarBindingImpl;
@@ -88,7 +84,6 @@ import com.jallavel.zotribe.databinding.AdapterSecondThirdEventLeaderboardBindin
 import com.jallavel.zotribe.databinding.AdapterSpecificClanLeaderBoardBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterTribeLeaderboardUserBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterTribeLeaderboardWithRewardBindingImpl;
-import com.jallavel.zotribe.databinding.AdapterTribeLeaderboardWithUpcomingRewardBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterUnclaimedRewardBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterUserActivityBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterVideoContentBindingImpl;
@@ -184,7 +179,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_clan_level_leader_board, LAYOUT_ACTIVITYCLANLEVELLEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_clan_selection, LAYOUT_ACTIVITYCLANSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community, LAYOUT_ACTIVITYCOMMUNITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_fantasy_league, LAYOUT_ACTIVITYCREATEFANTASYLEAGUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_post, LAYOUT_ACTIVITYCREATEPOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_event_detail, LAYOUT_ACTIVITYEVENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_event_feed, LAYOUT_ACTIVITYEVENTFEED);
@@ -195,6 +189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inventory, LAYOUT_ACTIVITYINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_leaderboard, LAYOUT_ACTIVITYLEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_leaderboard, LAYOUT_ACTIVITYNEWLEADERBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mining, LAYOUT_ACTIVITYMINING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_poll, LAYOUT_ACTIVITYPOLL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_post_comments, LAYOUT_ACTIVITYPOSTCOMMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_post_images, LAYOUT_ACTIVITYPOSTIMAGES);
@@ -210,7 +205,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_with_battle_status, LAYOUT_ACTIVITYSUGGESTIONWITHBATTLESTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_feed, LAYOUT_ACTIVITYUSERFEED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_your_team, LAYOUT_ACTIVITYYOURTEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zocial_home, LAYOUT_ACTIVITYZOCIALHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zocial_splash, LAYOUT_ACTIVITYZOCIALSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_on_boarding, LAYOUT_ACTIVITYZOTRIBEONBOARDING);
@@ -237,9 +231,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_gem_based_reward, LAYOUT_ADAPTERGEMBASEDREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leaderboard, LAYOUT_ADAPTERLEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leaderboard_reward, LAYOUT_ADAPTERLEADERBOARDREWARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leaderboard_upcoming_reward, LAYOUT_ADAPTERLEADERBOARDUPCOMINGREWARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leaderboard_user, LAYOUT_ADAPTERLEADERBOARDUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leaderboard_with_rewards, LAYOUT_ADAPTERLEADERBOARDWITHREWARDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_leaderboard_header, LAYOUT_ADAPTERLIVELEADERBOARDHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_leaderboard_homepage, LAYOUT_ADAPTERLIVELEADERBOARDHOMEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_player_avatar, LAYOUT_ADAPTERPLAYERAVATAR);
@@ -252,7 +243,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_specific_clan_leader_board, LAYOUT_ADAPTERSPECIFICCLANLEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_tribe_leaderboard_user, LAYOUT_ADAPTERTRIBELEADERBOARDUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_tribe_leaderboard_with_reward, LAYOUT_ADAPTERTRIBELEADERBOARDWITHREWARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_tribe_leaderboard_with_upcoming_reward, LAYOUT_ADAPTERTRIBELEADERBOARDWITHUPCOMINGREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_unclaimed_reward, LAYOUT_ADAPTERUNCLAIMEDREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_user_activity, LAYOUT_ADAPTERUSERACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_video_content, LAYOUT_ADAPTERVIDEOCONTENT);
@@ -434,12 +424,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_community is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYCREATEFANTASYLEAGUE: {
-          if ("layout/activity_create_fantasy_league_0".equals(tag)) {
-            return new ActivityCreateFantasyLeagueBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_create_fantasy_league is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYCREATEPOST: {
           if ("layout/activity_create_post_0".equals(tag)) {
             return new ActivityCreatePostBindingImpl(component, view);
@@ -499,6 +483,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityNewLeaderboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_new_leaderboard is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMINING: {
+          if ("layout/activity_mining_0".equals(tag)) {
+            return new ActivityMiningBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mining is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPOLL: {
           if ("layout/activity_poll_0".equals(tag)) {
@@ -589,12 +579,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityWebViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYYOURTEAM: {
-          if ("layout/activity_your_team_0".equals(tag)) {
-            return new ActivityYourTeamBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_your_team is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYZOCIALHOME: {
           if ("layout/activity_zocial_home_0".equals(tag)) {
@@ -761,24 +745,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_leaderboard_reward is invalid. Received: " + tag);
         }
-        case  LAYOUT_ADAPTERLEADERBOARDUPCOMINGREWARD: {
-          if ("layout/adapter_leaderboard_upcoming_reward_0".equals(tag)) {
-            return new AdapterLeaderboardUpcomingRewardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_leaderboard_upcoming_reward is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERLEADERBOARDUSER: {
-          if ("layout/adapter_leaderboard_user_0".equals(tag)) {
-            return new AdapterLeaderboardUserBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_leaderboard_user is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERLEADERBOARDWITHREWARDS: {
-          if ("layout/adapter_leaderboard_with_rewards_0".equals(tag)) {
-            return new AdapterLeaderboardWithRewardsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_leaderboard_with_rewards is invalid. Received: " + tag);
-        }
         case  LAYOUT_ADAPTERLIVELEADERBOARDHEADER: {
           if ("layout/adapter_live_leaderboard_header_0".equals(tag)) {
             return new AdapterLiveLeaderboardHeaderBindingImpl(component, view);
@@ -850,12 +816,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterTribeLeaderboardWithRewardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_tribe_leaderboard_with_reward is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERTRIBELEADERBOARDWITHUPCOMINGREWARD: {
-          if ("layout/adapter_tribe_leaderboard_with_upcoming_reward_0".equals(tag)) {
-            return new AdapterTribeLeaderboardWithUpcomingRewardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_tribe_leaderboard_with_upcoming_reward is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERUNCLAIMEDREWARD: {
           if ("layout/adapter_unclaimed_reward_0".equals(tag)) {

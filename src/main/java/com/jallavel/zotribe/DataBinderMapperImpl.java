@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.jallavel.zotribe.databinding.ActivityDefenceBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityHomeBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityMiningBindingImpl;
+import com.jallavel.zotribe.databinding.ActivityCreateFantasyLeagueBindingImpl;
+import com.jallavel.zotribe.databinding.ActivityHomeBindingImpl;
+import com.jallavel.zotribe.databinding.ActivityNewLeaderboardBindingImpl;
+import com.jallavel.zotribe.databinding.ActivityYourTeamBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeProfileBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeSplashBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeUpdateProfileBindingImpl;
@@ -26,6 +30,10 @@ import com.jallavel.zotribe.databinding.ItemMiningParticipantInventoryForSuggest
 import com.jallavel.zotribe.databinding.ItemMiningRateBindingImpl;
 import com.jallavel.zotribe.databinding.ItemParticipantInventoryBindingImpl;
 import com.jallavel.zotribe.databinding.ItemPotionBindingImpl;
+import com.jallavel.zotribe.databinding.AdapterLeaderboardUpcomingRewardBindingImpl;
+import com.jallavel.zotribe.databinding.AdapterLeaderboardUserBindingImpl;
+import com.jallavel.zotribe.databinding.AdapterLeaderboardWithRewardsBindingImpl;
+import com.jallavel.zotribe.databinding.AdapterTribeLeaderboardWithUpcomingRewardBindingImpl;
 import com.jallavel.zotribe.databinding.ItemQuestExpiredBindingImpl;
 import com.jallavel.zotribe.databinding.ItemQuestLiveBindingImpl;
 import com.jallavel.zotribe.databinding.ItemSuggestedInventoryBindingImpl;
@@ -466,6 +474,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_defence, LAYOUT_ACTIVITYDEFENCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mining, LAYOUT_ACTIVITYMINING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_fantasy_league, LAYOUT_ACTIVITYCREATEFANTASYLEAGUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_leaderboard, LAYOUT_ACTIVITYNEWLEADERBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_your_team, LAYOUT_ACTIVITYYOURTEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_profile, LAYOUT_ACTIVITYZOTRIBEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_splash, LAYOUT_ACTIVITYZOTRIBESPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_update_profile, LAYOUT_ACTIVITYZOTRIBEUPDATEPROFILE);
@@ -481,6 +493,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mining_rate, LAYOUT_ITEMMININGRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_participant_inventory, LAYOUT_ITEMPARTICIPANTINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_potion, LAYOUT_ITEMPOTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leaderboard_upcoming_reward, LAYOUT_ADAPTERLEADERBOARDUPCOMINGREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leaderboard_user, LAYOUT_ADAPTERLEADERBOARDUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leaderboard_with_rewards, LAYOUT_ADAPTERLEADERBOARDWITHREWARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_tribe_leaderboard_with_upcoming_reward, LAYOUT_ADAPTERTRIBELEADERBOARDWITHUPCOMINGREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quest_expired, LAYOUT_ITEMQUESTEXPIRED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quest_live, LAYOUT_ITEMQUESTLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggested_inventory, LAYOUT_ITEMSUGGESTEDINVENTORY);
@@ -524,6 +540,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_defence is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCREATEFANTASYLEAGUE: {
+          if ("layout/activity_create_fantasy_league_0".equals(tag)) {
+            return new ActivityCreateFantasyLeagueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_fantasy_league is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYHOME: {
           if ("layout/activity_home_0".equals(tag)) {
             return new ActivityHomeBindingImpl(component, view);
@@ -535,6 +557,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMiningBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mining is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNEWLEADERBOARD: {
+          if ("layout/activity_new_leaderboard_0".equals(tag)) {
+            return new ActivityNewLeaderboardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_leaderboard is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYYOURTEAM: {
+          if ("layout/activity_your_team_0".equals(tag)) {
+            return new ActivityYourTeamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_your_team is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYZOTRIBEPROFILE: {
           if ("layout/activity_zotribe_profile_0".equals(tag)) {
@@ -625,6 +659,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemPotionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_potion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERLEADERBOARDUPCOMINGREWARD: {
+          if ("layout/adapter_leaderboard_upcoming_reward_0".equals(tag)) {
+            return new AdapterLeaderboardUpcomingRewardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_leaderboard_upcoming_reward is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERLEADERBOARDUSER: {
+          if ("layout/adapter_leaderboard_user_0".equals(tag)) {
+            return new AdapterLeaderboardUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_leaderboard_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERLEADERBOARDWITHREWARDS: {
+          if ("layout/adapter_leaderboard_with_rewards_0".equals(tag)) {
+            return new AdapterLeaderboardWithRewardsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_leaderboard_with_rewards is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERTRIBELEADERBOARDWITHUPCOMINGREWARD: {
+          if ("layout/adapter_tribe_leaderboard_with_upcoming_reward_0".equals(tag)) {
+            return new AdapterTribeLeaderboardWithUpcomingRewardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_tribe_leaderboard_with_upcoming_reward is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMQUESTEXPIRED: {
           if ("layout/item_quest_expired_0".equals(tag)) {
@@ -789,6 +847,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_defence_0", com.jallavel.zotribe.R.layout.activity_defence);
       sKeys.put("layout/activity_home_0", com.jallavel.zotribe.R.layout.activity_home);
       sKeys.put("layout/activity_mining_0", com.jallavel.zotribe.R.layout.activity_mining);
+      sKeys.put("layout/activity_create_fantasy_league_0", com.jallavel.zotribe.R.layout.activity_create_fantasy_league);
+      sKeys.put("layout/activity_home_0", com.jallavel.zotribe.R.layout.activity_home);
+      sKeys.put("layout/activity_new_leaderboard_0", com.jallavel.zotribe.R.layout.activity_new_leaderboard);
+      sKeys.put("layout/activity_your_team_0", com.jallavel.zotribe.R.layout.activity_your_team);
       sKeys.put("layout/activity_zotribe_profile_0", com.jallavel.zotribe.R.layout.activity_zotribe_profile);
       sKeys.put("layout/activity_zotribe_splash_0", com.jallavel.zotribe.R.layout.activity_zotribe_splash);
       sKeys.put("layout/activity_zotribe_update_profile_0", com.jallavel.zotribe.R.layout.activity_zotribe_update_profile);
@@ -804,6 +866,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mining_rate_0", com.jallavel.zotribe.R.layout.item_mining_rate);
       sKeys.put("layout/item_participant_inventory_0", com.jallavel.zotribe.R.layout.item_participant_inventory);
       sKeys.put("layout/item_potion_0", com.jallavel.zotribe.R.layout.item_potion);
+      sKeys.put("layout/adapter_leaderboard_upcoming_reward_0", com.jallavel.zotribe.R.layout.adapter_leaderboard_upcoming_reward);
+      sKeys.put("layout/adapter_leaderboard_user_0", com.jallavel.zotribe.R.layout.adapter_leaderboard_user);
+      sKeys.put("layout/adapter_leaderboard_with_rewards_0", com.jallavel.zotribe.R.layout.adapter_leaderboard_with_rewards);
+      sKeys.put("layout/adapter_tribe_leaderboard_with_upcoming_reward_0", com.jallavel.zotribe.R.layout.adapter_tribe_leaderboard_with_upcoming_reward);
       sKeys.put("layout/item_quest_expired_0", com.jallavel.zotribe.R.layout.item_quest_expired);
       sKeys.put("layout/item_quest_live_0", com.jallavel.zotribe.R.layout.item_quest_live);
       sKeys.put("layout/item_suggested_inventory_0", com.jallavel.zotribe.R.layout.item_suggested_inventory);

@@ -7,16 +7,22 @@ import com.jallavel.zotribe.R
 import com.jallavel.zotribe.network.api.AttackService
 import com.jallavel.zotribe.network.api.EventService
 import com.jallavel.zotribe.network.api.InventoryService
+import com.jallavel.zotribe.network.api.FantasyLeagueService
+import com.jallavel.zotribe.network.api.LeaderboardService
 import com.jallavel.zotribe.network.api.QuestService
 import com.jallavel.zotribe.network.api.UserService
 import com.jallavel.zotribe.network.repo.AttackRepo
 import com.jallavel.zotribe.network.repo.EventRepo
 import com.jallavel.zotribe.network.repo.InventoryRepo
+import com.jallavel.zotribe.network.repo.FantasyLeagueRepo
+import com.jallavel.zotribe.network.repo.LeaderboardRepo
 import com.jallavel.zotribe.network.repo.QuestRepo
 import com.jallavel.zotribe.network.repo.UserRepo
 import com.jallavel.zotribe.network.repoImpl.AttackRepoImpl
 import com.jallavel.zotribe.network.repoImpl.EventRepoImpl
 import com.jallavel.zotribe.network.repoImpl.InventoryRepoImpl
+import com.jallavel.zotribe.network.repoImpl.FantasyLeagueRepoImpl
+import com.jallavel.zotribe.network.repoImpl.LeaderboardRepoImpl
 import com.jallavel.zotribe.network.repoImpl.QuestRepoImpl
 import com.jallavel.zotribe.network.repoImpl.UserRepoImpl
 import okhttp3.OkHttpClient
@@ -71,4 +77,8 @@ val zotribeModule = module {
     single<EventRepo> { EventRepoImpl() }
     single<InventoryRepo> { InventoryRepoImpl() }
     single<AttackRepo> { AttackRepoImpl() }
+    single { get<Retrofit>(zotribeRetrofit).create(LeaderboardService::class.java) }
+    single<LeaderboardRepo> { LeaderboardRepoImpl() }
+    single { get<Retrofit>(zotribeRetrofit).create(FantasyLeagueService::class.java) }
+    single<FantasyLeagueRepo> { FantasyLeagueRepoImpl() }
 }
