@@ -1030,10 +1030,7 @@ class BackendServer private constructor() {
     private fun obj(vararg fields: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*fields)).asJsonObject
 
     companion object {
-        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard", "resident-dashboard")
-        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard", "profiles")
-        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard", "money")
-        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard", "support")
+        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard", "resident-dashboard", "profiles", "money", "support")
         private const val DAY = 24 * 60 * 60 * 1000L
 
         /** Search query parameter to the center field it must match (any element of a list). */

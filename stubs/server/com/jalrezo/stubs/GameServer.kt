@@ -839,8 +839,7 @@ class GameServer private constructor() {
     private fun now(): String = format().format(Date())
 
     companion object {
-        private val DATA_FILES = listOf("zotribe-players", "zotribe-clans", "zotribe-events", "zotribe-inventory")
-        private val DATA_FILES = listOf("zotribe-players", "zotribe-clans", "zotribe-events", "zotribe-leaderboards", "zotribe-fantasy")
+        private val DATA_FILES = listOf("zotribe-players", "zotribe-clans", "zotribe-events", "zotribe-inventory", "zotribe-leaderboards", "zotribe-fantasy")
         private const val HOUR = 60 * 60 * 1000L
         private const val MINUTE = 60 * 1000L
         private const val XP_PER_LEVEL = 100L

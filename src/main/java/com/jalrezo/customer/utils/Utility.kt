@@ -4,7 +4,6 @@ import com.jalrezo.customer.utils.preferences.AndroidPreferences
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
@@ -31,14 +30,6 @@ object Utility {
     fun isUserPreBookedButNotConfirmed(preferences: AndroidPreferences): Boolean =
         preferences.getString("Profile_Status", "") == "pre_booked"
 
-    /** An amount in rupees with Indian digit grouping, e.g. 1,25,000.5 as "₹1,25,000.50". */
-    @JvmStatic
-    fun getFormattedCurrencyIN(amount: Double): String =
-        java.text.NumberFormat.getCurrencyInstance(java.util.Locale("en", "IN")).format(amount)
-
-    @JvmStatic
-    fun isValidEmail(email: String?): Boolean =
-        !email.isNullOrBlank() && android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()
     /** Something@something.domain, without spaces. */
     @JvmStatic
     fun isValidEmail(email: String?): Boolean =
@@ -70,6 +61,7 @@ object Utility {
     @JvmStatic
     fun getFormattedCurrencyIN(amount: String?): String =
         amount?.toDoubleOrNull()?.let { NumberFormat.getCurrencyInstance(Locale("en", "IN")).format(it) } ?: ""
+
     /** Rupees in Indian grouping, e.g. ₹12,345. */
     @JvmStatic
     fun getFormattedCurrencyIN(amount: Double): String = amount.toFormattedAmount()
@@ -83,9 +75,4 @@ object Utility {
     /** The first letter upper case, the rest lower case: "SUCCESS" gives "Success". */
     @JvmStatic
     fun toCapitalize(text: String?): String = text.orEmpty().lowercase(Locale.ENGLISH).replaceFirstChar { it.titlecase(Locale.ENGLISH) }
-
-    /** An epoch in seconds as a date, e.g. 01 Jan 2026. */
-    @JvmStatic
-    fun formatEpochToStringDate(epochSeconds: Long): String =
-        SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(Date(epochSeconds * 1000))
 }

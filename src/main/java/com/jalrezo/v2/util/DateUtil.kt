@@ -1,10 +1,12 @@
 package com.jalrezo.v2.util
 
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 /**
- * Dates as the app's screens write them, and epoch seconds as its API keeps them.
+ * Dates as the app's screens write them: epoch seconds as its API keeps them, and epoch
+ * milliseconds as the v2 screens show them.
  */
 object DateUtil {
     enum class DateFormat(val pattern: String) {
@@ -19,18 +21,6 @@ object DateUtil {
         SimpleDateFormat(format.pattern, Locale.ENGLISH).parse(date.orEmpty())?.time?.div(1000) ?: 0
     } catch (e: java.text.ParseException) {
         0
-    }
-import java.util.Date
-import java.util.Locale
-
-/**
- * Dates of the v2 screens, from epoch milliseconds.
- * Dates as the app shows them.
- */
-object DateUtil {
-
-    enum class DateFormat(val pattern: String) {
-        USER_READABLE("dd MMM yyyy, hh:mm a")
     }
 
     /** The epoch (milliseconds) in the format, in the device's time zone. */

@@ -3,7 +3,11 @@ package com.jalrezo.v2.network.service
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.jalrezo.customer.model.ServerResponse
+import com.jalrezo.customer.model.ServerResponse3
+import com.jalrezo.customer.model.ServerResponse5
 import com.jalrezo.customer.model.User
+import com.jalrezo.v2.model.ChatMessage
+import com.jalrezo.v2.model.InitiateChatRequest
 import okhttp3.MultipartBody
 import retrofit2.Response
 import retrofit2.http.Body
@@ -12,21 +16,13 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Part
-import com.jalrezo.customer.model.ServerResponse3
-import com.jalrezo.customer.model.ServerResponse5
-import com.jalrezo.v2.model.ChatMessage
-import com.jalrezo.v2.model.InitiateChatRequest
-import retrofit2.Response
-import retrofit2.http.Body
-import retrofit2.http.GET
-import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * The signed-in user's profile for the v2 view models: the profile with what it is asked to
- * include, its update, the profile picture, the verification mail of the email address, and the
- * OTP that confirms a new mobile number.
+ * The user's side of the API in the v2 layer: the signed-in user's profile (what it is asked to
+ * include, its update, the profile picture, the verification mail of the email address, the OTP
+ * that confirms a new mobile number) and the bot's conversation (OZLO).
  */
 interface ProfileServiceV2 {
     @GET("api/v1/user/{userId}/profile")
@@ -51,9 +47,7 @@ interface ProfileServiceV2 {
 
     @PUT("api/v1/user/{userId}/primaryContact")
     suspend fun updatePrimaryContact(@Path("userId") userId: String, @Body body: JsonObject): Response<ServerResponse<User>>
- * The user's side of the API in the v2 layer: the bot's conversation (OZLO).
- */
-interface ProfileServiceV2 {
+
     /** Sends the question; no sessionId starts a new conversation. */
     @POST("ozlo/api/v1/chat")
     suspend fun initiateChat(
