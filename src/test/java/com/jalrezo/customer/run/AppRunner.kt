@@ -6,10 +6,13 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.jalrezo.customer.dependencyinjection.module.API_BASE_URL_PROPERTY
 import com.jalrezo.customer.dependencyinjection.module.ModuleName
 import com.jalrezo.customer.utils.preferences.AndroidPreferences
@@ -31,12 +34,14 @@ import org.robolectric.shadows.ShadowDialog
 import rx.plugins.RxJavaHooks
 import rx.schedulers.Schedulers
 import java.io.File
+import java.time.Duration
 
 /**
  * The run command (README): the host's part of starting the app, not a test. With the backend
  * stand-in running and the app pointed at it, it opens the app from its launcher intent, or from the URI in -Drun.link as a phone opens a link, applies the steps in
  * -Drun.steps ("tap:<view id>", "tapText:<visible text>", "type:<view id>=<text>", "otp:<view id>",
- * "back", separated by ';'), and after each step prints the visible texts and saves a screenshot
+ * "back", "pull:<view id>" (a finger pulls the list that holds the view down, to refresh it),
+ * separated by ';'), and after each step prints the visible texts and saves a screenshot
  * under target/run/. A tap lands, as a finger does, on the tapped view or the nearest clickable view
  * that holds it. "otp" types the code the stand-in's SMS gateway sent last. The app's RxJava io work
  * runs in line, so each step shows the screen after the server's answer. -Drun.user=<user id> opens
@@ -113,6 +118,7 @@ class AppRunner {
             "type" -> editText(find(argument.substringBefore('='))).setText(argument.substringAfter('='))
             "otp" -> editText(find(argument)).setText(server.sms.lastCode())
             "back" -> current().onBackPressed()
+            "pull" -> pull(find(argument))
             "server" -> server.unavailable = argument == "down"
             else -> error("Unknown step $step")
         }
@@ -123,6 +129,26 @@ class AppRunner {
         var target = view
         while (!target.isClickable) target = target.parent as? View ?: break
         target.performClick()
+    }
+
+    /** Drags down from the top of the pull-to-refresh layout around the view, then lets go. */
+    private fun pull(view: View) {
+        var target: View = view
+        while (target !is SwipeRefreshLayout) target = target.parent as? View ?: error("Nothing to pull around ${view.javaClass.simpleName}")
+        val x = target.width / 2f
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, step: Int) =
+            target.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16L, action, x, 10f + step * 80f, 0))
+        touch(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, step)
+        touch(MotionEvent.ACTION_UP, 10)
+        // The spinner settles and the layout calls its refresh listener, as it does on a phone once
+        // its animation ends (Robolectric draws no frames, so that end is not reached here).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        if (target.isRefreshing) {
+            val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            (listener.get(target) as SwipeRefreshLayout.OnRefreshListener?)?.onRefresh()
+        }
     }
 
     /** Follows what the app did: a started screen comes to the front, a finished one goes. */
