@@ -1,10 +1,6 @@
 package com.jallavel.zotribe;
 
-import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.jallavel.zotribe.databinding.ActivityAddUsernameBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityAttackBindingImpl;
@@ -29,8 +25,6 @@ import com.jallavel.zotribe.databinding.ActivityFantasyLeagueIntroBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityFeedbackListingBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityInventoryBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityLeaderboardBindingImpl;
-import com.jallavel.zotribe.databinding.ActivityNewLeaderboardBindingImpl;
-import com.jallavel.zotribe.databinding.ActivityMiningBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityPollBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityPostCommentsBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityPostImagesBindingImpl;
@@ -188,8 +182,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback_listing, LAYOUT_ACTIVITYFEEDBACKLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inventory, LAYOUT_ACTIVITYINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_leaderboard, LAYOUT_ACTIVITYLEADERBOARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_leaderboard, LAYOUT_ACTIVITYNEWLEADERBOARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mining, LAYOUT_ACTIVITYMINING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_poll, LAYOUT_ACTIVITYPOLL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_post_comments, LAYOUT_ACTIVITYPOSTCOMMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_post_images, LAYOUT_ACTIVITYPOSTIMAGES);
@@ -477,18 +469,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityLeaderboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_leaderboard is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYNEWLEADERBOARD: {
-          if ("layout/activity_new_leaderboard_0".equals(tag)) {
-            return new ActivityNewLeaderboardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_new_leaderboard is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMINING: {
-          if ("layout/activity_mining_0".equals(tag)) {
-            return new ActivityMiningBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_mining is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPOLL: {
           if ("layout/activity_poll_0".equals(tag)) {

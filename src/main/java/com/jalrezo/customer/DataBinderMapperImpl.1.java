@@ -1,10 +1,6 @@
 package com.jalrezo.customer;
 
-import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.jalrezo.customer.databinding.ActivityAddReviewBindingImpl;
 import com.jalrezo.customer.databinding.ActivityAddTicketCommentBindingImpl;
@@ -21,8 +17,6 @@ import com.jalrezo.customer.databinding.ActivityChooseAnotherPlanBindingImpl;
 import com.jalrezo.customer.databinding.ActivityCitySelectorBindingImpl;
 import com.jalrezo.customer.databinding.ActivityConfirmBankDetailsBindingImpl;
 import com.jalrezo.customer.databinding.ActivityCreateTicketBindingImpl;
-import com.jalrezo.customer.databinding.ActivityCustomerBotBindingImpl;
-import com.jalrezo.customer.databinding.ActivityEditProfileBindingImpl;
 import com.jalrezo.customer.databinding.ActivityFavouritePropertiesBindingImpl;
 import com.jalrezo.customer.databinding.ActivityFoodPlanSummaryBindingImpl;
 import com.jalrezo.customer.databinding.ActivityFragmentHolderBindingImpl;
@@ -161,17 +155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityCreateTicketBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_create_ticket is invalid. Received: " + tag);
-            case 16:
-                if ("layout/activity_customer_bot_0".equals(tag)) {
-                    return new ActivityCustomerBotBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_customer_bot is invalid. Received: " + tag);
             }
-            case 18:
-                if ("layout/activity_edit_profile_0".equals(tag)) {
-                    return new ActivityEditProfileBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
             case 19:
                 if ("layout/activity_favourite_properties_0".equals(tag)) {
                     return new ActivityFavouritePropertiesBindingImpl(component, view);

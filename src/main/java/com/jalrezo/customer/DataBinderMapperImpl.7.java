@@ -1,9 +1,5 @@
 package com.jalrezo.customer;
-import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.jalrezo.customer.databinding.DialogHomeBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogHousekeepingFeedbackBottomsheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogImagePickerBottomSheetBindingImpl;
@@ -33,8 +29,6 @@ import com.jalrezo.customer.databinding.DialogTransactionFailedBindingImpl;
 import com.jalrezo.customer.databinding.DialogTransactionSuccessBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetMybookingsBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetMyzoloBindingImpl;
-import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetProfileBindingImpl;
-import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetResidentDashboardBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetTimelineBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdatePhoneBottomSheetProfileBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateProfileInformationBindingImpl;
@@ -242,18 +236,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogUpdateEmailBottomSheetMyzoloBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_myzolo is invalid. Received: " + tag);
-      }
-      case  336: {
-        if ("layout/dialog_update_email_bottom_sheet_profile_0".equals(tag)) {
-          return new DialogUpdateEmailBottomSheetProfileBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_profile is invalid. Received: " + tag);
-      }
-      case  337: {
-        if ("layout/dialog_update_email_bottom_sheet_resident_dashboard_0".equals(tag)) {
-          return new DialogUpdateEmailBottomSheetResidentDashboardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_resident_dashboard is invalid. Received: " + tag);
       }
       case  338: {
         if ("layout/dialog_update_email_bottom_sheet_timeline_0".equals(tag)) {
