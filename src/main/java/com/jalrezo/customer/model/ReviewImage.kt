@@ -1,7 +1,7 @@
 package com.jalrezo.customer.model
 
 /**
- * An item of the answer to PropertyServiceV2.uploadReviewImage; the app reads none of its fields
- * yet.
+ * An image uploaded for a review (PropertyServiceV2.uploadReviewImage): served at
+ * baseUrl/userId/imageName; its id goes into the review's media.
  */
-class ReviewImage
+data class ReviewImage(val id: String?, val baseUrl: String?, val userId: String?, val imageName: String?)

@@ -1,5 +1,9 @@
 package com.jalrezo.customer.utils
 
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
 import com.jalrezo.customer.utils.preferences.AndroidPreferences
 
 /**
@@ -18,5 +22,19 @@ object Utils {
             val value = prefs.getString("deeplink_utm_$key", "")
             if (value.isNotEmpty()) map["utm_$key"] = value
         }
+    }
+
+    /**
+     * The picture at the uri, read at most 1280 pixels on its longer side (sampled down by powers
+     * of two); null when it cannot be read.
+     */
+    @JvmStatic
+    fun handleSamplingAndRotationBitmap(context: Context, uri: Uri): Bitmap? {
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return null
+        var sample = 1
+        while (maxOf(bounds.outWidth, bounds.outHeight) / sample > 1280) sample *= 2
+        val options = BitmapFactory.Options().apply { inSampleSize = sample }
+        return context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
     }
 }
