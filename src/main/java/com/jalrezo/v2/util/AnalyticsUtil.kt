@@ -30,13 +30,19 @@ object AnalyticsUtil {
         GENDER("gender"),
         CITY("city"),
         STATE("state"),
-        WALLET_BALANCE("wallet_balance")
+        WALLET_BALANCE("wallet_balance"),
+        TITLE("title"),
+        MESSAGE("message"),
+        RATING("rating"),
+        IS_ANONYMOUS("is_anonymous"),
+        IS_PHOTO_UPLOADED("is_photo_uploaded")
     }
 
     enum class ScreenName(val value: String) {
         EDIT_PROFILE("edit_profile"),
         PERSONAL_KYC_DETAILS("personal_kyc_details"),
-        MY_ZOLO("my_zolo")
+        MY_ZOLO("my_zolo"),
+        ADD_A_REVIEW("add_a_review")
     }
 
     enum class EditProfile(val value: String) {
@@ -80,5 +86,17 @@ object AnalyticsUtil {
         RESIDENT_POLICY_CLICKED("resident_policy_clicked"),
         CANCELLATION_AND_REFUND_CLICKED("cancellation_and_refund_clicked"),
         FEEDBACK_CLICKED("feedback_clicked")
+    }
+
+    enum class Reviews(val value: String) {
+        ADD_MEDIA_CLICKED("review_add_media_clicked"),
+        TAKE_PICTURE_CLICKED("review_take_picture_clicked"),
+        PICK_FROM_GALLERY_CLICKED("review_pick_from_gallery_clicked"),
+        RATING_CLICKED("review_rating_clicked"),
+        ON_IMAGE_ADDED("review_image_added"),
+        REMOVE_IMAGE_CLICKED("review_remove_image_clicked"),
+        ON_IMAGE_REMOVED("review_image_removed"),
+        SUBMIT_REVIEW_CLICKED("review_submit_clicked"),
+        ON_REVIEW_SUBMITTED("review_submitted")
     }
 }
