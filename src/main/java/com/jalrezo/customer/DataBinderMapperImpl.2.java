@@ -33,7 +33,6 @@ import com.jalrezo.customer.databinding.ActivityTicketSolvedConfirmationBindingI
 import com.jalrezo.customer.databinding.ActivityTransactionsBindingImpl;
 import com.jalrezo.customer.databinding.ActivityUnlockOfferBindingImpl;
 import com.jalrezo.customer.databinding.ActivityUpdateRoomPreferenceBindingImpl;
-import com.jalrezo.customer.databinding.ActivityViewAllPlansBindingImpl;
 import com.jalrezo.customer.databinding.ActivityWalletHistoryBindingImpl;
 import com.jalrezo.customer.databinding.ActivityWellnessMembershipPlanDetailBindingImpl;
 import com.jalrezo.customer.databinding.ActivityZoCashBindingImpl;
@@ -253,12 +252,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityUpdateRoomPreferenceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_room_preference is invalid. Received: " + tag);
-      }
-      case 81: {
-        if ("layout/activity_view_all_plans_0".equals(tag)) {
-          return new ActivityViewAllPlansBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_view_all_plans is invalid. Received: " + tag);
       }
       case 82: {
         if ("layout/activity_wallet_history_0".equals(tag)) {

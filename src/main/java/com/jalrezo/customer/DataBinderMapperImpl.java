@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrezo.customer.databinding.ActivityDashboardBindingImpl;
 import com.jalrezo.customer.databinding.ActivityTransactionDetailsBindingImpl;
 import com.jalrezo.customer.databinding.ActivityVerifyPrimaryContactBindingImpl;
+import com.jalrezo.customer.databinding.ActivityViewAllPlansBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeCardBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeMediumRailBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeOffersBindingImpl;
@@ -139,6 +140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // One put(R.layout.<name>, <internal id>) per layout whose binding is in the build.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_details, 76);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_primary_contact, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_all_plans, 81);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_transactions, 256);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sign_in, LAYOUT_LAYOUTSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dashboard, 17);
@@ -197,7 +199,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_verify_primary_contact is invalid. Received: " + tag);
       }
-    }
+
+      case 81: {
+        if ("layout/activity_view_all_plans_0".equals(tag)) {
+          return new ActivityViewAllPlansBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_view_all_plans is invalid. Received: " + tag);
+      }    }
     return null;
   }
 
@@ -588,6 +596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/shimmer_seeker_home_0", R.layout.shimmer_seeker_home);
       sKeys.put("layout/activity_transaction_details_0", R.layout.activity_transaction_details);
       sKeys.put("layout/adapter_transactions_0", R.layout.adapter_transactions);
+      sKeys.put("layout/activity_view_all_plans_0", R.layout.activity_view_all_plans);
     }
   }
 }

@@ -1,7 +1,11 @@
 package com.jalrezo.customer.model
 
 /**
- * An item of the answer to PropertyServiceV2.getStartDateEndDateOfProductPlan; the app reads none
- * of its fields yet.
+ * The validity a plan would have if subscribed now (an item of
+ * PropertyServiceV2.getStartDateEndDateOfProductPlan); dates in epoch milliseconds.
  */
-class PackageDuration
+class PackageDuration {
+    var packageId: Int = 0
+    var startDate: Long = 0
+    var endDate: Long = 0
+}

@@ -1,7 +1,12 @@
 package com.jalrezo.customer.model
 
 /**
- * An item of the answer to PropertyServiceV2.fetchAllAvailablePackages; the app reads none of its
- * fields yet.
+ * A plan the tenant can subscribe to (an item of PropertyServiceV2.fetchAllAvailablePackages).
  */
-class Packages
+data class Packages(
+    val id: Int = 0,
+    val name: String? = null,
+    val details: String? = null,
+    val price: Double = 0.0,
+    val durationDays: Int = 0
+)

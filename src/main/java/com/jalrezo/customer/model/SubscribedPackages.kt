@@ -1,7 +1,10 @@
 package com.jalrezo.customer.model
 
 /**
- * An item of the answer to PropertyServiceV2.fetchAllSubscribedPackages; the app reads none of its
- * fields yet.
+ * The tenant's subscriptions by period (the item of PropertyServiceV2.fetchAllSubscribedPackages).
  */
-class SubscribedPackages
+data class SubscribedPackages(
+    val activePackages: List<PackageSubscriptionHistory>? = null,
+    val futurePackages: List<PackageSubscriptionHistory>? = null,
+    val previousPackages: List<PackageSubscriptionHistory>? = null
+)

@@ -1,6 +1,7 @@
 package com.jalrezo.customer.view.activity
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -21,6 +22,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The money screens as a signed-in tenant reaches them, with their real view models against the
@@ -78,5 +80,28 @@ class MoneyFlowsTest {
         assertEquals("Success", details.text(R.id.tv_status))
         assertEquals("Payment Gateway: Upi", details.text(R.id.tv_payment_gateway))
         assertEquals(View.VISIBLE, details.findViewById<View>(R.id.tv_wallet_applied).visibility)
+    }
+
+    @Test
+    fun aPickedPlanShowsItsDatesAndOnceSubscribedIsAnActivePlan() {
+        val plans = open(SubscriptionsActivity::class.java)
+        plans.findViewById<View>(R.id.btn_all_transactions).performClick()
+        awaitCalls()
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView.findViewById<RecyclerView>(R.id.rv_plans)
+        sheet.measure(0, 0); sheet.layout(0, 0, 1080, 1920)
+        sheet.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        awaitCalls()
+
+        val dates = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals("Meal upgrade", (dates.findViewById<TextView>(androidx.appcompat.R.id.alertTitle))!!.text.toString())
+        dates.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitCalls()
+        awaitCalls()
+
+        val sections = plans.findViewById<RecyclerView>(R.id.rv_stay)
+        sections.measure(0, 0); sections.layout(0, 0, 1080, 1920)
+        val active = sections.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Active plans", active.findViewById<TextView>(R.id.tv_section_title).text.toString())
+        assertEquals("Meal upgrade", active.findViewById<TextView>(R.id.tv_plan_name).text.toString())
     }
 }
