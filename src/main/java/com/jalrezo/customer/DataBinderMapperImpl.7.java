@@ -41,7 +41,6 @@ import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetTimelineBind
 import com.jalrezo.customer.databinding.DialogUpdatePhoneBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdatePhoneBottomSheetProfileBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateProfileInformationBindingImpl;
-import com.jalrezo.customer.databinding.DialogWhatIsUpiBindingImpl;
 import com.jalrezo.customer.databinding.DialogZomoneyUsageBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogZotribeGenericRewardBindingImpl;
 import com.jalrezo.customer.databinding.DialogueOnBoardingSurveyDoneBindingImpl;
@@ -302,12 +301,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogUpdateProfileInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_update_profile_information is invalid. Received: " + tag);
-      }
-      case  342: {
-        if ("layout/dialog_what_is_upi_0".equals(tag)) {
-          return new DialogWhatIsUpiBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_what_is_upi is invalid. Received: " + tag);
       }
       case  343: {
         if ("layout/dialog_zomoney_usage_bottom_sheet_0".equals(tag)) {

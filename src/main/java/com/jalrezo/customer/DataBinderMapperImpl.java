@@ -29,6 +29,7 @@ import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetHomeBindingI
 import com.jalrezo.customer.databinding.DialogNpsFeedbackMainViewHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogSignInPolicyUpdateBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetHomeBindingImpl;
+import com.jalrezo.customer.databinding.DialogWhatIsUpiBindingImpl;
 import com.jalrezo.customer.databinding.FragmentSeekerHomeBindingImpl;
 import com.jalrezo.customer.databinding.LayoutCovidUpdateInfoBindingImpl;
 import com.jalrezo.customer.databinding.LayoutEmptyScreenBindingImpl;
@@ -142,6 +143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_primary_contact, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_all_plans, 81);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_transactions, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_what_is_upi, 342);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sign_in, LAYOUT_LAYOUTSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dashboard, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_card, 117);
@@ -347,7 +349,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_home is invalid. Received: " + tag);
       }
-    }
+
+      case  342: {
+        if ("layout/dialog_what_is_upi_0".equals(tag)) {
+          return new DialogWhatIsUpiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_what_is_upi is invalid. Received: " + tag);
+      }    }
     return null;
   }
 
@@ -597,6 +605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_transaction_details_0", R.layout.activity_transaction_details);
       sKeys.put("layout/adapter_transactions_0", R.layout.adapter_transactions);
       sKeys.put("layout/activity_view_all_plans_0", R.layout.activity_view_all_plans);
+      sKeys.put("layout/dialog_what_is_upi_0", R.layout.dialog_what_is_upi);
     }
   }
 }

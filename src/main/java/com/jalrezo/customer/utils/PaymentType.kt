@@ -6,5 +6,6 @@ package com.jalrezo.customer.utils
 enum class PaymentType(val value: String) {
     PRE_BOOKING("PRE_BOOKING"),
     WAIT_LIST("WAIT_LIST"),
-    BOOKING_CHARGES("BOOKING_CHARGES")
+    BOOKING_CHARGES("BOOKING_CHARGES"),
+    RENT("RENT")
 }

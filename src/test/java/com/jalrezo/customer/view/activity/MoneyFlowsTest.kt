@@ -13,6 +13,7 @@ import com.jalrezo.customer.dependencyinjection.module.ModuleName
 import com.jalrezo.customer.utils.preferences.AndroidPreferences
 import com.jalrezo.stubs.BackendServer
 import okhttp3.OkHttpClient
+import com.paymentgateway.PaymentGateway
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -103,5 +104,38 @@ class MoneyFlowsTest {
         val active = sections.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Active plans", active.findViewById<TextView>(R.id.tv_section_title).text.toString())
         assertEquals("Meal upgrade", active.findViewById<TextView>(R.id.tv_plan_name).text.toString())
+    }
+
+    private fun payRent(): PaymentsActivity {
+        val rent = open(RentPaymentActivity::class.java)
+        assertEquals("₹14,300", rent.text(R.id.tv_rent_amount))
+        rent.findViewById<View>(R.id.btn_pay_rent).performClick()
+        val payment = open(PaymentsActivity::class.java, shadowOf(rent).nextStartedActivity)
+        payment.findViewById<View>(R.id.btn_pay).performClick()
+        awaitCalls()
+        awaitCalls()
+        return payment
+    }
+
+    @Test
+    fun rentPaidThroughTheGatewayStandInIsShownAndRecordedAsUnpaid() {
+        val payment = payRent()
+
+        assertEquals("Payment not completed: the gateway answered unpaid (pay_o-9001)", payment.text(R.id.tv_payment_result))
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(payment).resultCode)
+        assertEquals("UNPAID", shadowOf(payment).resultIntent.getStringExtra("STATUS"))
+        assertEquals("₹14,300", open(RentPaymentActivity::class.java).text(R.id.tv_rent_amount))
+    }
+
+    @Test
+    fun aPaidAnswerClearsTheRentDue() {
+        PaymentGateway.answerPaidForTests(true)
+        try {
+            val payment = payRent()
+            assertEquals(Activity.RESULT_OK, shadowOf(payment).resultCode)
+            assertEquals("No rent due", open(RentPaymentActivity::class.java).text(R.id.tv_rent_amount))
+        } finally {
+            PaymentGateway.answerPaidForTests(false)
+        }
     }
 }
