@@ -12,6 +12,7 @@ import com.jalrezo.customer.databinding.ActivityDashboardBindingImpl;
 import com.jalrezo.customer.databinding.ActivityEditProfileBindingImpl;
 import com.jalrezo.customer.databinding.ActivityTransactionDetailsBindingImpl;
 import com.jalrezo.customer.databinding.ActivityVerifyPrimaryContactBindingImpl;
+import com.jalrezo.customer.databinding.ActivityViewAllPlansBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeCardBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeMediumRailBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeOffersBindingImpl;
@@ -52,6 +53,7 @@ import com.jalrezo.customer.databinding.FragmentResidentDashboardBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetProfileBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdatePhoneBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.FragmentNewProfileBindingImpl;
+import com.jalrezo.customer.databinding.DialogWhatIsUpiBindingImpl;
 import com.jalrezo.customer.databinding.FragmentSeekerHomeBindingImpl;
 import com.jalrezo.customer.databinding.ItemResidentDashboardGridBindingImpl;
 import com.jalrezo.customer.databinding.LayoutCovidUpdateInfoBindingImpl;
@@ -170,7 +172,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_details, 76);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_bot, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_primary_contact, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_all_plans, 81);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_transactions, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_what_is_upi, 342);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sign_in, LAYOUT_LAYOUTSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dashboard, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_card, 117);
@@ -274,7 +278,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_verify_primary_contact is invalid. Received: " + tag);
       }
-    }
+
+      case 81: {
+        if ("layout/activity_view_all_plans_0".equals(tag)) {
+          return new ActivityViewAllPlansBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_view_all_plans is invalid. Received: " + tag);
+      }    }
     return null;
   }
 
@@ -554,6 +564,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogUpdatePhoneBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_update_phone_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  342: {
+        if ("layout/dialog_what_is_upi_0".equals(tag)) {
+          return new DialogWhatIsUpiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_what_is_upi is invalid. Received: " + tag);
       }
     }
     return null;
@@ -863,6 +879,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_transactions_0", R.layout.adapter_transactions);
       sKeys.put("layout/activity_customer_bot_0", R.layout.activity_customer_bot);
       sKeys.put("layout/adapter_plp_links_suggestions_0", R.layout.adapter_plp_links_suggestions);
+      sKeys.put("layout/activity_view_all_plans_0", R.layout.activity_view_all_plans);
+      sKeys.put("layout/dialog_what_is_upi_0", R.layout.dialog_what_is_upi);
     }
   }
 }

@@ -42,7 +42,8 @@ object AnalyticsUtil {
         EDIT_PROFILE("edit_profile"),
         PERSONAL_KYC_DETAILS("personal_kyc_details"),
         MY_ZOLO("my_zolo"),
-        ADD_A_REVIEW("add_a_review")
+        ADD_A_REVIEW("add_a_review"),
+        VIEW_PRODUCT_PLANS("view_product_plans")
     }
 
     enum class EditProfile(val value: String) {
@@ -98,5 +99,12 @@ object AnalyticsUtil {
         ON_IMAGE_REMOVED("review_image_removed"),
         SUBMIT_REVIEW_CLICKED("review_submit_clicked"),
         ON_REVIEW_SUBMITTED("review_submitted")
+    }
+
+    enum class ProductPlanHistory(val value: String) {
+        ON_VIEW_ALL_PRODUCT_PLANS("on_view_all_product_plans"),
+        PACKAGE_SELECTED("package_selected"),
+        ON_PACKAGE_SUBSCRIBED("on_package_subscribed"),
+        ON_PACKAGE_DETAILS_VIEWED("on_package_details_viewed")
     }
 }

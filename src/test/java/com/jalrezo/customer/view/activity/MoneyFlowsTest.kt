@@ -1,6 +1,7 @@
 package com.jalrezo.customer.view.activity
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -12,6 +13,7 @@ import com.jalrezo.customer.dependencyinjection.module.ModuleName
 import com.jalrezo.customer.utils.preferences.AndroidPreferences
 import com.jalrezo.stubs.BackendServer
 import okhttp3.OkHttpClient
+import com.paymentgateway.PaymentGateway
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -21,6 +23,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The money screens as a signed-in tenant reaches them, with their real view models against the
@@ -78,5 +81,61 @@ class MoneyFlowsTest {
         assertEquals("Success", details.text(R.id.tv_status))
         assertEquals("Payment Gateway: Upi", details.text(R.id.tv_payment_gateway))
         assertEquals(View.VISIBLE, details.findViewById<View>(R.id.tv_wallet_applied).visibility)
+    }
+
+    @Test
+    fun aPickedPlanShowsItsDatesAndOnceSubscribedIsAnActivePlan() {
+        val plans = open(SubscriptionsActivity::class.java)
+        plans.findViewById<View>(R.id.btn_all_transactions).performClick()
+        awaitCalls()
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView.findViewById<RecyclerView>(R.id.rv_plans)
+        sheet.measure(0, 0); sheet.layout(0, 0, 1080, 1920)
+        sheet.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        awaitCalls()
+
+        val dates = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals("Meal upgrade", (dates.findViewById<TextView>(androidx.appcompat.R.id.alertTitle))!!.text.toString())
+        dates.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitCalls()
+        awaitCalls()
+
+        val sections = plans.findViewById<RecyclerView>(R.id.rv_stay)
+        sections.measure(0, 0); sections.layout(0, 0, 1080, 1920)
+        val active = sections.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Active plans", active.findViewById<TextView>(R.id.tv_section_title).text.toString())
+        assertEquals("Meal upgrade", active.findViewById<TextView>(R.id.tv_plan_name).text.toString())
+    }
+
+    private fun payRent(): PaymentsActivity {
+        val rent = open(RentPaymentActivity::class.java)
+        assertEquals("₹14,300", rent.text(R.id.tv_rent_amount))
+        rent.findViewById<View>(R.id.btn_pay_rent).performClick()
+        val payment = open(PaymentsActivity::class.java, shadowOf(rent).nextStartedActivity)
+        payment.findViewById<View>(R.id.btn_pay).performClick()
+        awaitCalls()
+        awaitCalls()
+        return payment
+    }
+
+    @Test
+    fun rentPaidThroughTheGatewayStandInIsShownAndRecordedAsUnpaid() {
+        val payment = payRent()
+
+        assertEquals("Payment not completed: the gateway answered unpaid (pay_o-9001)", payment.text(R.id.tv_payment_result))
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(payment).resultCode)
+        assertEquals("UNPAID", shadowOf(payment).resultIntent.getStringExtra("STATUS"))
+        assertEquals("₹14,300", open(RentPaymentActivity::class.java).text(R.id.tv_rent_amount))
+    }
+
+    @Test
+    fun aPaidAnswerClearsTheRentDue() {
+        PaymentGateway.answerPaidForTests(true)
+        try {
+            val payment = payRent()
+            assertEquals(Activity.RESULT_OK, shadowOf(payment).resultCode)
+            assertEquals("No rent due", open(RentPaymentActivity::class.java).text(R.id.tv_rent_amount))
+        } finally {
+            PaymentGateway.answerPaidForTests(false)
+        }
     }
 }
