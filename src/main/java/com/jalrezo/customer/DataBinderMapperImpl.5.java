@@ -8,8 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrezo.customer.databinding.AdapterPlpStudentHousingBannerBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPostRequirementLocalityBindingImpl;
 import com.jalrezo.customer.databinding.AdapterProductPlanBindingImpl;
-import com.jalrezo.customer.databinding.AdapterProfessionalKycCitiesListBindingImpl;
-import com.jalrezo.customer.databinding.AdapterProfessionalKycStateListBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPropertyDetailPagerItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPropertyFilterAmenitiesBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPropertyFilterFoodBindingImpl;
@@ -97,18 +95,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterProductPlanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_product_plan is invalid. Received: " + tag);
-      }
-      case  204: {
-        if ("layout/adapter_professional_kyc_cities_list_0".equals(tag)) {
-          return new AdapterProfessionalKycCitiesListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_professional_kyc_cities_list is invalid. Received: " + tag);
-      }
-      case  205: {
-        if ("layout/adapter_professional_kyc_state_list_0".equals(tag)) {
-          return new AdapterProfessionalKycStateListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_professional_kyc_state_list is invalid. Received: " + tag);
       }
       case  207: {
         if ("layout/adapter_property_detail_pager_item_0".equals(tag)) {

@@ -10,10 +10,6 @@ import com.jalrezo.customer.databinding.FragmentDepositHistoryBindingImpl;
 import com.jalrezo.customer.databinding.FragmentDetailImageBindingImpl;
 import com.jalrezo.customer.databinding.FragmentEarningsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentJoiningDetailsBindingImpl;
-import com.jalrezo.customer.databinding.FragmentKycBankDetailsBindingImpl;
-import com.jalrezo.customer.databinding.FragmentKycDocumentsBindingImpl;
-import com.jalrezo.customer.databinding.FragmentKycEmergencyDetailsBindingImpl;
-import com.jalrezo.customer.databinding.FragmentKycPersonalDetailsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentKycProfessionalDetailsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentKycSuccessBindingImpl;
 import com.jalrezo.customer.databinding.FragmentMyZoloSeekerBindingImpl;
@@ -109,26 +105,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentJoiningDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_joining_details is invalid. Received: " + tag);
-      case 357:
-        if ("layout/fragment_kyc_bank_details_0".equals(tag)) {
-          return new FragmentKycBankDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_kyc_bank_details is invalid. Received: " + tag);
-      case 358:
-        if ("layout/fragment_kyc_documents_0".equals(tag)) {
-          return new FragmentKycDocumentsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_kyc_documents is invalid. Received: " + tag);
-      case 359:
-        if ("layout/fragment_kyc_emergency_details_0".equals(tag)) {
-          return new FragmentKycEmergencyDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_kyc_emergency_details is invalid. Received: " + tag);
-      case 360:
-        if ("layout/fragment_kyc_personal_details_0".equals(tag)) {
-          return new FragmentKycPersonalDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_kyc_personal_details is invalid. Received: " + tag);
       case 361:
         if ("layout/fragment_kyc_professional_details_0".equals(tag)) {
           return new FragmentKycProfessionalDetailsBindingImpl(component, view);

@@ -23,6 +23,8 @@ import com.jalrezo.customer.databinding.AdapterHomeTypeReferBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeTypeSearchBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeTypeSosCardBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeTypeUnlockOfferBindingImpl;
+import com.jalrezo.customer.databinding.AdapterProfessionalKycCitiesListBindingImpl;
+import com.jalrezo.customer.databinding.AdapterProfessionalKycStateListBindingImpl;
 import com.jalrezo.customer.databinding.AdapterProfileItemBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackMainViewHomeBindingImpl;
@@ -31,6 +33,10 @@ import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetProfileBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdatePhoneBottomSheetBindingImpl;
+import com.jalrezo.customer.databinding.FragmentKycBankDetailsBindingImpl;
+import com.jalrezo.customer.databinding.FragmentKycDocumentsBindingImpl;
+import com.jalrezo.customer.databinding.FragmentKycEmergencyDetailsBindingImpl;
+import com.jalrezo.customer.databinding.FragmentKycPersonalDetailsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentNewProfileBindingImpl;
 import com.jalrezo.customer.databinding.FragmentSeekerHomeBindingImpl;
 import com.jalrezo.customer.databinding.LayoutCovidUpdateInfoBindingImpl;
@@ -172,6 +178,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_email_bottom_sheet_profile, 336);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_phone_bottom_sheet, 339);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_profile, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_professional_kyc_cities_list, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_professional_kyc_state_list, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kyc_bank_details, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kyc_documents, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kyc_emergency_details, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kyc_personal_details, 360);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -304,6 +316,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 204: {
+        if ("layout/adapter_professional_kyc_cities_list_0".equals(tag)) {
+          return new AdapterProfessionalKycCitiesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_professional_kyc_cities_list is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/adapter_professional_kyc_state_list_0".equals(tag)) {
+          return new AdapterProfessionalKycStateListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_professional_kyc_state_list is invalid. Received: " + tag);
+      }
       case 206: {
         if ("layout/adapter_profile_item_0".equals(tag)) {
           return new AdapterProfileItemBindingImpl(component, view);
@@ -373,6 +397,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 357: {
+        if ("layout/fragment_kyc_bank_details_0".equals(tag)) {
+          return new FragmentKycBankDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kyc_bank_details is invalid. Received: " + tag);
+      }
+      case 358: {
+        if ("layout/fragment_kyc_documents_0".equals(tag)) {
+          return new FragmentKycDocumentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kyc_documents is invalid. Received: " + tag);
+      }
+      case 359: {
+        if ("layout/fragment_kyc_emergency_details_0".equals(tag)) {
+          return new FragmentKycEmergencyDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kyc_emergency_details is invalid. Received: " + tag);
+      }
+      case 360: {
+        if ("layout/fragment_kyc_personal_details_0".equals(tag)) {
+          return new FragmentKycPersonalDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kyc_personal_details is invalid. Received: " + tag);
+      }
       case 364:
         if ("layout/fragment_new_profile_0".equals(tag)) {
           return new FragmentNewProfileBindingImpl(component, view);
@@ -624,6 +672,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_update_email_bottom_sheet_profile_0", R.layout.dialog_update_email_bottom_sheet_profile);
       sKeys.put("layout/dialog_update_phone_bottom_sheet_0", R.layout.dialog_update_phone_bottom_sheet);
       sKeys.put("layout/fragment_new_profile_0", R.layout.fragment_new_profile);
+      sKeys.put("layout/adapter_professional_kyc_cities_list_0", R.layout.adapter_professional_kyc_cities_list);
+      sKeys.put("layout/adapter_professional_kyc_state_list_0", R.layout.adapter_professional_kyc_state_list);
+      sKeys.put("layout/fragment_kyc_bank_details_0", R.layout.fragment_kyc_bank_details);
+      sKeys.put("layout/fragment_kyc_documents_0", R.layout.fragment_kyc_documents);
+      sKeys.put("layout/fragment_kyc_emergency_details_0", R.layout.fragment_kyc_emergency_details);
+      sKeys.put("layout/fragment_kyc_personal_details_0", R.layout.fragment_kyc_personal_details);
     }
   }
 }

@@ -14,6 +14,9 @@ import com.jalrezo.customer.model.User
 import com.jalrezo.customer.network.ProfileService
 import com.jalrezo.customer.utils.preferences.AndroidPreferences
 import com.jalrezo.customer.viewmodel.NetworkState
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 import rx.Observable
 import rx.schedulers.Schedulers
@@ -69,6 +72,13 @@ class ProfileManager(private val service: ProfileService, private val userPrefer
 
     fun updateKycDetails(type: String, params: Map<String, Any?>, state: NetworkState): Observable<ServerResponse<BaseKYC>> =
         service.updateKycDetails(userId(), type, params).on(state)
+
+    /** A picture of a KYC document (proof: idProofImage, addressProofImage or photo). */
+    fun uploadKycDocument(proof: String, docType: String?, picture: ByteArray, state: NetworkState): Observable<ServerResponse<BaseKYC>> =
+        service.uploadKycDocument(
+            userId(), proof, docType,
+            MultipartBody.Part.createFormData("file", "$proof.jpg", picture.toRequestBody("image/*".toMediaType()))
+        ).on(state)
 
     fun getPreferences(state: NetworkState): Observable<ServerResponse<PreferencesAndAdditionalInfo>> =
         service.getPreferences(userId()).on(state)

@@ -1,5 +1,7 @@
 package com.jalrezo.customer.network
 
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.jalrezo.customer.model.KYCPersonal
 
 /**
@@ -19,4 +21,9 @@ object ParamsProvider {
             "guardianEmailAddress" to it.guardianEmailAddress
         )
     }
+
+    /** Any other KYC step (a bean of the model package) as the API takes it: its fields. */
+    @JvmStatic
+    fun getKycParams(step: Any): Map<String, Any?> =
+        Gson().let { it.fromJson(it.toJson(step), object : TypeToken<Map<String, Any?>>() {}.type) }
 }

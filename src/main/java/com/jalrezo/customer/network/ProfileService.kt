@@ -8,7 +8,11 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import okhttp3.MultipartBody
+import retrofit2.http.Multipart
+import retrofit2.http.Part
 import retrofit2.http.Path
+import retrofit2.http.Query
 import com.jalrezo.v2.persistence.entity.AppConfig
 import rx.Observable
 
@@ -62,4 +66,12 @@ interface ProfileService {
 
     @GET("api/v1/config/{type}")
     fun getAppConfig(@Path("type") type: String): Observable<ServerResponse<AppConfig>>
+
+    /** proof: idProofImage, addressProofImage or photo; docType: the kind of proof. */
+    @Multipart
+    @POST("api/v1/user/{userId}/kyc/documents/{proof}")
+    fun uploadKycDocument(
+        @Path("userId") userId: String, @Path("proof") proof: String, @Query("docType") docType: String?,
+        @Part file: MultipartBody.Part
+    ): Observable<ServerResponse<BaseKYC>>
 }

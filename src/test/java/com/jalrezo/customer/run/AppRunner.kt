@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -28,6 +29,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import rx.plugins.RxJavaHooks
 import rx.schedulers.Schedulers
 import java.io.File
@@ -51,6 +53,7 @@ class AppRunner {
     private val app = RuntimeEnvironment.getApplication()
     private val screens = ArrayList<ActivityController<out Activity>>()
     private var shot = 0
+    private var toasts = 0
     private lateinit var server: BackendServer
 
     @Test
@@ -86,6 +89,7 @@ class AppRunner {
             if (app.packageManager.resolveActivity(view, 0) == null) view.component = launcher.component
             view
         } ?: launcher
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
         open(intent)
         show("start")
         System.getProperty("run.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
@@ -130,7 +134,7 @@ class AppRunner {
         awaitCalls()
         while (true) {
             val started = shadowOf(current()).nextStartedActivity ?: shadowOf(app).nextStartedActivity ?: break
-            open(started)
+            if (!answer(started)) open(started)
             awaitCalls()
         }
         val finished = screens.filter { it.get().isFinishing }
@@ -140,6 +144,31 @@ class AppRunner {
             screens.removeAll(finished)
             if (top in finished) screens.last().resume()
         }
+    }
+
+    /**
+     * The device's gallery and crop screen, which the host lacks: a picture asked for (ACTION_PICK)
+     * is a small PNG the gallery holds; a crop (its result code 6709) copies the picture to the
+     * asked output. Returns false for any other screen.
+     */
+    private fun answer(intent: Intent): Boolean {
+        val (code, result) = when (intent.action) {
+            Intent.ACTION_PICK, Intent.ACTION_GET_CONTENT -> {
+                val picture = File(app.cacheDir, "gallery-${shot}.png")
+                picture.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3F51B5.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                Activity.RESULT_OK to Intent().setData(Uri.fromFile(picture))
+            }
+            "com.android.camera.action.CROP" -> {
+                @Suppress("DEPRECATION") val output = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+                File(output.path!!).apply { parentFile?.mkdirs() }.writeBytes(File(intent.data!!.path!!).readBytes())
+                6709 to Intent().putExtra(MediaStore.EXTRA_OUTPUT, output)
+            }
+            else -> return false
+        }
+        println("-- [gallery stand-in] ${intent.action}: ${result.data ?: result.extras?.get(MediaStore.EXTRA_OUTPUT)}")
+        shadowOf(current()).receiveResult(intent, code, result)
+        awaitCalls()
+        return true
     }
 
     /** The view if it is a text field, else the first text field inside it (a TextInputLayout's). */
@@ -191,6 +220,7 @@ class AppRunner {
         println("== [$step] ${activity.javaClass.simpleName}")
         val decor = activity.window.decorView
         printTexts(decor)
+        ShadowToast.shownToastCount().takeIf { it > toasts }?.let { toasts = it; println("-- toast: ${ShadowToast.getTextOfLatestToast()}") }
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let {
             println("-- dialog")
             printTexts(it)

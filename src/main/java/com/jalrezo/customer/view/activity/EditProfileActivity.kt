@@ -73,7 +73,7 @@ class EditProfileActivity : AppCompatActivity() {
             "HIDE_IMAGE_PICKER" -> picker?.dismiss()
             "ON_IMAGE_CLICKED" -> Crop.start(this, event.args[0] as Uri, event.args[1] as Uri)
             "ON_PROFILE_PIC_UPDATED" -> {
-                binding.ivProfilePic.setImageURI(event.args[0] as Uri)
+                binding.ivProfilePic.setImageBitmap(android.graphics.BitmapFactory.decodeFile((event.args[0] as Uri).path))
                 toast(getString(R.string.profile_picture_updated))
             }
             NotifyException.EXCEPTION -> toast((event as NotifyException).exception.message.orEmpty())

@@ -18,4 +18,10 @@ class ProfileActivity : AppCompatActivity() {
             if (intent.getStringExtra("TYPE") == "TYPE_VERIFY_EMAIL") window.decorView.post { fragment.showUpdateEmail() }
         }
     }
+
+    /** Each time the profile shows (again after an edit, the KYC or the preferences) it is loaded. */
+    override fun onResume() {
+        super.onResume()
+        (supportFragmentManager.findFragmentById(android.R.id.content) as? ProfileFragment)?.reload()
+    }
 }

@@ -89,7 +89,7 @@ class KYCPersonalViewModel : NetworkViewModel(), LifeCycle.ViewModel, KoinCompon
                 // the guardian name and e-mail address if given
                 kycPersonal.apply {
                     guardianName = guardianName?.trim()
-                    guardianEmailAddress = guardianEmailAddress?.toLowerCase(Locale.ROOT)?.trim()
+                    guardianEmailAddress = guardianEmailAddress?.lowercase(Locale.ROOT)?.trim()
                     // The qualifier reads the view model's readable date field. Inside apply, a
                     // bare dob would resolve to the KYCPersonal's own dob, which holds epoch
                     // seconds.

@@ -28,8 +28,8 @@ import com.jalrezo.v2.notifiers.NotifyException
 import com.jalrezo.v2.viewmodel.ProfileViewModel
 
 /**
- * The profile: fragment_new_profile with ProfileViewModel, loaded again each time it shows (after
- * an edit), its update-email sheet, and the screens its menu opens.
+ * The profile: fragment_new_profile with ProfileViewModel (loaded by its screen each time it
+ * shows), its update-email sheet, and the screens its menu opens.
  */
 class ProfileFragment : Fragment() {
     private val model by lazy {
@@ -44,10 +44,8 @@ class ProfileFragment : Fragment() {
         return binding.root
     }
 
-    override fun onResume() {
-        super.onResume()
-        model.loadProfile()
-    }
+    /** Loads the profile again (its screen comes back after an edit or the KYC). */
+    fun reload() = model.loadProfile()
 
     /** The update-email sheet, as the menu's "verify email" link opens it. */
     fun showUpdateEmail() {

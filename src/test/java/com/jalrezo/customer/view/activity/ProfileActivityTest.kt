@@ -1,6 +1,20 @@
 package com.jalrezo.customer.view.activity
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.jalrezo.v2.common.GenericAdapter
+import com.jalrezo.v2.model.Content
+import okhttp3.Request
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import java.io.File
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -54,11 +68,87 @@ class ProfileActivityTest {
         }
     }
 
+    private fun dialog() = ShadowDialog.getLatestDialog().window!!.decorView
+
+    private fun View.tap(id: Int) = findViewById<View>(id).performClick().also { awaitCalls() }
+
+    private fun editProfile(): EditProfileActivity {
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        awaitCalls()
+        profile.window.decorView.tap(R.id.btnEditProfile)
+        val edit = shadowOf(profile).nextStartedActivity
+        return Robolectric.buildActivity(EditProfileActivity::class.java, edit).setup().get().also { awaitCalls() }
+    }
+
+    private fun profile() = JsonParser.parseString(
+        OkHttpClient().newCall(Request.Builder().url(server.baseUrl + "api/v1/user/u-1004/profile").build()).execute().body!!.string()
+    ).asJsonObject.getAsJsonArray("result")[0].asJsonObject
+
     @Test
-    fun profileShowsTheUserAndItsKycState() {
+    fun profileShowsTheUserWithTheKycStateInItsMenu() {
         val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
         awaitCalls()
-        println("TOAST " + ShadowToast.getTextOfLatestToast())
         assertEquals("Meera Iyer", activity.findViewById<TextView>(R.id.tvUserName).text.toString())
+        assertEquals("Please add your email address", activity.findViewById<TextView>(R.id.lblVerifyEmailAddress).text.toString())
+        val kycRow = (activity.findViewById<RecyclerView>(R.id.rvProfile).adapter as GenericAdapter<*>).getObjForPosition(0) as Content
+        assertEquals("KYC", kycRow.title)
+        assertEquals("Not started", kycRow.subtitle)
+    }
+
+    @Test
+    fun savingWithoutAnEmailAddressIsRefusedThenTheNewNameIsSaved() {
+        val edit = editProfile()
+        edit.findViewById<EditText>(R.id.etUserName).setText("Meera R Iyer")
+        edit.window.decorView.tap(R.id.btnSave)
+        assertEquals("Email address entered is empty or invalid", ShadowToast.getTextOfLatestToast())
+        assertEquals("Meera Iyer", profile().get("name").asString)
+
+        edit.window.decorView.tap(R.id.btnEditEmail)
+        dialog().findViewById<EditText>(R.id.etEmailId).setText("meera@mail.example")
+        dialog().tap(R.id.btnUpdate)
+        edit.window.decorView.tap(R.id.btnSave)
+        assertTrue(edit.isFinishing)
+        assertEquals("Meera R Iyer", profile().get("name").asString)
+        assertEquals("meera@mail.example", profile().get("email").asString)
+    }
+
+    @Test
+    fun theNewMobileNumberIsTakenOnlyWithItsOtp() {
+        val edit = editProfile()
+        edit.window.decorView.tap(R.id.btnEditPhoneNumber)
+        dialog().findViewById<EditText>(R.id.etMobileNumber).setText("9000022222")
+        dialog().tap(R.id.btnUpdate)
+        dialog().findViewById<EditText>(R.id.etOtp).setText("000000".takeIf { it != server.sms.lastCode() } ?: "111111")
+        dialog().tap(R.id.btnUpdate)
+        assertEquals("9000011111", profile().get("primaryContact").asString)
+
+        dialog().findViewById<EditText>(R.id.etOtp).setText(server.sms.lastCode())
+        dialog().tap(R.id.btnUpdate)
+        assertEquals("Mobile number updated", ShadowToast.getTextOfLatestToast())
+        assertEquals("9000022222", profile().get("primaryContact").asString)
+    }
+
+    @Test
+    fun aPicturePickedFromTheGalleryIsCroppedAndUploaded() {
+        val edit = editProfile()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        val picture = File(edit.cacheDir, "me.png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        edit.window.decorView.tap(R.id.fabEditPicture)
+        val picker = ShadowDialog.getLatestDialog() as AlertDialog
+        shadowOf(picker.listView).performItemClick(0)
+        awaitCalls()
+        val pick = shadowOf(edit).nextStartedActivityForResult.intent
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        awaitCalls()
+        val crop = shadowOf(edit).nextStartedActivityForResult.intent
+        assertEquals("com.android.camera.action.CROP", crop.action)
+        @Suppress("DEPRECATION") val output = crop.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(output.path!!).apply { parentFile?.mkdirs() }.writeBytes(picture.readBytes())
+        shadowOf(edit).receiveResult(crop, 6709, Intent().putExtra(MediaStore.EXTRA_OUTPUT, output))
+        awaitCalls()
+        assertEquals("Profile picture updated", ShadowToast.getTextOfLatestToast())
+        assertTrue(profile().get("picture").asString.startsWith("u-1004-picture"))
     }
 }
