@@ -29,7 +29,8 @@ import java.util.TimeZone
  * and profile follow. The leaderboards rank the players (the data's tribe members with them) and
  * clans by XP, now and in the past period, and per event. The fantasy league keeps the squads
  * made for its contests (within the contest's size and budget) and scores them from their players'
- * XP. The player is the app user the request's
+ * XP. Zocial keeps the posts (with their images, sent as multipart), comments and reports;
+ * images are served without the header. The player is the app user the request's
  * userId header names.
  *
  * Use: `val server = GameServer.start()`, point the app at `server.baseUrl` (system property
@@ -50,7 +51,7 @@ class GameServer private constructor() {
 
     private class Failure(val status: Int, message: String) : Exception(message)
 
-    private class Call(val player: JsonObject, val path: Map<String, String>, val query: Map<String, String>, val body: String) {
+    private class Call(val player: JsonObject, val path: Map<String, String>, val query: Map<String, String>, val body: String, val bytes: ByteArray = ByteArray(0), val type: String? = null) {
         fun p(name: String) = path.getValue(name)
         fun json(): JsonObject = try {
             JsonParser.parseString(body).asJsonObject
@@ -89,6 +90,7 @@ class GameServer private constructor() {
         quests()
         leaderboards()
         fantasyLeague()
+        zocial()
         server.createContext("/") { handle(it) }
         server.start()
     }
@@ -98,14 +100,16 @@ class GameServer private constructor() {
         val path = uri.rawPath.removePrefix("/")
         val query = uri.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }
             .associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=', "")) }
-        val body = exchange.requestBody.use { it.readBytes().toString(Charsets.UTF_8) }
+        val sent = exchange.requestBody.use { it.readBytes() }
+        val body = sent.toString(Charsets.UTF_8)
+        if (exchange.requestMethod == "GET" && path.startsWith(IMAGES)) return image(exchange, path.removePrefix(IMAGES))
         val (status, envelope) = try {
             val userId = exchange.requestHeaders.getFirst("userId").takeUnless { it.isNullOrEmpty() }
                 ?: throw Failure(401, "The userId header is required")
             val (route, params) = routes.firstNotNullOfOrNull { r ->
                 r.match(exchange.requestMethod, path)?.let { r to it }
             } ?: throw Failure(404, "No endpoint ${exchange.requestMethod} /$path")
-            200 to envelope(200, "OK", route.answer(Call(player(userId), params, query, body)) ?: JsonNull.INSTANCE)
+            200 to envelope(200, "OK", route.answer(Call(player(userId), params, query, body, sent, exchange.requestHeaders.getFirst("Content-Type"))) ?: JsonNull.INSTANCE)
         } catch (f: Failure) {
             f.status to envelope(f.status, f.message, JsonNull.INSTANCE)
         }
@@ -461,6 +465,98 @@ class GameServer private constructor() {
             "rewards" to contest.list("rewards"))
     }
 
+    // Zocial: posts with images (multipart: caption and image parts), their comments (the author may
+    // delete one), and reports (once per player, never of one's own post).
+    private fun zocial() {
+        on("GET zocial/posts") { c -> JsonArray().apply { rows("posts").forEach { add(post(it, c.player)) } } }
+        on("POST zocial/posts") { c ->
+            val parts = multipart(c)
+            val caption = parts.firstOrNull { it.name == "caption" }?.text()?.trim().orEmpty()
+            val images = parts.filter { it.name == "images" && it.data.isNotEmpty() }
+            if (caption.isEmpty() && images.isEmpty()) throw Failure(400, "A post needs a caption or an image")
+            val id = "p-${rows("posts").size + 1}"
+            val names = images.mapIndexed { i, part -> "$id-$i".also { uploads[it] = part.data } }
+            val post = obj("id" to id, "authorId" to c.player.str("id"), "caption" to caption, "images" to names, "likes" to 0, "createdAt" to date(0))
+            db.getAsJsonArray("posts").apply { val all = toList(); while (size() > 0) remove(0); add(post); all.forEach(::add) }
+            post(post, c.player)
+        }
+        on("GET zocial/posts/{postId}/comments") { c ->
+            find("posts", c.p("postId"))
+            JsonArray().apply { rows("comments").filter { it.str("postId") == c.p("postId") }.forEach { add(comment(it, c.player)) } }
+        }
+        on("POST zocial/posts/{postId}/comments") { c ->
+            val post = find("posts", c.p("postId"))
+            val text = c.json().str("comment")?.trim().orEmpty()
+            if (text.isEmpty()) throw Failure(400, "Write a comment first")
+            val comment = obj("id" to "c-${rows("comments").size + 1}", "postId" to post.str("id"), "authorId" to c.player.str("id"), "comment" to text, "likes" to 0)
+            db.getAsJsonArray("comments").add(comment)
+            comment(comment, c.player)
+        }
+        on("DELETE zocial/posts/{postId}/comments/{commentId}") { c ->
+            val comment = find("comments", c.p("commentId"))
+            if (comment.str("postId") != c.p("postId")) throw Failure(404, "No comment ${c.p("commentId")} on ${c.p("postId")}")
+            if (comment.str("authorId") != c.player.str("id")) throw Failure(403, "You can delete only your own comments")
+            db.getAsJsonArray("comments").remove(comment)
+            null
+        }
+        on("GET zocial/report-reasons") { db.getAsJsonArray("reportReasons") }
+        on("POST zocial/posts/{postId}/reports") { c ->
+            val post = find("posts", c.p("postId"))
+            val reason = c.json().str("reason")
+            if (rows("reportReasons").none { it.str("reason") == reason }) throw Failure(400, "$reason is not a reason to report")
+            if (post.str("authorId") == c.player.str("id")) throw Failure(409, "You cannot report your own post")
+            val reports = post.getAsJsonArray("reports") ?: JsonArray().also { post.add("reports", it) }
+            if (reports.any { it.asJsonObject.str("by") == c.player.str("id") }) throw Failure(409, "You have already reported this post")
+            reports.add(obj("by" to c.player.str("id"), "reason" to reason))
+            post(post, c.player)
+        }
+    }
+
+    /** Images posted since the server started, by name. */
+    private val uploads = HashMap<String, ByteArray>()
+
+    /** The bytes of an image posted since the server started. */
+    fun image(name: String): ByteArray? = uploads[name]
+
+    private fun image(exchange: HttpExchange, name: String) {
+        val bytes = uploads[name] ?: GameServer::class.java.getResourceAsStream("/stub-data/images/$name")?.use { it.readBytes() }
+        exchange.responseHeaders.add("Content-Type", "image/png")
+        exchange.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)
+        exchange.responseBody.use { out -> bytes?.let(out::write) }
+    }
+
+    private fun post(post: JsonObject, player: JsonObject) = post.deepCopy().apply {
+        remove("reports"); remove("images")
+        addProperty("authorName", find("players", post.str("authorId")).str("name"))
+        add("imageUrls", gson.toJsonTree(post.getAsJsonArray("images").map { baseUrl + IMAGES + it.asString }))
+        addProperty("commentCount", rows("comments").count { it.str("postId") == post.str("id") })
+        addProperty("mine", post.str("authorId") == player.str("id"))
+        addProperty("reported", post.getAsJsonArray("reports")?.any { it.asJsonObject.str("by") == player.str("id") } ?: false)
+    }
+
+    private fun comment(comment: JsonObject, player: JsonObject): JsonObject {
+        val author = find("players", comment.str("authorId"))
+        return obj("id" to comment.str("id"), "postId" to comment.str("postId"), "comment" to comment.str("comment"),
+            "commentedByName" to author.str("name"), "commentedByUserName" to "@" + author.str("name")!!.replace(" ", ""),
+            "likeCount" to comment.long("likes"), "isLikedByUser" to false, "mine" to (comment.str("authorId") == player.str("id")))
+    }
+
+    private class Part(val name: String?, val data: ByteArray) {
+        fun text() = data.toString(Charsets.UTF_8)
+    }
+
+    /** The parts of a multipart/form-data body. */
+    private fun multipart(c: Call): List<Part> {
+        val boundary = c.type?.substringAfter("boundary=", "")?.trim('"')?.takeIf { it.isNotEmpty() }
+            ?: throw Failure(400, "The body must be multipart/form-data")
+        val text = String(c.bytes, Charsets.ISO_8859_1)
+        return text.split("--$boundary").drop(1).filter { !it.startsWith("--") }.map { raw ->
+            val head = raw.substringBefore("\r\n\r\n")
+            val data = raw.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+            Part(Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1), data.toByteArray(Charsets.ISO_8859_1))
+        }
+    }
+
     private fun rows(name: String): List<JsonObject> = db.getAsJsonArray(name)?.map { it.asJsonObject }.orEmpty()
 
     private fun find(name: String, id: String?, field: String = "id"): JsonObject =
@@ -473,9 +569,10 @@ class GameServer private constructor() {
     private fun obj(vararg fields: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*fields)).asJsonObject
 
     companion object {
-        private val DATA_FILES = listOf("zotribe-players", "zotribe-clans", "zotribe-events", "zotribe-leaderboards", "zotribe-fantasy")
+        private val DATA_FILES = listOf("zotribe-players", "zotribe-clans", "zotribe-events", "zotribe-leaderboards", "zotribe-fantasy", "zotribe-zocial")
         private const val HOUR = 60 * 60 * 1000L
         private const val XP_PER_LEVEL = 100L
+        private const val IMAGES = "zocial/images/"
 
         private fun level(xps: Long) = xps / XP_PER_LEVEL + 1
 

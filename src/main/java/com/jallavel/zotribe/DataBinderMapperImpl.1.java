@@ -20,7 +20,6 @@ import com.jallavel.zotribe.databinding.ActivityCategoryWiseInventoryBindingImpl
 import com.jallavel.zotribe.databinding.ActivityClanLevelLeaderBoardBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityClanSelectionBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityCommunityBindingImpl;
-import com.jallavel.zotribe.databinding.ActivityCreatePostBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityDefenceBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityEventDetailBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityEventFeedBindingImpl;
@@ -46,7 +45,6 @@ import com.jallavel.zotribe.databinding.ActivityStoryBindingImpl;
 import com.jallavel.zotribe.databinding.ActivitySuggestionWithBattleStatusBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityUserFeedBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityWebViewBindingImpl;
-import com.jallavel.zotribe.databinding.ActivityZocialHomeBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZocialSplashBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeOnBoardingBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterAvatarBindingImpl;
@@ -155,10 +153,7 @@ import com.jallavel.zotribe.databinding.ItemPastDefenseBindingImpl;
 import com.jallavel.zotribe.databinding.ItemPollOptionBindingImpl;
 import com.jallavel.zotribe.databinding.ItemPollResponseBindingImpl;
 import com.jallavel.zotribe.databinding.ItemPollResponseOptionBindingImpl;
-import com.jallavel.zotribe.databinding.ItemPostCommentBindingImpl;
-import com.jallavel.zotribe.databinding.ItemPostImageBindingImpl;
 import com.jallavel.zotribe.databinding.ItemPostImageSliderBindingImpl;
-import com.jallavel.zotribe.databinding.ItemPostReportBindingImpl;
 import com.jallavel.zotribe.databinding.ItemPotionBindingImpl;
 import com.jallavel.zotribe.databinding.ItemQuestUpcomingBindingImpl;
 import com.jallavel.zotribe.databinding.ItemQuizResponseBindingImpl;
@@ -199,7 +194,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_clan_level_leader_board, LAYOUT_ACTIVITYCLANLEVELLEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_clan_selection, LAYOUT_ACTIVITYCLANSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community, LAYOUT_ACTIVITYCOMMUNITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_post, LAYOUT_ACTIVITYCREATEPOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_defence, LAYOUT_ACTIVITYDEFENCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_event_detail, LAYOUT_ACTIVITYEVENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_event_feed, LAYOUT_ACTIVITYEVENTFEED);
@@ -225,7 +219,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_with_battle_status, LAYOUT_ACTIVITYSUGGESTIONWITHBATTLESTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_feed, LAYOUT_ACTIVITYUSERFEED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zocial_home, LAYOUT_ACTIVITYZOCIALHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zocial_splash, LAYOUT_ACTIVITYZOCIALSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_on_boarding, LAYOUT_ACTIVITYZOTRIBEONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_avatar, LAYOUT_ADAPTERAVATAR);
@@ -334,10 +327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_poll_option, LAYOUT_ITEMPOLLOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_poll_response, LAYOUT_ITEMPOLLRESPONSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_poll_response_option, LAYOUT_ITEMPOLLRESPONSEOPTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_comment, LAYOUT_ITEMPOSTCOMMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_image, LAYOUT_ITEMPOSTIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_image_slider, LAYOUT_ITEMPOSTIMAGESLIDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_report, LAYOUT_ITEMPOSTREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_potion, LAYOUT_ITEMPOTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quest_upcoming, LAYOUT_ITEMQUESTUPCOMING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quiz_response, LAYOUT_ITEMQUIZRESPONSE);
@@ -463,12 +453,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityCommunityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_community is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCREATEPOST: {
-          if ("layout/activity_create_post_0".equals(tag)) {
-            return new ActivityCreatePostBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_create_post is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDEFENCE: {
           if ("layout/activity_defence_0".equals(tag)) {
@@ -619,12 +603,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityWebViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYZOCIALHOME: {
-          if ("layout/activity_zocial_home_0".equals(tag)) {
-            return new ActivityZocialHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_zocial_home is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYZOCIALSPLASH: {
           if ("layout/activity_zocial_splash_0".equals(tag)) {
@@ -1292,29 +1270,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_poll_response_option is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMPOSTCOMMENT: {
-          if ("layout/item_post_comment_0".equals(tag)) {
-            return new ItemPostCommentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_post_comment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPOSTIMAGE: {
-          if ("layout/item_post_image_0".equals(tag)) {
-            return new ItemPostImageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_post_image is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMPOSTIMAGESLIDER: {
           if ("layout/item_post_image_slider_0".equals(tag)) {
             return new ItemPostImageSliderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_post_image_slider is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPOSTREPORT: {
-          if ("layout/item_post_report_0".equals(tag)) {
-            return new ItemPostReportBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_post_report is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPOTION: {
           if ("layout/item_potion_0".equals(tag)) {

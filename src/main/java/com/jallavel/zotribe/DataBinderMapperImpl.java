@@ -9,9 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jallavel.zotribe.databinding.ActivityCreateFantasyLeagueBindingImpl;
+import com.jallavel.zotribe.databinding.ActivityCreatePostBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityHomeBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityNewLeaderboardBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityYourTeamBindingImpl;
+import com.jallavel.zotribe.databinding.ActivityZocialHomeBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeProfileBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeSplashBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeUpdateProfileBindingImpl;
@@ -20,6 +22,9 @@ import com.jallavel.zotribe.databinding.AdapterLeaderboardUpcomingRewardBindingI
 import com.jallavel.zotribe.databinding.AdapterLeaderboardUserBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterLeaderboardWithRewardsBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterTribeLeaderboardWithUpcomingRewardBindingImpl;
+import com.jallavel.zotribe.databinding.ItemPostCommentBindingImpl;
+import com.jallavel.zotribe.databinding.ItemPostImageBindingImpl;
+import com.jallavel.zotribe.databinding.ItemPostReportBindingImpl;
 import com.jallavel.zotribe.databinding.ItemQuestExpiredBindingImpl;
 import com.jallavel.zotribe.databinding.ItemQuestLiveBindingImpl;
 import com.jallavel.zotribe.databinding.ItemV2QuestBindingImpl;
@@ -449,9 +454,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // here, and a matching case. Without the put, the case is unreachable and the method returns
     // null. Putting the same R.layout id twice keeps only the later value.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_fantasy_league, LAYOUT_ACTIVITYCREATEFANTASYLEAGUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_post, LAYOUT_ACTIVITYCREATEPOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_leaderboard, LAYOUT_ACTIVITYNEWLEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_your_team, LAYOUT_ACTIVITYYOURTEAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zocial_home, LAYOUT_ACTIVITYZOCIALHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_profile, LAYOUT_ACTIVITYZOTRIBEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_splash, LAYOUT_ACTIVITYZOTRIBESPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_update_profile, LAYOUT_ACTIVITYZOTRIBEUPDATEPROFILE);
@@ -460,6 +467,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leaderboard_user, LAYOUT_ADAPTERLEADERBOARDUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leaderboard_with_rewards, LAYOUT_ADAPTERLEADERBOARDWITHREWARDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_tribe_leaderboard_with_upcoming_reward, LAYOUT_ADAPTERTRIBELEADERBOARDWITHUPCOMINGREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_comment, LAYOUT_ITEMPOSTCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_image, LAYOUT_ITEMPOSTIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_report, LAYOUT_ITEMPOSTREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quest_expired, LAYOUT_ITEMQUESTEXPIRED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quest_live, LAYOUT_ITEMQUESTLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_v2_quest, LAYOUT_ITEMV2QUEST);
@@ -494,6 +504,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_create_fantasy_league is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCREATEPOST: {
+          if ("layout/activity_create_post_0".equals(tag)) {
+            return new ActivityCreatePostBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_post is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYHOME: {
           if ("layout/activity_home_0".equals(tag)) {
             return new ActivityHomeBindingImpl(component, view);
@@ -511,6 +527,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityYourTeamBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_your_team is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYZOCIALHOME: {
+          if ("layout/activity_zocial_home_0".equals(tag)) {
+            return new ActivityZocialHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_zocial_home is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYZOTRIBEPROFILE: {
           if ("layout/activity_zotribe_profile_0".equals(tag)) {
@@ -559,6 +581,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterTribeLeaderboardWithUpcomingRewardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_tribe_leaderboard_with_upcoming_reward is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPOSTCOMMENT: {
+          if ("layout/item_post_comment_0".equals(tag)) {
+            return new ItemPostCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_post_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPOSTIMAGE: {
+          if ("layout/item_post_image_0".equals(tag)) {
+            return new ItemPostImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_post_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPOSTREPORT: {
+          if ("layout/item_post_report_0".equals(tag)) {
+            return new ItemPostReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_post_report is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMQUESTEXPIRED: {
           if ("layout/item_quest_expired_0".equals(tag)) {
@@ -667,9 +707,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // One put("layout/<name>_0", R.layout.<name>) per layout whose binding is in the build.
       sKeys.put("layout/activity_create_fantasy_league_0", com.jallavel.zotribe.R.layout.activity_create_fantasy_league);
+      sKeys.put("layout/activity_create_post_0", com.jallavel.zotribe.R.layout.activity_create_post);
       sKeys.put("layout/activity_home_0", com.jallavel.zotribe.R.layout.activity_home);
       sKeys.put("layout/activity_new_leaderboard_0", com.jallavel.zotribe.R.layout.activity_new_leaderboard);
       sKeys.put("layout/activity_your_team_0", com.jallavel.zotribe.R.layout.activity_your_team);
+      sKeys.put("layout/activity_zocial_home_0", com.jallavel.zotribe.R.layout.activity_zocial_home);
       sKeys.put("layout/activity_zotribe_profile_0", com.jallavel.zotribe.R.layout.activity_zotribe_profile);
       sKeys.put("layout/activity_zotribe_splash_0", com.jallavel.zotribe.R.layout.activity_zotribe_splash);
       sKeys.put("layout/activity_zotribe_update_profile_0", com.jallavel.zotribe.R.layout.activity_zotribe_update_profile);
@@ -678,6 +720,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_leaderboard_user_0", com.jallavel.zotribe.R.layout.adapter_leaderboard_user);
       sKeys.put("layout/adapter_leaderboard_with_rewards_0", com.jallavel.zotribe.R.layout.adapter_leaderboard_with_rewards);
       sKeys.put("layout/adapter_tribe_leaderboard_with_upcoming_reward_0", com.jallavel.zotribe.R.layout.adapter_tribe_leaderboard_with_upcoming_reward);
+      sKeys.put("layout/item_post_comment_0", com.jallavel.zotribe.R.layout.item_post_comment);
+      sKeys.put("layout/item_post_image_0", com.jallavel.zotribe.R.layout.item_post_image);
+      sKeys.put("layout/item_post_report_0", com.jallavel.zotribe.R.layout.item_post_report);
       sKeys.put("layout/item_quest_expired_0", com.jallavel.zotribe.R.layout.item_quest_expired);
       sKeys.put("layout/item_quest_live_0", com.jallavel.zotribe.R.layout.item_quest_live);
       sKeys.put("layout/item_v2_quest_0", com.jallavel.zotribe.R.layout.item_v2_quest);

@@ -42,7 +42,9 @@ import java.io.File
  * runs in line, so each step shows the screen after the server's answer. -Drun.user=<user id> opens
  * the app signed in as that user (mobile verified).
  * -Drun.server=down starts with the stand-in answering every call with an error; the steps
- * "server:down" and "server:up" switch that on and off.
+ * "server:down" and "server:up" switch that on and off. "pick:<view id>=<file>" taps a view that asks
+ * another app for an image (the gallery) and answers as the user's pick with that file of the
+ * stand-in's data images (stubs/server/data/images).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -114,6 +116,7 @@ class AppRunner {
             "otp" -> editText(find(argument)).setText(server.sms.lastCode())
             "back" -> current().onBackPressed()
             "server" -> server.unavailable = argument == "down"
+            "pick" -> pick(find(argument.substringBefore('=')), argument.substringAfter('='))
             else -> error("Unknown step $step")
         }
         settle()
@@ -123,6 +126,15 @@ class AppRunner {
         var target = view
         while (!target.isClickable) target = target.parent as? View ?: break
         target.performClick()
+    }
+
+    private fun pick(view: View, file: String) {
+        tap(view)
+        val activity = current()
+        val request = shadowOf(activity).nextStartedActivityForResult ?: error("${activity.javaClass.simpleName} asked for no image")
+        shadowOf(activity).nextStartedActivity // answered here, not opened
+        val copy = File(app.cacheDir, file).apply { writeBytes(AppRunner::class.java.getResourceAsStream("/stub-data/images/$file")!!.readBytes()) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(copy)))
     }
 
     /** Follows what the app did: a started screen comes to the front, a finished one goes. */

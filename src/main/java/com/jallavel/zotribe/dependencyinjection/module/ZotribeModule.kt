@@ -19,6 +19,8 @@ import com.jallavel.zotribe.network.repoImpl.FantasyLeagueRepoImpl
 import com.jallavel.zotribe.network.repoImpl.LeaderboardRepoImpl
 import com.jallavel.zotribe.network.repoImpl.QuestRepoImpl
 import com.jallavel.zotribe.network.repoImpl.UserRepoImpl
+import com.jallavel.zotribe.zocial.network.ZocialRepo
+import com.jallavel.zotribe.zocial.network.ZocialService
 import okhttp3.OkHttpClient
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -71,4 +73,6 @@ val zotribeModule = module {
     single<LeaderboardRepo> { LeaderboardRepoImpl() }
     single { get<Retrofit>(zotribeRetrofit).create(FantasyLeagueService::class.java) }
     single<FantasyLeagueRepo> { FantasyLeagueRepoImpl() }
+    single { get<Retrofit>(zotribeRetrofit).create(ZocialService::class.java) }
+    single { ZocialRepo() }
 }

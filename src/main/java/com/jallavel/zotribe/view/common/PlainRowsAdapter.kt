@@ -3,6 +3,7 @@ package com.jallavel.zotribe.view.common
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.databinding.ObservableList
 import com.jallavel.zotribe.R
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
@@ -45,3 +46,12 @@ fun View.setRow(title: CharSequence?, subtitle: CharSequence? = null, end: CharS
     if (onClick != null) setOnClickListener { onClick() } else setOnClickListener(null)
     isClickable = onClick != null
 }
+
+/** Runs onChange on any change of the list. */
+fun <T> ObservableList<T>.onChange(onChange: () -> Unit) = addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<T>>() {
+    override fun onChanged(sender: ObservableList<T>) = onChange()
+    override fun onItemRangeChanged(sender: ObservableList<T>, positionStart: Int, itemCount: Int) = onChange()
+    override fun onItemRangeInserted(sender: ObservableList<T>, positionStart: Int, itemCount: Int) = onChange()
+    override fun onItemRangeMoved(sender: ObservableList<T>, fromPosition: Int, toPosition: Int, itemCount: Int) = onChange()
+    override fun onItemRangeRemoved(sender: ObservableList<T>, positionStart: Int, itemCount: Int) = onChange()
+})

@@ -5,7 +5,6 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import androidx.databinding.ObservableList
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +13,7 @@ import com.jallavel.zotribe.model.fantasyLeague.CreateTeamRequest
 import com.jallavel.zotribe.model.fantasyLeague.User
 import com.jallavel.zotribe.network.repo.FantasyLeagueRepo
 import com.jallavel.zotribe.view.common.PlainRowsAdapter
+import com.jallavel.zotribe.view.common.onChange
 import com.jallavel.zotribe.view.common.setRow
 import com.jallavel.zotribe.view.fantasyLeague.FantasyLeagueTeamActivity
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
@@ -169,12 +169,3 @@ class CreateFantasyLeagueViewModel : BaseViewModel(), KoinComponent {
         }
     }
 }
-
-/** Runs onChange on any change of the list. */
-fun <T> ObservableList<T>.onChange(onChange: () -> Unit) = addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<T>>() {
-    override fun onChanged(sender: ObservableList<T>) = onChange()
-    override fun onItemRangeChanged(sender: ObservableList<T>, positionStart: Int, itemCount: Int) = onChange()
-    override fun onItemRangeInserted(sender: ObservableList<T>, positionStart: Int, itemCount: Int) = onChange()
-    override fun onItemRangeMoved(sender: ObservableList<T>, fromPosition: Int, toPosition: Int, itemCount: Int) = onChange()
-    override fun onItemRangeRemoved(sender: ObservableList<T>, positionStart: Int, itemCount: Int) = onChange()
-})
