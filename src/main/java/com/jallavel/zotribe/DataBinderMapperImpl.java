@@ -12,9 +12,11 @@ import com.jallavel.zotribe.databinding.ActivityDefenceBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityHomeBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityMiningBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityCreateFantasyLeagueBindingImpl;
+import com.jallavel.zotribe.databinding.ActivityCreatePostBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityHomeBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityNewLeaderboardBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityYourTeamBindingImpl;
+import com.jallavel.zotribe.databinding.ActivityZocialHomeBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeProfileBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeSplashBindingImpl;
 import com.jallavel.zotribe.databinding.ActivityZotribeUpdateProfileBindingImpl;
@@ -34,6 +36,9 @@ import com.jallavel.zotribe.databinding.AdapterLeaderboardUpcomingRewardBindingI
 import com.jallavel.zotribe.databinding.AdapterLeaderboardUserBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterLeaderboardWithRewardsBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterTribeLeaderboardWithUpcomingRewardBindingImpl;
+import com.jallavel.zotribe.databinding.ItemPostCommentBindingImpl;
+import com.jallavel.zotribe.databinding.ItemPostImageBindingImpl;
+import com.jallavel.zotribe.databinding.ItemPostReportBindingImpl;
 import com.jallavel.zotribe.databinding.ItemQuestExpiredBindingImpl;
 import com.jallavel.zotribe.databinding.ItemQuestLiveBindingImpl;
 import com.jallavel.zotribe.databinding.ItemSuggestedInventoryBindingImpl;
@@ -475,9 +480,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mining, LAYOUT_ACTIVITYMINING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_fantasy_league, LAYOUT_ACTIVITYCREATEFANTASYLEAGUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_post, LAYOUT_ACTIVITYCREATEPOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_leaderboard, LAYOUT_ACTIVITYNEWLEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_your_team, LAYOUT_ACTIVITYYOURTEAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zocial_home, LAYOUT_ACTIVITYZOCIALHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_profile, LAYOUT_ACTIVITYZOTRIBEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_splash, LAYOUT_ACTIVITYZOTRIBESPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zotribe_update_profile, LAYOUT_ACTIVITYZOTRIBEUPDATEPROFILE);
@@ -497,6 +504,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leaderboard_user, LAYOUT_ADAPTERLEADERBOARDUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leaderboard_with_rewards, LAYOUT_ADAPTERLEADERBOARDWITHREWARDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_tribe_leaderboard_with_upcoming_reward, LAYOUT_ADAPTERTRIBELEADERBOARDWITHUPCOMINGREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_comment, LAYOUT_ITEMPOSTCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_image, LAYOUT_ITEMPOSTIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_report, LAYOUT_ITEMPOSTREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quest_expired, LAYOUT_ITEMQUESTEXPIRED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quest_live, LAYOUT_ITEMQUESTLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggested_inventory, LAYOUT_ITEMSUGGESTEDINVENTORY);
@@ -546,6 +556,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_create_fantasy_league is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCREATEPOST: {
+          if ("layout/activity_create_post_0".equals(tag)) {
+            return new ActivityCreatePostBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_post is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYHOME: {
           if ("layout/activity_home_0".equals(tag)) {
             return new ActivityHomeBindingImpl(component, view);
@@ -569,6 +585,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityYourTeamBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_your_team is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYZOCIALHOME: {
+          if ("layout/activity_zocial_home_0".equals(tag)) {
+            return new ActivityZocialHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_zocial_home is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYZOTRIBEPROFILE: {
           if ("layout/activity_zotribe_profile_0".equals(tag)) {
@@ -683,6 +705,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterTribeLeaderboardWithUpcomingRewardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_tribe_leaderboard_with_upcoming_reward is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPOSTCOMMENT: {
+          if ("layout/item_post_comment_0".equals(tag)) {
+            return new ItemPostCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_post_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPOSTIMAGE: {
+          if ("layout/item_post_image_0".equals(tag)) {
+            return new ItemPostImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_post_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPOSTREPORT: {
+          if ("layout/item_post_report_0".equals(tag)) {
+            return new ItemPostReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_post_report is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMQUESTEXPIRED: {
           if ("layout/item_quest_expired_0".equals(tag)) {
@@ -848,9 +888,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_home_0", com.jallavel.zotribe.R.layout.activity_home);
       sKeys.put("layout/activity_mining_0", com.jallavel.zotribe.R.layout.activity_mining);
       sKeys.put("layout/activity_create_fantasy_league_0", com.jallavel.zotribe.R.layout.activity_create_fantasy_league);
+      sKeys.put("layout/activity_create_post_0", com.jallavel.zotribe.R.layout.activity_create_post);
       sKeys.put("layout/activity_home_0", com.jallavel.zotribe.R.layout.activity_home);
       sKeys.put("layout/activity_new_leaderboard_0", com.jallavel.zotribe.R.layout.activity_new_leaderboard);
       sKeys.put("layout/activity_your_team_0", com.jallavel.zotribe.R.layout.activity_your_team);
+      sKeys.put("layout/activity_zocial_home_0", com.jallavel.zotribe.R.layout.activity_zocial_home);
       sKeys.put("layout/activity_zotribe_profile_0", com.jallavel.zotribe.R.layout.activity_zotribe_profile);
       sKeys.put("layout/activity_zotribe_splash_0", com.jallavel.zotribe.R.layout.activity_zotribe_splash);
       sKeys.put("layout/activity_zotribe_update_profile_0", com.jallavel.zotribe.R.layout.activity_zotribe_update_profile);
@@ -870,6 +912,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_leaderboard_user_0", com.jallavel.zotribe.R.layout.adapter_leaderboard_user);
       sKeys.put("layout/adapter_leaderboard_with_rewards_0", com.jallavel.zotribe.R.layout.adapter_leaderboard_with_rewards);
       sKeys.put("layout/adapter_tribe_leaderboard_with_upcoming_reward_0", com.jallavel.zotribe.R.layout.adapter_tribe_leaderboard_with_upcoming_reward);
+      sKeys.put("layout/item_post_comment_0", com.jallavel.zotribe.R.layout.item_post_comment);
+      sKeys.put("layout/item_post_image_0", com.jallavel.zotribe.R.layout.item_post_image);
+      sKeys.put("layout/item_post_report_0", com.jallavel.zotribe.R.layout.item_post_report);
       sKeys.put("layout/item_quest_expired_0", com.jallavel.zotribe.R.layout.item_quest_expired);
       sKeys.put("layout/item_quest_live_0", com.jallavel.zotribe.R.layout.item_quest_live);
       sKeys.put("layout/item_suggested_inventory_0", com.jallavel.zotribe.R.layout.item_suggested_inventory);

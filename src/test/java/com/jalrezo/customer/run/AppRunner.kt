@@ -58,6 +58,8 @@ import java.time.Duration
  * does, for screens whose door is in a part of the app not built yet. "push:<id>" delivers the
  * stand-in's push message <id> to the app's messaging service and prints the posted notification;
  * "openNotification" taps the last posted notification.
+ * "pick:<view id>=<file>" taps a view that asks another app for an image (the gallery) and answers
+ * as the user's pick with that file of the stand-in's data images (stubs/server/data/images).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -137,6 +139,7 @@ class AppRunner {
             "server" -> server.unavailable = argument == "down"
             "push" -> push(argument)
             "openNotification" -> notifications().last().contentIntent.send()
+            "pick" -> pick(find(argument.substringBefore('=')), argument.substringAfter('='))
             else -> error("Unknown step $step")
         }
         settle()
@@ -175,6 +178,15 @@ class AppRunner {
             val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             (listener.get(target) as SwipeRefreshLayout.OnRefreshListener?)?.onRefresh()
         }
+    }
+
+    private fun pick(view: View, file: String) {
+        tap(view)
+        val activity = current()
+        val request = shadowOf(activity).nextStartedActivityForResult ?: error("${activity.javaClass.simpleName} asked for no image")
+        shadowOf(activity).nextStartedActivity // answered here, not opened
+        val copy = File(app.cacheDir, file).apply { writeBytes(AppRunner::class.java.getResourceAsStream("/stub-data/images/$file")!!.readBytes()) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(copy)))
     }
 
     /** Follows what the app did: a started screen comes to the front, a finished one goes. */
