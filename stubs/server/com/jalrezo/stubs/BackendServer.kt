@@ -229,7 +229,7 @@ class BackendServer private constructor() {
         on("GET api/v1/users/{userId}/visits") { c ->
             user(c.p("userId"))
             rows("visits").filter { it.str("userId") == c.p("userId") && it.str("status") != "CANCELLED" }
-                .map { obj("visit" to it, "center" to find("centers", it.str("centerId"))) }
+                .map { obj("visit" to it, "center" to withCoverPhoto(find("centers", it.str("centerId")))) }
         }
         on("GET api/user/add-shortlisted-pg.json") { c ->
             val center = find("centers", c.q("centerId"))
@@ -243,7 +243,7 @@ class BackendServer private constructor() {
             listOf(center)
         }
         on("GET api/user/{userId}/favorites") { c ->
-            user(c.p("userId")).getAsJsonArray("favourites").map { find("centers", it.asString) }
+            user(c.p("userId")).getAsJsonArray("favourites").map { withCoverPhoto(find("centers", it.asString)) }
         }
         on("POST users/{userId}/interest") { c ->
             user(c.p("userId"))
@@ -595,6 +595,13 @@ class BackendServer private constructor() {
     private fun withImageUrls(section: JsonObject) = section.deepCopy().apply {
         getAsJsonArray("data")?.map { it.asJsonObject }?.forEach { item ->
             item.str("image")?.takeUnless { it.startsWith("http") }?.let { item.addProperty("image", baseUrl + it) }
+        }
+    }
+
+    /** A center's cover photo named by path in the data is served by this stand-in (images/...). */
+    private fun withCoverPhoto(center: JsonObject) = center.deepCopy().apply {
+        getAsJsonObject("coverPhoto")?.let { photo ->
+            photo.str("baseUrl")?.takeUnless { it.startsWith("http") }?.let { photo.addProperty("baseUrl", baseUrl + it) }
         }
     }
 

@@ -15,7 +15,6 @@ import com.jalrezo.customer.databinding.ActivityRoomPersonalisationBindingImpl;
 import com.jalrezo.customer.databinding.ActivityRoommatePersonalisationOnboardingBindingImpl;
 import com.jalrezo.customer.databinding.ActivityRoommatePersonalizationBindingImpl;
 import com.jalrezo.customer.databinding.ActivityScheduleVisitSuccessBindingImpl;
-import com.jalrezo.customer.databinding.ActivityScheduleVisitsBindingImpl;
 import com.jalrezo.customer.databinding.ActivitySelectWellnessMembershipPlanBindingImpl;
 import com.jalrezo.customer.databinding.ActivityServiceBindingImpl;
 import com.jalrezo.customer.databinding.ActivityServiceBookingCheckInBindingImpl;
@@ -144,12 +143,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityScheduleVisitSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_schedule_visit_success is invalid. Received: " + tag);
-      }
-      case 61: {
-        if ("layout/activity_schedule_visits_0".equals(tag)) {
-          return new ActivityScheduleVisitsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_schedule_visits is invalid. Received: " + tag);
       }
       case 62: {
         if ("layout/activity_select_wellness_membership_plan_0".equals(tag)) {

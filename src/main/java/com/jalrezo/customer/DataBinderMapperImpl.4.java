@@ -4,7 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.jalrezo.customer.databinding.AdapterMyScheduledVisitBindingImpl;
 import com.jalrezo.customer.databinding.AdapterMyZoloSeekerBindingImpl;
 import com.jalrezo.customer.databinding.AdapterNewCollegeSearchBindingImpl;
 import com.jalrezo.customer.databinding.AdapterNewLocationEmptyBindingImpl;
@@ -75,21 +74,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Case numbers are the only link between an id and its binding class. The ids run
       // contiguously from 151 to 200 with one layout each. Shifting a number would route a view to
       // the wrong binding, and that view would then fail the tag check below and throw.
-      case 151: {
-        // The string literal is the receiver of equals, so a null tag gives false instead of a
-        // NullPointerException and ends in the throw below, with the message reading "Received:
-        // null". The match is exact: a non-String tag, different casing, or a suffix other than _0
-        // is rejected.
-        if ("layout/adapter_my_scheduled_visit_0".equals(tag)) {
-          // A new binding object is built on every call. Nothing in this method caches or reuses
-          // an instance for a view that was bound before.
-          return new AdapterMyScheduledVisitBindingImpl(component, view);
-        }
-        // The message names the layout this id expects and echoes the tag that actually arrived. A
-        // view inflated from one layout but looked up under another layout's id therefore shows
-        // both names in the exception.
-        throw new IllegalArgumentException("The tag for adapter_my_scheduled_visit is invalid. Received: " + tag);
-      }
       case 152: {
         if ("layout/adapter_my_zolo_seeker_0".equals(tag)) {
           return new AdapterMyZoloSeekerBindingImpl(component, view);

@@ -50,7 +50,6 @@ import com.jalrezo.customer.databinding.ItemZocashTransactionBindingImpl;
 import com.jalrezo.customer.databinding.ItemZotribeGenericRewardPopupBindingImpl;
 import com.jalrezo.customer.databinding.LayoutAppliedCodeBindingImpl;
 import com.jalrezo.customer.databinding.LayoutApplyCodeBindingImpl;
-import com.jalrezo.customer.databinding.LayoutCommonEmptyViewBindingImpl;
 import com.jalrezo.customer.databinding.LayoutCovidUpdatesBindingImpl;
 
 /**
@@ -315,11 +314,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutApplyCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_apply_code is invalid. Received: " + tag);
-      case 398:
-        if ("layout/layout_common_empty_view_0".equals(tag)) {
-          return new LayoutCommonEmptyViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_common_empty_view is invalid. Received: " + tag);
       case 400:
         if ("layout/layout_covid_updates_0".equals(tag)) {
           return new LayoutCovidUpdatesBindingImpl(component, view);

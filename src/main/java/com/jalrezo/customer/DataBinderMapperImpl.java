@@ -36,6 +36,9 @@ import com.jalrezo.customer.databinding.LayoutListingMenuBindingImpl;
 import com.jalrezo.customer.databinding.ActivityPropertyListingBindingImpl;
 import com.jalrezo.customer.databinding.LayoutSignInBindingImpl;
 import com.jalrezo.customer.databinding.ShimmerSeekerHomeBindingImpl;
+import com.jalrezo.customer.databinding.ActivityScheduleVisitsBindingImpl;
+import com.jalrezo.customer.databinding.AdapterMyScheduledVisitBindingImpl;
+import com.jalrezo.customer.databinding.LayoutCommonEmptyViewBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -168,6 +171,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_preferences, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_listing_menu, LAYOUT_LAYOUTLISTINGMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_property_listing, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_schedule_visits, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_scheduled_visit, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_common_empty_view, 398);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -195,6 +201,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 61: {
+        if ("layout/activity_schedule_visits_0".equals(tag)) {
+          return new ActivityScheduleVisitsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_schedule_visits is invalid. Received: " + tag);
+      }
       case 80: {
         if ("layout/activity_verify_primary_contact_0".equals(tag)) {
           return new ActivityVerifyPrimaryContactBindingImpl(component, view);
@@ -299,6 +311,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 151: {
+        // The string literal is the receiver of equals, so a null tag gives false instead of a
+        // NullPointerException and ends in the throw below, with the message reading "Received:
+        // null". The match is exact: a non-String tag, different casing, or a suffix other than _0
+        // is rejected.
+        if ("layout/adapter_my_scheduled_visit_0".equals(tag)) {
+          // A new binding object is built on every call. Nothing in this method caches or reuses
+          // an instance for a view that was bound before.
+          return new AdapterMyScheduledVisitBindingImpl(component, view);
+        }
+        // The message names the layout this id expects and echoes the tag that actually arrived. A
+        // view inflated from one layout but looked up under another layout's id therefore shows
+        // both names in the exception.
+        throw new IllegalArgumentException("The tag for adapter_my_scheduled_visit is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -362,6 +389,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSeekerHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_seeker_home is invalid. Received: " + tag);
+      case 398:
+        if ("layout/layout_common_empty_view_0".equals(tag)) {
+          return new LayoutCommonEmptyViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_common_empty_view is invalid. Received: " + tag);
       case 399:
         if ("layout/layout_covid_update_info_0".equals(tag)) {
           return new LayoutCovidUpdateInfoBindingImpl(component, view);
@@ -607,6 +639,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_my_preferences_0", R.layout.adapter_my_preferences);
       sKeys.put("layout/layout_listing_menu_0", R.layout.layout_listing_menu);
       sKeys.put("layout/activity_property_listing_0", R.layout.activity_property_listing);
+      sKeys.put("layout/activity_schedule_visits_0", R.layout.activity_schedule_visits);
+      sKeys.put("layout/adapter_my_scheduled_visit_0", R.layout.adapter_my_scheduled_visit);
+      sKeys.put("layout/layout_common_empty_view_0", R.layout.layout_common_empty_view);
     }
   }
 }

@@ -8,7 +8,7 @@ import com.jalrezo.customer.exceptions.NoInternetException
 import com.jalrezo.customer.exceptions.ServerRuntimeException
 import com.jalrezo.customer.exceptions.UrlNotFoundException
 import com.jalrezo.customer.model.AddReviewRequest
-import com.jalrezo.customer.model.Center
+import com.jalrezo.customer.model.CenterNew
 import com.jalrezo.customer.model.City
 import com.jalrezo.customer.model.ServerResponse
 import com.jalrezo.customer.model.UserReview
@@ -17,6 +17,7 @@ import com.jalrezo.stubs.BackendServer
 import com.jalrezo.v2.common.Result
 import com.jalrezo.v2.model.HomePageResult
 import com.jalrezo.v2.model.MyVisit
+import com.jalrezo.v2.model.Visit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,8 +40,8 @@ class PropertyRepositoryTest {
     private lateinit var server: BackendServer
     private lateinit var repository: PropertyRepository
     private val visit = MyVisit(
-        MyVisit.Visit(visitDateEpoch = 1769000000000, startTime = "11:00", endTime = "11:30", visitType = "PHYSICAL"),
-        Center("c-102")
+        Visit(visitDateEpoch = 1769000000000, startTime = "11:00", endTime = "11:30", visitType = "PHYSICAL"),
+        CenterNew("c-102")
     )
 
     @Before
@@ -94,7 +95,7 @@ class PropertyRepositoryTest {
     fun scheduledVisitIsListedUntilCancelled(): Unit = runBlocking {
         repository.createScheduleVisit(visit).items<Any>()
         val listed = repository.getScheduledVisits().items<MyVisit>().single()
-        assertEquals(visit.visit!!.copy(id = listed.visit!!.id), listed.visit)
+        assertEquals(visit.visit!!.copy(id = listed.visit!!.id, status = "SCHEDULED"), listed.visit)
         assertEquals("c-102", listed.center?.id)
 
         repository.cancelVisit(listed).items<Any>()
@@ -103,7 +104,7 @@ class PropertyRepositoryTest {
 
     @Test
     fun notFoundStatusEndsAsUrlNotFound(): Unit = runBlocking {
-        val error = repository.cancelVisit(MyVisit(MyVisit.Visit(id = "v-404"), null)).error()
+        val error = repository.cancelVisit(MyVisit(Visit(id = "v-404"), null)).error()
 
         assertTrue(error.toString(), error is UrlNotFoundException)
     }
