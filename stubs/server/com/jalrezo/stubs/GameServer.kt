@@ -935,9 +935,7 @@ class GameServer private constructor() {
     private fun now(): String = format().format(Date())
 
     companion object {
-    private class Call(val player: JsonObject, val path: Map<String, String>, val query: Map<String, String>, val body: String, val bytes: ByteArray = ByteArray(0), val type: String? = null) {
-        /** The envelope's message: what the call did. */
-        var message = "OK"
+        private val DATA_FILES = listOf("zotribe-players", "zotribe-clans", "zotribe-events", "zotribe-inventory", "zotribe-leaderboards", "zotribe-fantasy", "zotribe-zocial")
         private const val HOUR = 60 * 60 * 1000L
         private const val MINUTE = 60 * 1000L
         private const val XP_PER_LEVEL = 100L

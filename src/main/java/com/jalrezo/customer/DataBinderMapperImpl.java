@@ -72,6 +72,9 @@ import com.jalrezo.customer.databinding.ActivityPropertyListingBindingImpl;
 import com.jalrezo.customer.databinding.LayoutSignInBindingImpl;
 import com.jalrezo.customer.databinding.ShimmerResidentHomeBindingImpl;
 import com.jalrezo.customer.databinding.ShimmerSeekerHomeBindingImpl;
+import com.jalrezo.customer.databinding.ActivityScheduleVisitsBindingImpl;
+import com.jalrezo.customer.databinding.AdapterMyScheduledVisitBindingImpl;
+import com.jalrezo.customer.databinding.LayoutCommonEmptyViewBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -240,6 +243,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kyc_documents, 358);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kyc_emergency_details, 359);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kyc_personal_details, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_schedule_visits, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_scheduled_visit, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_common_empty_view, 398);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -283,6 +289,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityTransactionDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_transaction_details is invalid. Received: " + tag);
+      }
+      case 61: {
+        if ("layout/activity_schedule_visits_0".equals(tag)) {
+          return new ActivityScheduleVisitsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_schedule_visits is invalid. Received: " + tag);
       }
       case 80: {
         if ("layout/activity_verify_primary_contact_0".equals(tag)) {
@@ -409,6 +421,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterPlpLinksSuggestionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_plp_links_suggestions is invalid. Received: " + tag);
+      }
+      case 151: {
+        // The string literal is the receiver of equals, so a null tag gives false instead of a
+        // NullPointerException and ends in the throw below, with the message reading "Received:
+        // null". The match is exact: a non-String tag, different casing, or a suffix other than _0
+        // is rejected.
+        if ("layout/adapter_my_scheduled_visit_0".equals(tag)) {
+          // A new binding object is built on every call. Nothing in this method caches or reuses
+          // an instance for a view that was bound before.
+          return new AdapterMyScheduledVisitBindingImpl(component, view);
+        }
+        // The message names the layout this id expects and echoes the tag that actually arrived. A
+        // view inflated from one layout but looked up under another layout's id therefore shows
+        // both names in the exception.
+        throw new IllegalArgumentException("The tag for adapter_my_scheduled_visit is invalid. Received: " + tag);
       }
     }
     return null;
@@ -648,6 +675,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_resident_dashboard_grid is invalid. Received: " + tag);
       }
+      case 398:
+        if ("layout/layout_common_empty_view_0".equals(tag)) {
+          return new LayoutCommonEmptyViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_common_empty_view is invalid. Received: " + tag);
       case 399:
         if ("layout/layout_covid_update_info_0".equals(tag)) {
           return new LayoutCovidUpdateInfoBindingImpl(component, view);
@@ -935,6 +967,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_kyc_documents_0", R.layout.fragment_kyc_documents);
       sKeys.put("layout/fragment_kyc_emergency_details_0", R.layout.fragment_kyc_emergency_details);
       sKeys.put("layout/fragment_kyc_personal_details_0", R.layout.fragment_kyc_personal_details);
+      sKeys.put("layout/activity_schedule_visits_0", R.layout.activity_schedule_visits);
+      sKeys.put("layout/adapter_my_scheduled_visit_0", R.layout.adapter_my_scheduled_visit);
+      sKeys.put("layout/layout_common_empty_view_0", R.layout.layout_common_empty_view);
     }
   }
 }
