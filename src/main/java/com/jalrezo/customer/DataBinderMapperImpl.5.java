@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.jalrezo.customer.databinding.AdapterPlpStudentHousingBannerBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPostRequirementLocalityBindingImpl;
-import com.jalrezo.customer.databinding.AdapterProductPlanBindingImpl;
 import com.jalrezo.customer.databinding.AdapterProfessionalKycCitiesListBindingImpl;
 import com.jalrezo.customer.databinding.AdapterProfessionalKycStateListBindingImpl;
 import com.jalrezo.customer.databinding.AdapterProfileItemBindingImpl;
@@ -92,12 +91,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterPostRequirementLocalityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_post_requirement_locality is invalid. Received: " + tag);
-      }
-      case  203: {
-        if ("layout/adapter_product_plan_0".equals(tag)) {
-          return new AdapterProductPlanBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_product_plan is invalid. Received: " + tag);
       }
       case  204: {
         if ("layout/adapter_professional_kyc_cities_list_0".equals(tag)) {

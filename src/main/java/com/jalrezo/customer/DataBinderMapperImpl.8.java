@@ -9,7 +9,6 @@ import com.jalrezo.customer.databinding.FragmentDealListBindingImpl;
 import com.jalrezo.customer.databinding.FragmentDepositHistoryBindingImpl;
 import com.jalrezo.customer.databinding.FragmentDetailImageBindingImpl;
 import com.jalrezo.customer.databinding.FragmentEarningsBindingImpl;
-import com.jalrezo.customer.databinding.FragmentJoiningDetailsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentKycBankDetailsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentKycDocumentsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentKycEmergencyDetailsBindingImpl;
@@ -18,7 +17,6 @@ import com.jalrezo.customer.databinding.FragmentKycProfessionalDetailsBindingImp
 import com.jalrezo.customer.databinding.FragmentKycSuccessBindingImpl;
 import com.jalrezo.customer.databinding.FragmentMyZoloSeekerBindingImpl;
 import com.jalrezo.customer.databinding.FragmentNewProfileBindingImpl;
-import com.jalrezo.customer.databinding.FragmentNewPropertyBookingBindingImpl;
 import com.jalrezo.customer.databinding.FragmentNewSearchBindingImpl;
 import com.jalrezo.customer.databinding.FragmentNotificationsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentNotificationsV2BindingImpl;
@@ -30,9 +28,7 @@ import com.jalrezo.customer.databinding.FragmentPdpBindingImpl;
 import com.jalrezo.customer.databinding.FragmentPendingReferralsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentPreferencesBindingImpl;
 import com.jalrezo.customer.databinding.FragmentPropertyBookingBindingImpl;
-import com.jalrezo.customer.databinding.FragmentPropertyBookingJoiningDetailsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentPropertyBookingPaymentBindingImpl;
-import com.jalrezo.customer.databinding.FragmentPropertyBookingSummaryBindingImpl;
 import com.jalrezo.customer.databinding.FragmentReferNowBindingImpl;
 import com.jalrezo.customer.databinding.FragmentResidentDashboardBindingImpl;
 import com.jalrezo.customer.databinding.FragmentWalletHistoryBindingImpl;
@@ -50,7 +46,6 @@ import com.jalrezo.customer.databinding.ItemZocashTransactionBindingImpl;
 import com.jalrezo.customer.databinding.ItemZotribeGenericRewardPopupBindingImpl;
 import com.jalrezo.customer.databinding.LayoutAppliedCodeBindingImpl;
 import com.jalrezo.customer.databinding.LayoutApplyCodeBindingImpl;
-import com.jalrezo.customer.databinding.LayoutCommonEmptyViewBindingImpl;
 import com.jalrezo.customer.databinding.LayoutCovidUpdatesBindingImpl;
 
 /**
@@ -105,11 +100,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentEarningsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_earnings is invalid. Received: " + tag);
-      case 356:
-        if ("layout/fragment_joining_details_0".equals(tag)) {
-          return new FragmentJoiningDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_joining_details is invalid. Received: " + tag);
       case 357:
         if ("layout/fragment_kyc_bank_details_0".equals(tag)) {
           return new FragmentKycBankDetailsBindingImpl(component, view);
@@ -150,11 +140,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentNewProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_profile is invalid. Received: " + tag);
-      case 365:
-        if ("layout/fragment_new_property_booking_0".equals(tag)) {
-          return new FragmentNewPropertyBookingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_new_property_booking is invalid. Received: " + tag);
       case 366:
         if ("layout/fragment_new_search_0".equals(tag)) {
           return new FragmentNewSearchBindingImpl(component, view);
@@ -212,21 +197,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPropertyBookingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_property_booking is invalid. Received: " + tag);
-      case 377:
-        if ("layout/fragment_property_booking_joining_details_0".equals(tag)) {
-          return new FragmentPropertyBookingJoiningDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_property_booking_joining_details is invalid. Received: " + tag);
       case 378:
         if ("layout/fragment_property_booking_payment_0".equals(tag)) {
           return new FragmentPropertyBookingPaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_property_booking_payment is invalid. Received: " + tag);
-      case 379:
-        if ("layout/fragment_property_booking_summary_0".equals(tag)) {
-          return new FragmentPropertyBookingSummaryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_property_booking_summary is invalid. Received: " + tag);
       case 380:
         if ("layout/fragment_refer_now_0".equals(tag)) {
           return new FragmentReferNowBindingImpl(component, view);
@@ -315,11 +290,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutApplyCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_apply_code is invalid. Received: " + tag);
-      case 398:
-        if ("layout/layout_common_empty_view_0".equals(tag)) {
-          return new LayoutCommonEmptyViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_common_empty_view is invalid. Received: " + tag);
       case 400:
         if ("layout/layout_covid_updates_0".equals(tag)) {
           return new LayoutCovidUpdatesBindingImpl(component, view);

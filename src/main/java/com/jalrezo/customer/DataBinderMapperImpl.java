@@ -7,8 +7,11 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.jalrezo.customer.databinding.ActivityBookingStatusBindingImpl;
 import com.jalrezo.customer.databinding.ActivityDashboardBindingImpl;
 import com.jalrezo.customer.databinding.ActivityVerifyPrimaryContactBindingImpl;
+import com.jalrezo.customer.databinding.AdapterBookingStatusSubheaderBindingImpl;
+import com.jalrezo.customer.databinding.AdapterBookingStatusTimelineBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeCardBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeMediumRailBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeOffersBindingImpl;
@@ -22,14 +25,23 @@ import com.jalrezo.customer.databinding.AdapterHomeTypeReferBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeTypeSearchBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeTypeSosCardBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHomeTypeUnlockOfferBindingImpl;
+import com.jalrezo.customer.databinding.AdapterProductPlanBindingImpl;
+import com.jalrezo.customer.databinding.DialogCancellationPolicyBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackMainViewHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogSignInPolicyUpdateBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetHomeBindingImpl;
+import com.jalrezo.customer.databinding.FragmentBookingSummaryBindingImpl;
+import com.jalrezo.customer.databinding.FragmentJoiningDetailsBindingImpl;
+import com.jalrezo.customer.databinding.FragmentNewPropertyBookingBindingImpl;
+import com.jalrezo.customer.databinding.FragmentPropertyBookingJoiningDetailsBindingImpl;
+import com.jalrezo.customer.databinding.FragmentPropertyBookingSummaryBindingImpl;
 import com.jalrezo.customer.databinding.FragmentSeekerHomeBindingImpl;
+import com.jalrezo.customer.databinding.LayoutCommonEmptyViewBindingImpl;
 import com.jalrezo.customer.databinding.LayoutCovidUpdateInfoBindingImpl;
 import com.jalrezo.customer.databinding.LayoutEmptyScreenBindingImpl;
 import com.jalrezo.customer.databinding.LayoutEmptyScreenV2BindingImpl;
+import com.jalrezo.customer.databinding.LayoutReplaceFoodPlanBindingImpl;
 import com.jalrezo.customer.databinding.LayoutSignInBindingImpl;
 import com.jalrezo.customer.databinding.ShimmerSeekerHomeBindingImpl;
 
@@ -135,7 +147,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // One put(R.layout.<name>, <internal id>) per layout whose binding is in the build.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_booking_status, 7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_primary_contact, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_booking_status_subheader, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_booking_status_timeline, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_product_plan, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_cancellation_policy_bottom_sheet, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_booking_summary, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_joining_details, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_property_booking, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_property_booking_joining_details, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_property_booking_summary, 379);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_common_empty_view, 398);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_replace_food_plan, LAYOUT_LAYOUTREPLACEFOODPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sign_in, LAYOUT_LAYOUTSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dashboard, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_card, 117);
@@ -168,6 +192,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 7: {
+        if ("layout/activity_booking_status_0".equals(tag)) {
+          return new ActivityBookingStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_booking_status is invalid. Received: " + tag);
+      }
       case 17: {
         if ("layout/activity_dashboard_0".equals(tag)) {
           return new ActivityDashboardBindingImpl(component, view);
@@ -186,6 +216,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityVerifyPrimaryContactBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_verify_primary_contact is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/adapter_booking_status_subheader_0".equals(tag)) {
+          return new AdapterBookingStatusSubheaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_booking_status_subheader is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/adapter_booking_status_timeline_0".equals(tag)) {
+          return new AdapterBookingStatusTimelineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_booking_status_timeline is invalid. Received: " + tag);
       }
     }
     return null;
@@ -286,6 +328,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 203: {
+        if ("layout/adapter_product_plan_0".equals(tag)) {
+          return new AdapterProductPlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_product_plan is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -293,6 +341,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 283: {
+        if ("layout/dialog_cancellation_policy_bottom_sheet_0".equals(tag)) {
+          return new DialogCancellationPolicyBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cancellation_policy_bottom_sheet is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -324,6 +378,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_home is invalid. Received: " + tag);
       }
+      case 350: {
+        if ("layout/fragment_booking_summary_0".equals(tag)) {
+          return new FragmentBookingSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_booking_summary is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -331,11 +391,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 356: {
+        if ("layout/fragment_joining_details_0".equals(tag)) {
+          return new FragmentJoiningDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_joining_details is invalid. Received: " + tag);
+      }
+      case 365: {
+        if ("layout/fragment_new_property_booking_0".equals(tag)) {
+          return new FragmentNewPropertyBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_property_booking is invalid. Received: " + tag);
+      }
+      case 377: {
+        if ("layout/fragment_property_booking_joining_details_0".equals(tag)) {
+          return new FragmentPropertyBookingJoiningDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_property_booking_joining_details is invalid. Received: " + tag);
+      }
+      case 379: {
+        if ("layout/fragment_property_booking_summary_0".equals(tag)) {
+          return new FragmentPropertyBookingSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_property_booking_summary is invalid. Received: " + tag);
+      }
       case 382:
         if ("layout/fragment_seeker_home_0".equals(tag)) {
           return new FragmentSeekerHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_seeker_home is invalid. Received: " + tag);
+      case 398: {
+        if ("layout/layout_common_empty_view_0".equals(tag)) {
+          return new LayoutCommonEmptyViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_common_empty_view is invalid. Received: " + tag);
+      }
       case 399:
         if ("layout/layout_covid_update_info_0".equals(tag)) {
           return new LayoutCovidUpdateInfoBindingImpl(component, view);
@@ -351,6 +441,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case LAYOUT_LAYOUTREPLACEFOODPLAN: {
+        if ("layout/layout_replace_food_plan_0".equals(tag)) {
+          return new LayoutReplaceFoodPlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_replace_food_plan is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTSIGNIN: {
         if ("layout/layout_sign_in_0".equals(tag)) {
           return new LayoutSignInBindingImpl(component, view);
@@ -546,7 +642,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // One put("layout/<name>_0", R.layout.<name>) per layout whose binding is in the build.
+      sKeys.put("layout/activity_booking_status_0", R.layout.activity_booking_status);
       sKeys.put("layout/activity_verify_primary_contact_0", R.layout.activity_verify_primary_contact);
+      sKeys.put("layout/adapter_booking_status_subheader_0", R.layout.adapter_booking_status_subheader);
+      sKeys.put("layout/adapter_booking_status_timeline_0", R.layout.adapter_booking_status_timeline);
+      sKeys.put("layout/adapter_product_plan_0", R.layout.adapter_product_plan);
+      sKeys.put("layout/dialog_cancellation_policy_bottom_sheet_0", R.layout.dialog_cancellation_policy_bottom_sheet);
+      sKeys.put("layout/fragment_booking_summary_0", R.layout.fragment_booking_summary);
+      sKeys.put("layout/fragment_joining_details_0", R.layout.fragment_joining_details);
+      sKeys.put("layout/fragment_new_property_booking_0", R.layout.fragment_new_property_booking);
+      sKeys.put("layout/fragment_property_booking_joining_details_0", R.layout.fragment_property_booking_joining_details);
+      sKeys.put("layout/fragment_property_booking_summary_0", R.layout.fragment_property_booking_summary);
+      sKeys.put("layout/layout_common_empty_view_0", R.layout.layout_common_empty_view);
+      sKeys.put("layout/layout_replace_food_plan_0", R.layout.layout_replace_food_plan);
       sKeys.put("layout/layout_sign_in_0", R.layout.layout_sign_in);
       sKeys.put("layout/activity_dashboard_0", R.layout.activity_dashboard);
       sKeys.put("layout/adapter_home_card_0", R.layout.adapter_home_card);

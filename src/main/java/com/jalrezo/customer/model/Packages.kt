@@ -1,7 +1,26 @@
 package com.jalrezo.customer.model
 
+import com.jalrezo.v2.model.productPlan.PackageCouponDetails
+
 /**
- * An item of the answer to PropertyServiceV2.fetchAllAvailablePackages; the app reads none of its
- * fields yet.
+ * A product plan: an item of the answer to PropertyServiceV2.fetchAllAvailablePackages, and of a
+ * property's availability (Room.packages), which the booking offers with its monthly rent.
  */
-class Packages
+data class Packages(
+    val id: String? = null,
+    val name: String? = null,
+    val displayName: String? = null,
+    val details: String? = null,
+    val rent: Double? = null,
+    val discountOffered: Double? = null,
+    val isBasePackage: Boolean = false,
+    val couponDetails: PackageCouponDetails? = null
+) {
+    /** Set on the plan the booking has picked. */
+    @Transient
+    var isProductPlanSelected: Boolean = false
+
+    fun discountOfferedInt(): Int = discountOffered?.toInt() ?: 0
+
+    fun showViewDetails(): Boolean = !details.isNullOrEmpty()
+}
