@@ -31,7 +31,6 @@ import com.jalrezo.customer.databinding.DialogAddNewUpiIdBindingImpl;
 import com.jalrezo.customer.databinding.DialogAdditionalChargesBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogAmenitiesBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogAttachTicketImageBottomsheetBindingImpl;
-import com.jalrezo.customer.databinding.DialogBirthdayAnniversaryBindingImpl;
 import com.jalrezo.customer.databinding.DialogBluetoothPromptBindingImpl;
 import com.jalrezo.customer.databinding.DialogBottomSheetListBindingImpl;
 import com.jalrezo.customer.databinding.DialogCalenderViewBottomSheetBindingImpl;
@@ -228,11 +227,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogAttachTicketImageBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_attach_ticket_image_bottomsheet is invalid. Received: " + tag);
-      case 278:
-        if ("layout/dialog_birthday_anniversary_0".equals(tag)) {
-          return new DialogBirthdayAnniversaryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_birthday_anniversary is invalid. Received: " + tag);
       case 279:
         if ("layout/dialog_bluetooth_prompt_0".equals(tag)) {
           return new DialogBluetoothPromptBindingImpl(component, view);

@@ -23,7 +23,6 @@ import com.jalrezo.customer.databinding.FragmentPayuPhonepeBindingImpl;
 import com.jalrezo.customer.databinding.FragmentPayuVpaBindingImpl;
 import com.jalrezo.customer.databinding.FragmentPdpBindingImpl;
 import com.jalrezo.customer.databinding.FragmentPendingReferralsBindingImpl;
-import com.jalrezo.customer.databinding.FragmentPreferencesBindingImpl;
 import com.jalrezo.customer.databinding.FragmentPropertyBookingBindingImpl;
 import com.jalrezo.customer.databinding.FragmentPropertyBookingJoiningDetailsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentPropertyBookingPaymentBindingImpl;
@@ -172,11 +171,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPendingReferralsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pending_referrals is invalid. Received: " + tag);
-      case 375:
-        if ("layout/fragment_preferences_0".equals(tag)) {
-          return new FragmentPreferencesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_preferences is invalid. Received: " + tag);
       case 376:
         if ("layout/fragment_property_booking_0".equals(tag)) {
           return new FragmentPropertyBookingBindingImpl(component, view);

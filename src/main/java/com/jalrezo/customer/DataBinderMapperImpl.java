@@ -26,6 +26,7 @@ import com.jalrezo.customer.databinding.AdapterHomeTypeUnlockOfferBindingImpl;
 import com.jalrezo.customer.databinding.AdapterProfessionalKycCitiesListBindingImpl;
 import com.jalrezo.customer.databinding.AdapterProfessionalKycStateListBindingImpl;
 import com.jalrezo.customer.databinding.AdapterProfileItemBindingImpl;
+import com.jalrezo.customer.databinding.DialogBirthdayAnniversaryBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackMainViewHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogSignInPolicyUpdateBindingImpl;
@@ -38,6 +39,7 @@ import com.jalrezo.customer.databinding.FragmentKycDocumentsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentKycEmergencyDetailsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentKycPersonalDetailsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentNewProfileBindingImpl;
+import com.jalrezo.customer.databinding.FragmentPreferencesBindingImpl;
 import com.jalrezo.customer.databinding.FragmentSeekerHomeBindingImpl;
 import com.jalrezo.customer.databinding.LayoutCovidUpdateInfoBindingImpl;
 import com.jalrezo.customer.databinding.LayoutEmptyScreenBindingImpl;
@@ -184,6 +186,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kyc_documents, 358);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kyc_emergency_details, 359);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kyc_personal_details, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_preferences, 375);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_birthday_anniversary, 278);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -341,6 +345,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 278: {
+        if ("layout/dialog_birthday_anniversary_0".equals(tag)) {
+          return new DialogBirthdayAnniversaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_birthday_anniversary is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -426,6 +436,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentNewProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_profile is invalid. Received: " + tag);
+      case 375: {
+        if ("layout/fragment_preferences_0".equals(tag)) {
+          return new FragmentPreferencesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_preferences is invalid. Received: " + tag);
+      }
       case 382:
         if ("layout/fragment_seeker_home_0".equals(tag)) {
           return new FragmentSeekerHomeBindingImpl(component, view);
@@ -678,6 +694,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_kyc_documents_0", R.layout.fragment_kyc_documents);
       sKeys.put("layout/fragment_kyc_emergency_details_0", R.layout.fragment_kyc_emergency_details);
       sKeys.put("layout/fragment_kyc_personal_details_0", R.layout.fragment_kyc_personal_details);
+      sKeys.put("layout/fragment_preferences_0", R.layout.fragment_preferences);
+      sKeys.put("layout/dialog_birthday_anniversary_0", R.layout.dialog_birthday_anniversary);
     }
   }
 }

@@ -327,10 +327,10 @@ class MyZoloViewModel(resourceContext: Context) : BaseViewModel(resourceContext)
      */
     fun initMyZolo() {
         launchIO {
-            isLoading().set(true)
+            isLoading.set(true)
             getWalletAndTransactionDetails()
             fetchProfile()
-            isLoading().set(false)
+            isLoading.set(false)
         }
     }
 

@@ -13,6 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.jalrezo.customer.BR
 import com.jalrezo.customer.R
 import com.jalrezo.customer.databinding.ActivityDashboardBinding
+import com.jalrezo.customer.databinding.DialogBirthdayAnniversaryBinding
 import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetHomeBinding
 import com.jalrezo.customer.databinding.DialogNpsFeedbackMainViewHomeBinding
 import com.jalrezo.customer.databinding.DialogSignInPolicyUpdateBinding
@@ -45,6 +46,22 @@ class DashboardActivity : AppCompatActivity() {
         }
         model.notifier.observe(this, ::onEvent)
         model.loadDashboard()
+        intent.getStringExtra("GREETINGS_TYPE")?.let(::showGreetings)
+    }
+
+    /** The birthday or anniversary wishes a greetings link opens (type "birthday" or "anniversary"). */
+    private fun showGreetings(type: String) {
+        val greetings = DataBindingUtil.inflate<DialogBirthdayAnniversaryBinding>(
+            layoutInflater, R.layout.dialog_birthday_anniversary, null, false
+        )
+        val name = model.userPreferences.getString("Profile_Name", "")
+        greetings.tvTitle.text = getString(if (type == "anniversary") R.string.happy_anniversary else R.string.happy_birthday, name)
+        greetings.tvSubtitle.setText(R.string.greetings_subtitle)
+        val dialog = AppCompatDialog(this).apply {
+            setContentView(greetings.root)
+            show()
+        }
+        greetings.btnClose.setOnClickListener { dialog.dismiss() }
     }
 
     private fun onEvent(event: Notify) {
