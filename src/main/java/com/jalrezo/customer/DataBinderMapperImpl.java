@@ -44,6 +44,7 @@ import com.jalrezo.customer.databinding.AdapterProfessionalKycStateListBindingIm
 import com.jalrezo.customer.databinding.AdapterProfileItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterTransactionsBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPlpLinksSuggestionsBindingImpl;
+import com.jalrezo.customer.databinding.DialogBirthdayAnniversaryBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackMainViewHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogSignInPolicyUpdateBindingImpl;
@@ -60,6 +61,7 @@ import com.jalrezo.customer.databinding.FragmentKycEmergencyDetailsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentKycPersonalDetailsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentNewProfileBindingImpl;
 import com.jalrezo.customer.databinding.DialogWhatIsUpiBindingImpl;
+import com.jalrezo.customer.databinding.FragmentPreferencesBindingImpl;
 import com.jalrezo.customer.databinding.FragmentSeekerHomeBindingImpl;
 import com.jalrezo.customer.databinding.ItemResidentDashboardGridBindingImpl;
 import com.jalrezo.customer.databinding.LayoutCovidUpdateInfoBindingImpl;
@@ -246,6 +248,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_schedule_visits, 61);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_scheduled_visit, 151);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_common_empty_view, 398);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_preferences, 375);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_birthday_anniversary, 278);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -546,6 +550,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterTransactionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_transactions is invalid. Received: " + tag);
+      case 278: {
+        if ("layout/dialog_birthday_anniversary_0".equals(tag)) {
+          return new DialogBirthdayAnniversaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_birthday_anniversary is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -664,6 +674,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentNewProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_profile is invalid. Received: " + tag);
+      case 375: {
+        if ("layout/fragment_preferences_0".equals(tag)) {
+          return new FragmentPreferencesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_preferences is invalid. Received: " + tag);
+      }
       case 382:
         if ("layout/fragment_seeker_home_0".equals(tag)) {
           return new FragmentSeekerHomeBindingImpl(component, view);
@@ -970,6 +986,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_schedule_visits_0", R.layout.activity_schedule_visits);
       sKeys.put("layout/adapter_my_scheduled_visit_0", R.layout.adapter_my_scheduled_visit);
       sKeys.put("layout/layout_common_empty_view_0", R.layout.layout_common_empty_view);
+      sKeys.put("layout/fragment_preferences_0", R.layout.fragment_preferences);
+      sKeys.put("layout/dialog_birthday_anniversary_0", R.layout.dialog_birthday_anniversary);
     }
   }
 }
