@@ -87,6 +87,7 @@ class BackendServer private constructor() {
                 .use { it.readBytes().toString(Charsets.UTF_8) }
             JsonParser.parseString(text).asJsonObject.entrySet().forEach { (k, v) -> db.add(k, v) }
         }
+        booking()
         homeAndSearch()
         visitsAndFavourites()
         bookings()
@@ -140,32 +141,14 @@ class BackendServer private constructor() {
         on("GET api/v7/centers/search") { c -> listOf(search(c.query)) }
         on("GET api/v5/center/{zoloCode}/availability") { c ->
             val date = c.q("dateOfJoining")?.toLong()
-            find("centers", c.p("zoloCode"), "zoloCode").list("rooms")
-                .filter { date == null || it.long("availableFrom") <= date }
+            val center = find("centers", c.p("zoloCode"), "zoloCode")
+            center.list("rooms").filter { date == null || it.long("availableFrom") <= date }.map { withPlans(center, it) }
         }
         on("GET v3/autocomplete") { c -> listOf(autocomplete(c.query)) }
         on("GET api/offers") { c -> offers(c.query) }
         on("GET api/v2/offers") { c ->
             val price = c.q("roomPrice")?.toDouble()
             offers(c.query).filter { price == null || it.long("minRent") <= price }
-        }
-        on("GET api/v2/rent-breakup") { c ->
-            val center = find("centers", c.q("zoloCode"), "zoloCode")
-            val rent = c.q("rentAmount")?.toDoubleOrNull() ?: throw Failure(400, "rentAmount must be a number")
-            val code = c.q("couponCode").orEmpty()
-            val discount = if (code.isEmpty()) 0.0 else discount(code, "discount", rent)
-            listOf(obj("zoloCode" to center.str("zoloCode"), "rent" to rent, "couponCode" to code,
-                "discount" to discount, "payable" to rent - discount, "joiningDate" to c.q("joiningDate")))
-        }
-        on("GET api/v2/user/{userId}/preBooking/payableAmount") { c ->
-            user(c.p("userId"))
-            val center = find("centers", c.q("zoloCode"), "zoloCode")
-            val rent = center.long("rent").toDouble()
-            val type = c.q("promoCodeType")
-            val discount = if (type == null) 0.0 else discount(c.q("promoCode"), type, rent)
-            listOf(obj("zoloCode" to center.str("zoloCode"), "rent" to rent, "deposit" to center.long("deposit"),
-                "discount" to discount, "payable" to rent + center.long("deposit") - discount,
-                "isPackageSpecific" to (c.q("isPackageSpecific") == "true")))
         }
     }
 
@@ -272,7 +255,6 @@ class BackendServer private constructor() {
 
     // Bookings.
     private fun bookings() {
-        on("GET api/v2/bookings") { rows("bookings").filter { it.str("userId") == session() } }
         on("GET api/v2/bookingStatus") { c ->
             val booking = c.q("orderId")?.let { find("bookings", it, "orderId") } ?: find("bookings", c.q("bookingId"))
             val parts = mapOf("bookingDetails" to booking, "centerDetails" to find("centers", booking.str("centerId")),
@@ -280,12 +262,6 @@ class BackendServer private constructor() {
                 "tenantDetails" to rows("tenants").firstOrNull { it.str("bookingId") == booking.str("id") })
             listOf(obj("bookingId" to booking.str("id"), "status" to booking.str("status"),
                 *parts.filterKeys { c.q(it) == "true" }.toList().toTypedArray()))
-        }
-        on("GET api/v4/booking/{bookingId}/timeline") { c -> find("bookings", c.p("bookingId")).list("timeline") }
-        on("POST api/v1/bookings/{bookingId}/cancel-request") { c ->
-            val booking = find("bookings", c.p("bookingId"))
-            if (booking.str("status") == "CANCELLATION_REQUESTED") throw Failure(409, "Cancellation already requested")
-            listOf(event(booking, "CANCELLATION_REQUESTED").apply { addProperty("status", "CANCELLATION_REQUESTED") })
         }
         on("POST api/postbooking/updateRoomPreference") { c ->
             val preference = c.json()
@@ -297,16 +273,136 @@ class BackendServer private constructor() {
             booking.add("roomPreference", preference)
             listOf(booking)
         }
-        on("POST api/postbooking/moveInDateChange") { c ->
-            val booking = find("bookings", c.q("bookingId"))
-            val date = c.q("rescheduledMoveInDate").takeUnless { it.isNullOrEmpty() }
-                ?: throw Failure(400, "rescheduledMoveInDate is required")
-            booking.addProperty("moveInDate", date)
-            listOf(event(booking, "MOVE_IN_DATE_CHANGED"))
-        }
         on("GET api/v1/room-personalisation/items/user") { c -> find("bookings", c.q("booking_id")).list("personalisation") }
         on("GET api/v1/leegality/lla/status") { c -> listOf(tenant(c.q("tenantId")).get("agreement")) }
         on("GET api/tenant/{tenantId}/is-rental-promo-code-used") { c -> listOf(tenant(c.p("tenantId")).get("rentalPromoCodeUsed")) }
+    }
+
+    // The booking: a room's product plans and their rents, the prices of a booking (what is paid
+    // now, the rent by month from the joining date, with its code and GST), the pre-booking that
+    // pricing records, and each booking's timeline, move-in date and cancellation (booking.json).
+    private fun booking() {
+        rows("seekerBookings").forEach { db.getAsJsonArray("bookings").add(it) }
+        on("GET api/v2/bookings") {
+            rows("bookings").filter { it.str("userId") == session() }.map { booking ->
+                obj("id" to booking.str("id"), "status" to booking.str("status"), "moveInDate" to booking.str("moveInDate"),
+                    "planName" to booking.str("planName"), "propertyName" to propertyName(booking))
+            }
+        }
+        on("GET api/v2/rent-breakup") { c ->
+            val prices = prices(c.q("zoloCode"))
+            val rent = c.q("rentAmount")?.toDoubleOrNull() ?: throw Failure(400, "rentAmount must be a number")
+            val joining = c.q("joiningDate")?.toLongOrNull() ?: throw Failure(400, "joiningDate is required")
+            val code = c.q("couponCode").orEmpty()
+            listOf(rentBreakup(rent, joining, code, prices.long("gstPercent")).apply {
+                addProperty("zoloCode", c.q("zoloCode")); addProperty("couponCode", code)
+            })
+        }
+        on("GET api/v2/user/{userId}/preBooking/payableAmount") { c ->
+            user(c.p("userId"))
+            val center = find("centers", c.q("zoloCode"), "zoloCode")
+            val token = prices(c.q("zoloCode")).long("tokenAmount").toDouble()
+            val type = c.q("promoCodeType")
+            val discount = if (type == null) 0.0 else minOf(token, discount(c.q("promoCode"), type, center.long("rent").toDouble()))
+            val booking = preBooking(c.p("userId"), center, token - discount)
+            listOf(obj("bookingId" to booking.str("id"), "tokenAmount" to token, "discount" to discount, "walletAmount" to 0,
+                "gst" to 0, "payable" to token - discount, "isPackageSpecific" to (c.q("isPackageSpecific") == "true")))
+        }
+        on("GET api/v4/booking/{bookingId}/timeline") { c -> listOf(timeline(find("bookings", c.p("bookingId")))) }
+        on("POST api/v1/bookings/{bookingId}/cancel-request") { c ->
+            val booking = find("bookings", c.p("bookingId"))
+            if (booking.str("status") == "CANCELLATION_REQUESTED") throw Failure(409, "Cancellation already requested")
+            event(booking, "CANCELLATION_REQUESTED").addProperty("status", "CANCELLATION_REQUESTED")
+            listOf(timeline(booking))
+        }
+        on("POST api/postbooking/moveInDateChange") { c ->
+            val booking = find("bookings", c.q("bookingId"))
+            if (booking.str("status") == "CANCELLATION_REQUESTED") throw Failure(409, "The booking is being cancelled")
+            val date = c.q("rescheduledMoveInDate").takeUnless { it.isNullOrEmpty() }
+                ?: throw Failure(400, "rescheduledMoveInDate is required")
+            try {
+                java.time.LocalDate.parse(date)
+            } catch (e: Exception) {
+                throw Failure(400, "rescheduledMoveInDate must be yyyy-MM-dd")
+            }
+            booking.addProperty("moveInDate", date)
+            event(booking, "MOVE_IN_DATE_CHANGED")
+            listOf(timeline(booking))
+        }
+    }
+
+    private fun prices(zoloCode: String?) = find("bookingPrices", zoloCode, "zoloCode")
+
+    /** The room with the product plans a booking of it may pick, each with its monthly rent. */
+    private fun withPlans(center: JsonObject, room: JsonObject) = room.deepCopy().apply {
+        val rent = room.long("rent")
+        add("packages", JsonArray().apply {
+            rows("bookingPlans").forEach { plan ->
+                val planRent = rent * plan.long("rentPercent") / 100
+                add(plan.deepCopy().apply { addProperty("rent", planRent); addProperty("discountOffered", rent - planRent) })
+            }
+        })
+        addProperty("sharingType", room.str("sharing"))
+        addProperty("zoloCode", center.str("zoloCode"))
+    }
+
+    /** The rest of the joining month (pro rata, by days) and the month after; the code's discount
+     * comes off the first month; GST on what is left. */
+    private fun rentBreakup(rent: Double, joining: Long, code: String, gstPercent: Long): JsonObject {
+        val day = java.time.Instant.ofEpochMilli(joining).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+        val days = day.lengthOfMonth() - day.dayOfMonth + 1
+        val first = Math.round(rent * days / day.lengthOfMonth()).toDouble()
+        val discount = if (code.isEmpty()) 0.0 else minOf(first, discount(code, "discount", rent))
+        val months = listOf(
+            obj("month" to day.month.toString() + " " + day.year, "days" to days, "rent" to first, "discount" to discount,
+                "payable" to first - discount),
+            day.plusMonths(1).let { next ->
+                obj("month" to next.month.toString() + " " + next.year, "days" to next.lengthOfMonth(), "rent" to rent,
+                    "discount" to 0, "payable" to rent)
+            })
+        val net = first - discount + rent
+        val gst = Math.round(net * gstPercent / 100).toDouble()
+        return obj("rent" to rent, "discount" to discount, "gst" to gst, "total" to net + gst, "months" to months)
+    }
+
+    /** The user's booking of the center awaiting its token, made (or repriced) when it is priced. */
+    private fun preBooking(userId: String, center: JsonObject, amount: Double): JsonObject {
+        val bookings = db.getAsJsonArray("bookings")
+        val booking = rows("bookings").firstOrNull {
+            it.str("userId") == userId && it.str("centerId") == center.str("id") && it.str("status") == "PAYMENT_PENDING"
+        } ?: obj("id" to "b-${9500 + bookings.size()}", "userId" to userId, "centerId" to center.str("id"),
+            "zoloCode" to center.str("zoloCode"), "propertyName" to center.str("name"), "status" to "PAYMENT_PENDING",
+            "timeline" to listOf(obj("event" to "BOOKED", "at" to System.currentTimeMillis())),
+            "personalisation" to emptyList<Any>()).also { bookings.add(it) }
+        booking.addProperty("amount", amount)
+        return booking
+    }
+
+    private fun propertyName(booking: JsonObject) =
+        booking.str("propertyName") ?: rows("centers").firstOrNull { it.str("id") == booking.str("centerId") }?.str("name")
+
+    /** The booking's steps from its events: done or pending, the move-in date, the cancellation. */
+    private fun timeline(booking: JsonObject): JsonObject {
+        val events = booking.list("timeline").mapNotNull { it.str("event") }.toSet()
+        val cancelled = "CANCELLATION_REQUESTED" in events
+        val moveIn = booking.str("moveInDate") ?: "a date to be agreed"
+        fun step(name: String, done: Boolean, vararg values: Any?): JsonObject {
+            val step = find("timelineSteps", name, "step")
+            val text = String.format(step.str(if (done) "done" else "pending")!!, *values)
+            val action = step.str("buttonText").takeUnless { done || cancelled } ?: "NA"
+            return obj("title" to step.str("title"), "text" to text, "status" to if (done) "DONE" else "PENDING",
+                "buttonText" to action, "deepLink" to step.str("deepLink"), "isRequired" to true)
+        }
+        val steps = listOf(
+            step("BOOKED", "BOOKED" in events, booking.str("planName") ?: "a room", propertyName(booking)),
+            step("PAYMENT_RECEIVED", "PAYMENT_RECEIVED" in events, booking.long("amount")),
+            step("CONFIRMED", "CONFIRMED" in events),
+            step("MOVE_IN", false, moveIn).apply {
+                if ("MOVE_IN_DATE_CHANGED" in events) addProperty("text", "Move-in date changed to $moveIn.")
+            },
+            step("CANCELLATION", cancelled).apply { if (cancelled) addProperty("status", "CANCELLATION_REQUESTED") })
+        return obj("bookingId" to booking.str("id"), "status" to booking.str("status"), "propertyName" to propertyName(booking),
+            "moveInDate" to booking.str("moveInDate"), "timeline" to steps)
     }
 
     private fun event(booking: JsonObject, name: String) = booking.apply {
@@ -1037,7 +1133,7 @@ class BackendServer private constructor() {
     private fun obj(vararg fields: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*fields)).asJsonObject
 
     companion object {
-        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard", "resident-dashboard", "profiles", "money", "support")
+        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard", "resident-dashboard", "profiles", "money", "support", "booking")
         private const val DAY = 24 * 60 * 60 * 1000L
 
         /** Search query parameter to the center field it must match (any element of a list). */
