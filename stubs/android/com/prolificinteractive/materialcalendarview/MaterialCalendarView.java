@@ -95,7 +95,7 @@ public class MaterialCalendarView extends HorizontalScrollView {
         days.removeAllViews();
         Calendar day = minimumDate.getCalendar();
         Calendar last = maximumDate != null ? maximumDate.getCalendar() : minimumDate.getCalendar();
-        if (maximumDate == null) last.add(Calendar.DAY_OF_MONTH, 13);
+        if (maximumDate == null) last.add(Calendar.DAY_OF_MONTH, 59);
         SimpleDateFormat label = new SimpleDateFormat("EEE d MMM", Locale.ENGLISH);
         int padding = (int) (12 * getResources().getDisplayMetrics().density);
         while (!day.after(last)) {

@@ -8,7 +8,6 @@ import com.jalrezo.customer.databinding.ActivityAddUpiAccountBindingImpl;
 import com.jalrezo.customer.databinding.ActivityAdditionalInfoBindingImpl;
 import com.jalrezo.customer.databinding.ActivityAuthBindingImpl;
 import com.jalrezo.customer.databinding.ActivityBookServiceBindingImpl;
-import com.jalrezo.customer.databinding.ActivityBookingStatusBindingImpl;
 import com.jalrezo.customer.databinding.ActivityBookingSummaryBindingImpl;
 import com.jalrezo.customer.databinding.ActivityChangeOfPlansBindingImpl;
 import com.jalrezo.customer.databinding.ActivityCheckinBindingImpl;
@@ -108,11 +107,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityBookServiceBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_book_service is invalid. Received: " + tag);
-            case 7:
-                if ("layout/activity_booking_status_0".equals(tag)) {
-                    return new ActivityBookingStatusBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_booking_status is invalid. Received: " + tag);
             case 8:
                 if ("layout/activity_booking_summary_0".equals(tag)) {
                     return new ActivityBookingSummaryBindingImpl(component, view);

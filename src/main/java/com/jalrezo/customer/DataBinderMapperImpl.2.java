@@ -46,8 +46,6 @@ import com.jalrezo.customer.databinding.AdapterBookingRoomTypeBindingImpl;
 import com.jalrezo.customer.databinding.AdapterBookingRoomTypeForPackagesBindingImpl;
 import com.jalrezo.customer.databinding.AdapterBookingStatusFooterBindingImpl;
 import com.jalrezo.customer.databinding.AdapterBookingStatusHeaderBindingImpl;
-import com.jalrezo.customer.databinding.AdapterBookingStatusSubheaderBindingImpl;
-import com.jalrezo.customer.databinding.AdapterBookingStatusTimelineBindingImpl;
 import com.jalrezo.customer.databinding.AdapterBookingStatusTopHeaderBindingImpl;
 import com.jalrezo.customer.databinding.AdapterBottomSheetItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterBreakUpItemBindingImpl;
@@ -336,18 +334,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterBookingStatusHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_booking_status_header is invalid. Received: " + tag);
-      }
-      case 96: {
-        if ("layout/adapter_booking_status_subheader_0".equals(tag)) {
-          return new AdapterBookingStatusSubheaderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_booking_status_subheader is invalid. Received: " + tag);
-      }
-      case 97: {
-        if ("layout/adapter_booking_status_timeline_0".equals(tag)) {
-          return new AdapterBookingStatusTimelineBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_booking_status_timeline is invalid. Received: " + tag);
       }
       case 98: {
         if ("layout/adapter_booking_status_top_header_0".equals(tag)) {

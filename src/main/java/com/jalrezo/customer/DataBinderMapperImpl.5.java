@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.jalrezo.customer.databinding.AdapterPlpStudentHousingBannerBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPostRequirementLocalityBindingImpl;
-import com.jalrezo.customer.databinding.AdapterProductPlanBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPropertyDetailPagerItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPropertyFilterAmenitiesBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPropertyFilterFoodBindingImpl;
@@ -80,12 +79,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterPostRequirementLocalityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_post_requirement_locality is invalid. Received: " + tag);
-      }
-      case  203: {
-        if ("layout/adapter_product_plan_0".equals(tag)) {
-          return new AdapterProductPlanBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_product_plan is invalid. Received: " + tag);
       }
       case  207: {
         if ("layout/adapter_property_detail_pager_item_0".equals(tag)) {

@@ -31,7 +31,6 @@ import com.jalrezo.customer.databinding.DialogBluetoothPromptBindingImpl;
 import com.jalrezo.customer.databinding.DialogBottomSheetListBindingImpl;
 import com.jalrezo.customer.databinding.DialogCalenderViewBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogCancelBookingBottomSheetBindingImpl;
-import com.jalrezo.customer.databinding.DialogCancellationPolicyBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogCheckNumberBindingImpl;
 import com.jalrezo.customer.databinding.DialogCheckinBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogCheckoutBottomSheetBindingImpl;
@@ -223,11 +222,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogCancelBookingBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_cancel_booking_bottom_sheet is invalid. Received: " + tag);
-      case 283:
-        if ("layout/dialog_cancellation_policy_bottom_sheet_0".equals(tag)) {
-          return new DialogCancellationPolicyBottomSheetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_cancellation_policy_bottom_sheet is invalid. Received: " + tag);
       case 284:
         if ("layout/dialog_check_number_0".equals(tag)) {
           return new DialogCheckNumberBindingImpl(component, view);

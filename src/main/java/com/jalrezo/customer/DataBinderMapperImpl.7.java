@@ -38,7 +38,6 @@ import com.jalrezo.customer.databinding.DialogueOnBoardingSurveyDoneBindingImpl;
 import com.jalrezo.customer.databinding.DialogueProductPlanDateConfirmationBindingImpl;
 import com.jalrezo.customer.databinding.FragmentAddPlaceMapBindingImpl;
 import com.jalrezo.customer.databinding.FragmentAdditionalInfoBindingImpl;
-import com.jalrezo.customer.databinding.FragmentBookingSummaryBindingImpl;
 
 /**
  * Each handled id maps to one binding class and accepts exactly one tag string. Adding a layout in
@@ -296,12 +295,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentAdditionalInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_additional_info is invalid. Received: " + tag);
-      }
-      case  350: {
-        if ("layout/fragment_booking_summary_0".equals(tag)) {
-          return new FragmentBookingSummaryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_booking_summary is invalid. Received: " + tag);
       }
     }
     // Only an id outside 301 to 350 reaches this line, because every case above either returns or

@@ -9,11 +9,9 @@ import com.jalrezo.customer.databinding.FragmentDealListBindingImpl;
 import com.jalrezo.customer.databinding.FragmentDepositHistoryBindingImpl;
 import com.jalrezo.customer.databinding.FragmentDetailImageBindingImpl;
 import com.jalrezo.customer.databinding.FragmentEarningsBindingImpl;
-import com.jalrezo.customer.databinding.FragmentJoiningDetailsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentKycProfessionalDetailsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentKycSuccessBindingImpl;
 import com.jalrezo.customer.databinding.FragmentMyZoloSeekerBindingImpl;
-import com.jalrezo.customer.databinding.FragmentNewPropertyBookingBindingImpl;
 import com.jalrezo.customer.databinding.FragmentNewSearchBindingImpl;
 import com.jalrezo.customer.databinding.FragmentNotificationsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentNotificationsV2BindingImpl;
@@ -24,9 +22,7 @@ import com.jalrezo.customer.databinding.FragmentPayuVpaBindingImpl;
 import com.jalrezo.customer.databinding.FragmentPdpBindingImpl;
 import com.jalrezo.customer.databinding.FragmentPendingReferralsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentPropertyBookingBindingImpl;
-import com.jalrezo.customer.databinding.FragmentPropertyBookingJoiningDetailsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentPropertyBookingPaymentBindingImpl;
-import com.jalrezo.customer.databinding.FragmentPropertyBookingSummaryBindingImpl;
 import com.jalrezo.customer.databinding.FragmentReferNowBindingImpl;
 import com.jalrezo.customer.databinding.FragmentWalletHistoryBindingImpl;
 import com.jalrezo.customer.databinding.ItemAvailableSubscriptionBindingImpl;
@@ -96,11 +92,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentEarningsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_earnings is invalid. Received: " + tag);
-      case 356:
-        if ("layout/fragment_joining_details_0".equals(tag)) {
-          return new FragmentJoiningDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_joining_details is invalid. Received: " + tag);
       case 361:
         if ("layout/fragment_kyc_professional_details_0".equals(tag)) {
           return new FragmentKycProfessionalDetailsBindingImpl(component, view);
@@ -116,11 +107,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentMyZoloSeekerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_zolo_seeker is invalid. Received: " + tag);
-      case 365:
-        if ("layout/fragment_new_property_booking_0".equals(tag)) {
-          return new FragmentNewPropertyBookingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_new_property_booking is invalid. Received: " + tag);
       case 366:
         if ("layout/fragment_new_search_0".equals(tag)) {
           return new FragmentNewSearchBindingImpl(component, view);
@@ -173,21 +159,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPropertyBookingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_property_booking is invalid. Received: " + tag);
-      case 377:
-        if ("layout/fragment_property_booking_joining_details_0".equals(tag)) {
-          return new FragmentPropertyBookingJoiningDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_property_booking_joining_details is invalid. Received: " + tag);
       case 378:
         if ("layout/fragment_property_booking_payment_0".equals(tag)) {
           return new FragmentPropertyBookingPaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_property_booking_payment is invalid. Received: " + tag);
-      case 379:
-        if ("layout/fragment_property_booking_summary_0".equals(tag)) {
-          return new FragmentPropertyBookingSummaryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_property_booking_summary is invalid. Received: " + tag);
       case 380:
         if ("layout/fragment_refer_now_0".equals(tag)) {
           return new FragmentReferNowBindingImpl(component, view);

@@ -7,6 +7,17 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.jalrezo.customer.databinding.ActivityBookingStatusBindingImpl;
+import com.jalrezo.customer.databinding.AdapterBookingStatusSubheaderBindingImpl;
+import com.jalrezo.customer.databinding.AdapterBookingStatusTimelineBindingImpl;
+import com.jalrezo.customer.databinding.AdapterProductPlanBindingImpl;
+import com.jalrezo.customer.databinding.DialogCancellationPolicyBottomSheetBindingImpl;
+import com.jalrezo.customer.databinding.FragmentBookingSummaryBindingImpl;
+import com.jalrezo.customer.databinding.FragmentJoiningDetailsBindingImpl;
+import com.jalrezo.customer.databinding.FragmentNewPropertyBookingBindingImpl;
+import com.jalrezo.customer.databinding.FragmentPropertyBookingJoiningDetailsBindingImpl;
+import com.jalrezo.customer.databinding.FragmentPropertyBookingSummaryBindingImpl;
+import com.jalrezo.customer.databinding.LayoutReplaceFoodPlanBindingImpl;
 import com.jalrezo.customer.databinding.ActivityCustomerBotBindingImpl;
 import com.jalrezo.customer.databinding.ActivityDashboardBindingImpl;
 import com.jalrezo.customer.databinding.ActivityEditProfileBindingImpl;
@@ -180,6 +191,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // One put(R.layout.<name>, <internal id>) per layout whose binding is in the build.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_booking_status, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_booking_status_subheader, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_booking_status_timeline, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_product_plan, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_cancellation_policy_bottom_sheet, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_booking_summary, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_joining_details, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_property_booking, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_property_booking_joining_details, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_property_booking_summary, 379);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_replace_food_plan, LAYOUT_LAYOUTREPLACEFOODPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_details, 76);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_bot, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_primary_contact, 80);
@@ -258,6 +280,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 7: {
+        if ("layout/activity_booking_status_0".equals(tag)) {
+          return new ActivityBookingStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_booking_status is invalid. Received: " + tag);
+      }
             case 16:
                 if ("layout/activity_customer_bot_0".equals(tag)) {
                     return new ActivityCustomerBotBindingImpl(component, view);
@@ -288,6 +316,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 97: {
+        if ("layout/adapter_booking_status_timeline_0".equals(tag)) {
+          return new AdapterBookingStatusTimelineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_booking_status_timeline is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/adapter_booking_status_subheader_0".equals(tag)) {
+          return new AdapterBookingStatusSubheaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_booking_status_subheader is invalid. Received: " + tag);
+      }
       case 76: {
         if ("layout/activity_transaction_details_0".equals(tag)) {
           return new ActivityTransactionDetailsBindingImpl(component, view);
@@ -448,6 +488,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 203: {
+        if ("layout/adapter_product_plan_0".equals(tag)) {
+          return new AdapterProductPlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_product_plan is invalid. Received: " + tag);
+      }
       case  225: {
         if ("layout/adapter_resident_bookingstatus_0".equals(tag)) {
           return new AdapterResidentBookingstatusBindingImpl(component, view);
@@ -527,6 +573,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 283: {
+        if ("layout/dialog_cancellation_policy_bottom_sheet_0".equals(tag)) {
+          return new DialogCancellationPolicyBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cancellation_policy_bottom_sheet is invalid. Received: " + tag);
+      }
       case  262: {
         if ("layout/bottom_sheet_captured_response_0".equals(tag)) {
           return new BottomSheetCapturedResponseBindingImpl(component, view);
@@ -563,6 +615,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 350: {
+        if ("layout/fragment_booking_summary_0".equals(tag)) {
+          return new FragmentBookingSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_booking_summary is invalid. Received: " + tag);
+      }
       case  308: {
         // This id and the next one (309) are a base layout and its "_home" variant. Each has its
         // own tag and class, so a view tagged for the base sheet is rejected under the "_home" id,
@@ -639,6 +697,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 379: {
+        if ("layout/fragment_property_booking_summary_0".equals(tag)) {
+          return new FragmentPropertyBookingSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_property_booking_summary is invalid. Received: " + tag);
+      }
+      case 377: {
+        if ("layout/fragment_property_booking_joining_details_0".equals(tag)) {
+          return new FragmentPropertyBookingJoiningDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_property_booking_joining_details is invalid. Received: " + tag);
+      }
+      case 365: {
+        if ("layout/fragment_new_property_booking_0".equals(tag)) {
+          return new FragmentNewPropertyBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_property_booking is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/fragment_joining_details_0".equals(tag)) {
+          return new FragmentJoiningDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_joining_details is invalid. Received: " + tag);
+      }
       case 381: {
         if ("layout/fragment_resident_dashboard_0".equals(tag)) {
           return new FragmentResidentDashboardBindingImpl(component, view);
@@ -711,6 +793,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case LAYOUT_LAYOUTREPLACEFOODPLAN: {
+        if ("layout/layout_replace_food_plan_0".equals(tag)) {
+          return new LayoutReplaceFoodPlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_replace_food_plan is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTLISTINGMENU: {
         if ("layout/layout_listing_menu_0".equals(tag)) {
           return new LayoutListingMenuBindingImpl(component, view);
@@ -918,6 +1006,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // One put("layout/<name>_0", R.layout.<name>) per layout whose binding is in the build.
+      sKeys.put("layout/activity_booking_status_0", R.layout.activity_booking_status);
+      sKeys.put("layout/adapter_booking_status_subheader_0", R.layout.adapter_booking_status_subheader);
+      sKeys.put("layout/adapter_booking_status_timeline_0", R.layout.adapter_booking_status_timeline);
+      sKeys.put("layout/adapter_product_plan_0", R.layout.adapter_product_plan);
+      sKeys.put("layout/dialog_cancellation_policy_bottom_sheet_0", R.layout.dialog_cancellation_policy_bottom_sheet);
+      sKeys.put("layout/fragment_booking_summary_0", R.layout.fragment_booking_summary);
+      sKeys.put("layout/fragment_joining_details_0", R.layout.fragment_joining_details);
+      sKeys.put("layout/fragment_new_property_booking_0", R.layout.fragment_new_property_booking);
+      sKeys.put("layout/fragment_property_booking_joining_details_0", R.layout.fragment_property_booking_joining_details);
+      sKeys.put("layout/fragment_property_booking_summary_0", R.layout.fragment_property_booking_summary);
+      sKeys.put("layout/layout_replace_food_plan_0", R.layout.layout_replace_food_plan);
       sKeys.put("layout/activity_verify_primary_contact_0", R.layout.activity_verify_primary_contact);
       sKeys.put("layout/layout_sign_in_0", R.layout.layout_sign_in);
       sKeys.put("layout/activity_dashboard_0", R.layout.activity_dashboard);

@@ -43,6 +43,12 @@ public abstract class LayoutCommonEmptyViewBinding extends ViewDataBinding {
         this.tvSomeTitle = tvSomeTitle;
     }
 
+    public abstract void setVisit(@Nullable com.jalrezo.v2.model.MyVisit visit);
+
+    public abstract void setErrorModel(@Nullable com.jalrezo.customer.model.ErrorModel errorModel);
+
+    public abstract void setAddToCalendarVisibility(@Nullable java.lang.Boolean addToCalendarVisibility);
+
     @NonNull
     public static LayoutCommonEmptyViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, com.jalrezo.customer.R.layout.layout_common_empty_view, root, attachToRoot);

@@ -1,10 +1,12 @@
 package com.jalrezo.customer.model
 
+import androidx.databinding.BaseObservable
 import com.jalrezo.customer.utils.PaymentType
 import java.io.Serializable
 
 /**
- * What a booking in progress has chosen so far; it travels between the booking screens.
+ * What a booking in progress has chosen so far; it travels between the booking screens, and the
+ * booking layouts observe it (notifyChange after a change).
  */
 data class BookingDataModel(
     var zoloCode: String? = null,
@@ -27,5 +29,6 @@ data class BookingDataModel(
     var city: String? = null,
     var rent: String? = null,
     var paymentType: PaymentType? = null,
-    var paymentGateway: String? = null
-) : Serializable
+    var paymentGateway: String? = null,
+    var planName: String? = null
+) : BaseObservable(), Serializable

@@ -1,7 +1,14 @@
 package com.jalrezo.customer.model
 
 /**
- * An item of the answer to PropertyServiceV2.getPayableAmountV2; the app reads none of its fields
- * yet.
+ * The answer to PropertyServiceV2.getPayableAmountV2: what the booking pays now (the token amount,
+ * less the code's discount and the wallet), and the pre-booking it made.
  */
-class PayableAmount
+data class PayableAmount(
+    val bookingId: String? = null,
+    val tokenAmount: Double = 0.0,
+    val discount: Double = 0.0,
+    val walletAmount: Double = 0.0,
+    val gst: Double = 0.0,
+    val payable: Double = 0.0
+)

@@ -1,7 +1,13 @@
 package com.jalrezo.v2.model
 
 /**
- * An item of the answer to PropertyServiceV2.getBookingStatusTimeline; the app reads none of its
- * fields yet.
+ * The answer to PropertyServiceV2.getBookingStatusTimeline: the booking's state, move-in date and
+ * its timeline.
  */
-class BookingStatus
+data class BookingStatus(
+    val bookingId: String? = null,
+    val status: String? = null,
+    val propertyName: String? = null,
+    val moveInDate: String? = null,
+    val timeline: List<BookingTimeline>? = null
+)

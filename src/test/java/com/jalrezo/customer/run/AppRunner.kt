@@ -104,6 +104,9 @@ class AppRunner {
         }
         val intent = screen ?: System.getProperty("run.link")?.takeIf { it.isNotBlank() }?.let {
             val view = Intent(Intent.ACTION_VIEW, Uri.parse(it)).setPackage(app.packageName)
+            // A link's query values also travel as string extras, as a notification's data does (the
+            // booking links read theirs from the extras).
+            Uri.parse(it).let { uri -> uri.queryParameterNames.forEach { name -> view.putExtra(name, uri.getQueryParameter(name)) } }
             if (app.packageManager.resolveActivity(view, 0) == null) view.component = launcher.component
             view
         } ?: launcher

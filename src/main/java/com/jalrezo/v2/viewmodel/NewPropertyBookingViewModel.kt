@@ -1,0 +1,314 @@
+package com.jalrezo.v2.viewmodel
+
+import android.content.Context
+import android.text.SpannableString
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableDouble
+import androidx.databinding.ObservableField
+import com.google.android.material.tabs.TabLayout
+import com.jalrezo.customer.R
+import com.jalrezo.customer.model.BookingDataModel
+import com.jalrezo.customer.model.CheckOutOffer
+import com.jalrezo.customer.model.Packages
+import com.jalrezo.customer.model.PayableAmount
+import com.jalrezo.customer.model.Room
+import com.jalrezo.customer.model.RoomVariantType
+import com.jalrezo.customer.model.ServerResponse
+import com.jalrezo.customer.model.Variant
+import com.jalrezo.customer.view.configurations.RecyclerConfiguration
+import com.jalrezo.v2.common.GenericAdapter
+import com.jalrezo.v2.common.Result
+import com.jalrezo.v2.common.base.BaseViewModel
+import com.jalrezo.v2.model.CouponRentBreakup
+import com.jalrezo.v2.model.MonthlyBreakup
+import com.jalrezo.v2.notifiers.Notify
+import com.jalrezo.v2.notifiers.NotifyException
+import com.prolificinteractive.materialcalendarview.CalendarDay
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView
+import java.text.NumberFormat
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/**
+ * A booking of a property: the plan (the property's product plans for the booking's room type),
+ * an offer code, the joining date, then the summary priced by the server (getPayableAmountV2 for
+ * what is paid now, getMonthlyRentalBreakup for the rent from the joining date), and the payment.
+ */
+class NewPropertyBookingViewModel(resourceContext: Context) : BaseViewModel(resourceContext) {
+
+    companion object {
+        const val OPEN_PLANS = "OPEN_PLANS"
+        const val OPEN_JOINING_DETAILS = "OPEN_JOINING_DETAILS"
+        const val OPEN_SUMMARY = "OPEN_SUMMARY"
+        const val PLAN_DETAILS = "PLAN_DETAILS"
+        const val SELECT_JOINING_DATE = "SELECT_JOINING_DATE"
+        const val PAY = "PAY"
+        private const val PROMO_CODE = "promoCode"
+        private const val REFERRAL_CODE = "referralCode"
+
+        @JvmStatic
+        fun setUp(calendar: MaterialCalendarView, model: NewPropertyBookingViewModel?) {
+            if (model == null) return
+            val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+            calendar.state().edit().setMinimumDate(CalendarDay.from(tomorrow)).commit()
+            model.bookingDataModel.joiningDateEpoch?.let {
+                calendar.setSelectedDate(CalendarDay.from(Calendar.getInstance().apply { timeInMillis = it }))
+            }
+            calendar.setOnDateChangedListener { _, date, selected ->
+                if (selected) model.onJoiningDateSelected(date.calendar.timeInMillis)
+            }
+        }
+
+        @JvmStatic
+        fun setData(tabLayout: TabLayout, items: List<String>?) {
+            if (items == null || tabLayout.tabCount == items.size) return
+            tabLayout.removeAllTabs()
+            items.forEach { tabLayout.addTab(tabLayout.newTab().setText(it)) }
+        }
+
+        @JvmStatic
+        fun setHandler(tabLayout: TabLayout, listener: TabLayout.OnTabSelectedListener?) {
+            if (listener == null) return
+            tabLayout.removeOnTabSelectedListener(listener)
+            tabLayout.addOnTabSelectedListener(listener)
+        }
+    }
+
+    var zoloCode: String = ""
+        private set
+    var bookingDataModel = BookingDataModel()
+        private set
+
+    val isProductPlanAvailable = ObservableBoolean(false)
+    val observablePackagesList = ObservableField<List<Packages>>()
+    val productPlanRecyclerConfiguration = RecyclerConfiguration().apply {
+        adapter = GenericAdapter<Packages>(R.layout.adapter_product_plan).also { it.setActionModel(this@NewPropertyBookingViewModel) }
+    }
+    val selectedProductPlan = ObservableField<Packages>()
+    val productPlanSelected = ObservableBoolean(false)
+    val isRoomSelected = ObservableBoolean(false)
+    val isRoomTypeForPackagesSelected = ObservableBoolean(false)
+    val roomTypeLoading = ObservableBoolean(false)
+    val sharingType = ObservableField<String>()
+    val roomTypeList = ObservableField<List<String>>()
+    val roomVariantTypeList = ObservableField<List<String>>()
+    val roomVariantTypeValue = ObservableField<String>()
+    val observableVariantList = ObservableArrayList<Variant>()
+    val roomVariantRecyclerConfiguration = RecyclerConfiguration()
+    val selectedRoomData = ObservableField<Variant>()
+    val selectedVariantType = ObservableField<RoomVariantType>()
+    val tabNavigationListener: TabLayout.OnTabSelectedListener = tabListener { sharingType.set(it) }
+    val tabRoomVariantTypeNavigationListener: TabLayout.OnTabSelectedListener = tabListener { roomVariantTypeValue.set(it) }
+
+    val offerCode = ObservableField<String>()
+    val offerCodeHint = ObservableField<String>()
+    val offerCodeStatus = ObservableField<String>()
+    val offerCodeApplied = ObservableBoolean(false)
+    val offers = ObservableArrayList<CheckOutOffer>()
+    val offersToShow = ObservableArrayList<CheckOutOffer>()
+    val couponsRecyclerConfiguration = RecyclerConfiguration()
+    val showCoupons = ObservableBoolean(false)
+    val isCouponViewMoreSelected = ObservableBoolean(false)
+
+    val rentBreakupList = ObservableArrayList<MonthlyBreakup>()
+    val rentalBreakupRecyclerConfiguration = RecyclerConfiguration()
+    val rentalBreakupRecyclerConfigurationV2 = RecyclerConfiguration()
+    val isMonthlyRentalCardExpanded = ObservableBoolean(false)
+    val showMonthlyRentalBreakup = ObservableBoolean(false)
+    val showGst = ObservableBoolean(false)
+    val isGstZero = ObservableDouble(0.0)
+    val showTotalDiscountText = ObservableBoolean(false)
+    val totalDiscount = ObservableField<String>()
+    val tokenAmount = ObservableField<String>()
+    val gstAmount = ObservableField<String>()
+    val offerCodeAmount = ObservableField<String>()
+    val walletAmount = ObservableField<String>()
+    val payableAmountText = ObservableField<String>()
+    private var payable: PayableAmount? = null
+    private var breakup: CouponRentBreakup? = null
+
+    /** Starts the booking of the property with what the caller has chosen, and loads its plans. */
+    fun init(zoloCode: String, bookingData: BookingDataModel?) {
+        this.zoloCode = zoloCode
+        bookingDataModel = bookingData ?: BookingDataModel()
+        bookingDataModel.zoloCode = zoloCode
+        if (bookingDataModel.codeType == null || bookingDataModel.codeType == "none") bookingDataModel.codeType = PROMO_CODE
+        bookingDataModel.code?.takeIf { it.isNotEmpty() }?.let { offerCode.set(it) }
+        sharingType.set(bookingDataModel.sharingType)
+        offerCodeHint.set(resourceContext.getString(R.string.booking_enter_promo_code))
+        loadPlans()
+    }
+
+    fun loadPlans() {
+        launchIO {
+            roomTypeLoading.set(true)
+            val result = propertyRepository.getPropertyAvailability(zoloCode, bookingDataModel.joiningDateEpoch ?: 0L)
+            roomTypeLoading.set(false)
+            when (result) {
+                is Result.Success -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val rooms = (result.response as ServerResponse<Room>).result.orEmpty()
+                    val room = rooms.firstOrNull { it.sharingType == bookingDataModel.sharingType } ?: rooms.firstOrNull()
+                    sharingType.set(room?.sharingType)
+                    bookingDataModel.sharingType = room?.sharingType
+                    bookingDataModel.roomVariant = room?.roomNumber
+                    roomVariantTypeValue.set(room?.roomNumber)
+                    val plans = room?.packages.orEmpty()
+                    isProductPlanAvailable.set(plans.isNotEmpty())
+                    observablePackagesList.set(plans)
+                }
+                is Result.Error -> notifier.notify(NotifyException(result.exception))
+            }
+        }
+    }
+
+    fun onProductPlanSelected(plan: Packages?) {
+        if (plan == null) return
+        observablePackagesList.get().orEmpty().forEach { it.isProductPlanSelected = it == plan }
+        selectedProductPlan.set(plan)
+        productPlanSelected.set(true)
+        isRoomSelected.set(true)
+        isRoomTypeForPackagesSelected.set(true)
+        bookingDataModel.planName = plan.displayName
+        bookingDataModel.variantName = plan.displayName
+        bookingDataModel.rent = plan.rent?.let { it.toLong().toString() }
+        bookingDataModel.notifyChange()
+        plan.couponDetails?.couponCode?.let { offerCode.set(it) }
+        observablePackagesList.notifyChange()
+    }
+
+    fun onViewDetailsClick(plan: Packages?) {
+        plan?.details?.let { notifier.notify(Notify(PLAN_DETAILS, plan.displayName, it)) }
+    }
+
+    fun onRoomSelected(variant: Variant?) {
+        selectedRoomData.set(variant)
+        isRoomSelected.set(variant != null)
+    }
+
+    fun onOfferCodeSelected(checkedId: Int) {
+        bookingDataModel.codeType = if (checkedId == R.id.rb_referral_code) REFERRAL_CODE else PROMO_CODE
+        offerCodeHint.set(resourceContext.getString(
+            if (checkedId == R.id.rb_referral_code) R.string.booking_enter_referral_code else R.string.booking_enter_promo_code))
+    }
+
+    fun onEnteringOfferCode(text: String) {
+        offerCodeStatus.set(null)
+    }
+
+    /** Keeps the code for the prices; the server checks it when the summary is priced. */
+    fun onApplyOfferCodeClicked(code: String?) {
+        if (code.isNullOrBlank()) return
+        bookingDataModel.code = code.trim()
+        offerCode.set(code.trim())
+        offerCodeApplied.set(true)
+        offerCodeStatus.set(resourceContext.getString(R.string.booking_code_applied, code.trim()))
+    }
+
+    fun onRemoveOfferCodeClicked() {
+        bookingDataModel.code = null
+        offerCode.set(null)
+        offerCodeApplied.set(false)
+        offerCodeStatus.set(null)
+    }
+
+    fun onOfferViewMoreClicked() = isCouponViewMoreSelected.set(!isCouponViewMoreSelected.get())
+
+    fun expandMonthlyRentalCard() = isMonthlyRentalCardExpanded.set(!isMonthlyRentalCardExpanded.get())
+
+    fun onConfirmClickOnCouponScreen() {
+        if (selectedProductPlan.get() != null) notifier.notify(Notify(OPEN_JOINING_DETAILS))
+    }
+
+    fun openCouponScreen() = notifier.notify(Notify(OPEN_PLANS))
+
+    fun openJoiningDate() = notifier.notify(Notify(OPEN_JOINING_DETAILS))
+
+    fun onJoiningDateSelected(epoch: Long) {
+        bookingDataModel.joiningDateEpoch = epoch
+        bookingDataModel.joiningDate = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(epoch)
+        bookingDataModel.notifyChange()
+    }
+
+    fun onConfirmJoiningDetails() {
+        if (bookingDataModel.joiningDateEpoch == null) {
+            notifier.notify(Notify(SELECT_JOINING_DATE))
+            return
+        }
+        loadSummary()
+    }
+
+    /** Prices the booking: what is paid now, and the rent by month from the joining date. */
+    fun loadSummary() {
+        launchIO {
+            showProgress()
+            val amount = propertyRepository.getPayableAmountV2(bookingDataModel)
+            val rent = propertyRepository.getMonthlyRentalBreakup(
+                bookingDataModel.code, bookingDataModel.rent, bookingDataModel.joiningDateEpoch, zoloCode)
+            hideProgress()
+            if (amount is Result.Error) return@launchIO notifier.notify(NotifyException(amount.exception))
+            if (rent is Result.Error) return@launchIO notifier.notify(NotifyException(rent.exception))
+            @Suppress("UNCHECKED_CAST")
+            payable = ((amount as Result.Success).response as ServerResponse<PayableAmount>).result?.firstOrNull()
+            @Suppress("UNCHECKED_CAST")
+            breakup = ((rent as Result.Success).response as ServerResponse<CouponRentBreakup>).result?.firstOrNull()
+            showAmounts()
+            notifier.notify(Notify(OPEN_SUMMARY))
+        }
+    }
+
+    private fun showAmounts() {
+        val payable = payable ?: return
+        val breakup = breakup
+        tokenAmount.set(rupees(payable.tokenAmount))
+        offerCodeAmount.set("- " + rupees(payable.discount + (breakup?.discount ?: 0.0)))
+        walletAmount.set("- " + rupees(payable.walletAmount))
+        gstAmount.set(rupees(breakup?.gst ?: 0.0))
+        isGstZero.set(breakup?.gst ?: 0.0)
+        showGst.set((breakup?.gst ?: 0.0) > 0)
+        payableAmountText.set(rupees(payable.payable))
+        val discount = payable.discount + (breakup?.discount ?: 0.0)
+        totalDiscount.set(resourceContext.getString(R.string.booking_you_save, rupees(discount)))
+        showTotalDiscountText.set(discount > 0)
+        bookingDataModel.finalAmount = payable.payable.toLong().toString()
+        bookingDataModel.notifyChange()
+        rentBreakupList.clear()
+        rentBreakupList.addAll(breakup?.months.orEmpty())
+        showMonthlyRentalBreakup.set(rentBreakupList.isNotEmpty())
+    }
+
+    /** The id of the pre-booking the server made when it priced the booking. */
+    val bookingId: String?
+        get() = payable?.bookingId
+
+    fun getPayButtonText(): SpannableString =
+        SpannableString(resourceContext.getString(R.string.booking_pay, payableAmountText.get().orEmpty()))
+
+    fun payTokenAmount() {
+        val payable = payable ?: return
+        notifier.notify(Notify(PAY, bookingDataModel.centerId ?: zoloCode, payable.payable.toLong().toString()))
+    }
+
+    fun showGender(): String = bookingDataModel.userGender ?: bookingDataModel.propertyGender.orEmpty()
+
+    fun showGstInSummary(): String =
+        resourceContext.getString(R.string.booking_rent_total, rupees(breakup?.total ?: 0.0))
+
+    fun setAmenities(amenities: List<*>?): String = amenities.orEmpty().joinToString(", ")
+
+    fun showProductPlanAmount(plan: Packages?): String =
+        resourceContext.getString(R.string.booking_per_month, rupees(plan?.rent ?: 0.0))
+
+    fun showRoomTypePackageStartingAmount(amount: Double): String =
+        resourceContext.getString(R.string.booking_per_month, rupees(amount))
+
+    private fun rupees(amount: Double) = "₹" + NumberFormat.getIntegerInstance(Locale("en", "IN")).format(Math.round(amount))
+
+    private fun tabListener(onSelected: (String?) -> Unit) = object : TabLayout.OnTabSelectedListener {
+        override fun onTabSelected(tab: TabLayout.Tab) = onSelected(tab.text?.toString())
+        override fun onTabUnselected(tab: TabLayout.Tab) = Unit
+        override fun onTabReselected(tab: TabLayout.Tab) = Unit
+    }
+}
