@@ -57,6 +57,8 @@ class BackendServer private constructor() {
     private class Failure(val status: Int, message: String) : Exception(message)
 
     private class Call(val path: Map<String, String>, val query: Map<String, String>, val body: String) {
+        /** A value of the answer's own, beside the items (the envelope's apiElement). */
+        var apiElement: String? = null
         fun p(name: String) = path.getValue(name)
         fun q(name: String) = query[name]
         fun json(): JsonObject = try {
@@ -96,6 +98,7 @@ class BackendServer private constructor() {
         dashboard()
         residentDashboard()
         profileAndKyc()
+        myZolo()
         money()
         support()
         server.createContext("/") { handle(it) }
@@ -115,7 +118,9 @@ class BackendServer private constructor() {
             val (route, params) = routes.firstNotNullOfOrNull { r ->
                 r.match(exchange.requestMethod, path)?.let { r to it }
             } ?: throw Failure(404, "No endpoint ${exchange.requestMethod} /$path")
-            200 to envelope(200, "OK", JsonArray().apply { route.answer(Call(params, query, body)).forEach(::add) })
+            val call = Call(params, query, body)
+            200 to envelope(200, "OK", JsonArray().apply { route.answer(call).forEach(::add) })
+                .apply { call.apiElement?.let { addProperty("apiElement", it) } }
         } catch (f: Failure) {
             f.status to envelope(f.status, f.message, JsonNull.INSTANCE)
         }
@@ -1009,6 +1014,16 @@ class BackendServer private constructor() {
         val row = rows("profiles").firstOrNull { it.str("userId") == userId }
         return obj("gender" to row?.str("gender"), "picture" to row?.str("picture"),
             "kycStatus" to (userId?.let(::kycStatus) ?: "NOT_STARTED"))
+    }
+
+    // My Zolo: the user's rent wallet entries (walletTransactions in residents.json) with the
+    // balance, their sum, as apiElement.
+    private fun myZolo() {
+        on("GET api/v1/payments/user/{userId}/wallet") { c ->
+            val entries = rows("walletTransactions").filter { it.str("userId") == accountOf(c.p("userId")).str("userId") && it.str("walletType") == "RENT_WALLET" }
+            c.apiElement = entries.sumOf { it.long("amount") }.toString()
+            entries
+        }
     }
 
     // Look-ups.

@@ -28,7 +28,6 @@ import com.jalrezo.customer.databinding.DialogTicketCategoryBindingImpl;
 import com.jalrezo.customer.databinding.DialogTransactionFailedBindingImpl;
 import com.jalrezo.customer.databinding.DialogTransactionSuccessBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetMybookingsBindingImpl;
-import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetMyzoloBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetTimelineBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdatePhoneBottomSheetProfileBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateProfileInformationBindingImpl;
@@ -229,12 +228,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogUpdateEmailBottomSheetMybookingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_mybookings is invalid. Received: " + tag);
-      }
-      case  335: {
-        if ("layout/dialog_update_email_bottom_sheet_myzolo_0".equals(tag)) {
-          return new DialogUpdateEmailBottomSheetMyzoloBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_myzolo is invalid. Received: " + tag);
       }
       case  338: {
         if ("layout/dialog_update_email_bottom_sheet_timeline_0".equals(tag)) {

@@ -53,6 +53,7 @@ import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetHomeBindingI
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetResidentDashboardBindingImpl;
 import com.jalrezo.customer.databinding.FooterResidentBookingStatusBindingImpl;
 import com.jalrezo.customer.databinding.FragmentResidentDashboardBindingImpl;
+import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetMyzoloBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetProfileBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdatePhoneBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.FragmentKycBankDetailsBindingImpl;
@@ -236,6 +237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_profile, 18);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_profile_item, 206);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_email_bottom_sheet, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_email_bottom_sheet_myzolo, 335);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_email_bottom_sheet_profile, 336);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_phone_bottom_sheet, 339);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_profile, 364);
@@ -614,6 +616,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for footer_resident_booking_status is invalid. Received: " + tag);
       }
+      case  335: {
+        if ("layout/dialog_update_email_bottom_sheet_myzolo_0".equals(tag)) {
+          return new DialogUpdateEmailBottomSheetMyzoloBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_myzolo is invalid. Received: " + tag);
+      }
       case 336: {
         if ("layout/dialog_update_email_bottom_sheet_profile_0".equals(tag)) {
           return new DialogUpdateEmailBottomSheetProfileBindingImpl(component, view);
@@ -968,6 +976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_edit_profile_0", R.layout.activity_edit_profile);
       sKeys.put("layout/adapter_profile_item_0", R.layout.adapter_profile_item);
       sKeys.put("layout/dialog_update_email_bottom_sheet_0", R.layout.dialog_update_email_bottom_sheet);
+      sKeys.put("layout/dialog_update_email_bottom_sheet_myzolo_0", R.layout.dialog_update_email_bottom_sheet_myzolo);
       sKeys.put("layout/dialog_update_email_bottom_sheet_profile_0", R.layout.dialog_update_email_bottom_sheet_profile);
       sKeys.put("layout/dialog_update_phone_bottom_sheet_0", R.layout.dialog_update_phone_bottom_sheet);
       sKeys.put("layout/fragment_new_profile_0", R.layout.fragment_new_profile);

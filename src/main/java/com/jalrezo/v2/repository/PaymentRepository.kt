@@ -41,4 +41,8 @@ class PaymentRepository : BaseRepository() {
                 addProperty("gatewayName", gateway)
             })
         }
+
+    /** The user's wallet entries, with the balance in apiElement. */
+    suspend fun walletAndTransactionDetails(): Result =
+        safeNetworkCalls { service.getWalletAndTransactionDetails(userPreferences.getString("Profile_Id", "")) }
 }

@@ -174,6 +174,7 @@ class MyZoloViewModel(resourceContext: Context) : BaseViewModel(resourceContext)
                             when (val result = propertyRepository.userActivityv2(290)){
                                 is Result.Success -> {}
                                 is Result.Error -> {}
+                                null -> {}
                             }
                         }
                     }
@@ -193,6 +194,7 @@ class MyZoloViewModel(resourceContext: Context) : BaseViewModel(resourceContext)
                                 when (val result = propertyRepository.userActivityv2(320)){
                                     is Result.Success -> {}
                                     is Result.Error -> {}
+                                    null -> {}
                                 }
                             }
                         }

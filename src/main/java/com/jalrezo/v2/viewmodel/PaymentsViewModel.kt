@@ -9,14 +9,12 @@ import com.jalrezo.v2.common.Result
 import com.jalrezo.v2.common.base.BaseViewModel
 import com.jalrezo.v2.notifiers.Notify
 import com.jalrezo.v2.notifiers.NotifyException
-import com.jalrezo.v2.repository.PaymentRepository
 
 /**
  * A payment: the server makes an order, the payment gateway takes (or does not take) the money,
  * and the server records the gateway's answer as a transaction.
  */
 class PaymentsViewModel(resourceContext: Context) : BaseViewModel(resourceContext) {
-    private val paymentRepository by lazy { PaymentRepository() }
     val amount = ObservableField<String>()
     val paymentType = ObservableField<String>()
     val centerId = ObservableField<String>()

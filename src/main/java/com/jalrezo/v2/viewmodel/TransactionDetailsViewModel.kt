@@ -12,13 +12,11 @@ import com.jalrezo.v2.common.base.BaseViewModel
 import com.jalrezo.v2.model.InvoiceListDetails
 import com.jalrezo.v2.notifiers.Notify
 import com.jalrezo.v2.notifiers.NotifyException
-import com.jalrezo.v2.repository.PaymentRepository
 
 /**
  * One transaction's details: its amounts, payment mode and status.
  */
 class TransactionDetailsViewModel(resourceContext: Context) : BaseViewModel(resourceContext) {
-    private val paymentRepository by lazy { PaymentRepository() }
     val transaction = ObservableField<TransactionDetail>()
     val additionalAdjustment = ObservableInt(0)
     val gstLabel = ObservableInt(R.string.gst_label)

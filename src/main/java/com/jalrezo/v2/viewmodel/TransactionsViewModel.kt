@@ -8,13 +8,11 @@ import com.jalrezo.v2.common.Result
 import com.jalrezo.v2.common.base.BaseViewModel
 import com.jalrezo.v2.notifiers.Notify
 import com.jalrezo.v2.notifiers.NotifyException
-import com.jalrezo.v2.repository.PaymentRepository
 
 /**
  * The tenant's transactions, newest first; a row click opens its details.
  */
 class TransactionsViewModel(resourceContext: Context) : BaseViewModel(resourceContext) {
-    private val paymentRepository by lazy { PaymentRepository() }
     val transactions = ObservableArrayList<Transactions>()
 
     fun fetchTransactions() {

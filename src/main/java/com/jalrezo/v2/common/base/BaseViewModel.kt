@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.jalrezo.customer.dependencyinjection.module.ModuleName
 import com.jalrezo.customer.utils.preferences.AndroidPreferences
 import com.jalrezo.v2.notifiers.Notifier
+import com.jalrezo.v2.repository.PaymentRepository
 import com.jalrezo.v2.repository.ProfileRepository
 import com.jalrezo.v2.repository.PropertyRepository
 import com.jalrezo.v2.util.AnalyticsUtil
@@ -26,6 +27,7 @@ abstract class BaseViewModel(val resourceContext: Context) : ViewModel(), KoinCo
     val userPreferences: AndroidPreferences by inject(ModuleName.userPreferences)
     val propertyRepository: PropertyRepository by lazy { PropertyRepository() }
     val profileRepository: ProfileRepository by lazy { ProfileRepository() }
+    val paymentRepository: PaymentRepository by lazy { PaymentRepository() }
     val notifier = Notifier()
     val isLoading = ObservableBoolean(false)
 

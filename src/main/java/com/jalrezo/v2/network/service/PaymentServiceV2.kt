@@ -4,6 +4,7 @@ import com.google.gson.JsonObject
 import com.jalrezo.customer.model.ServerResponse
 import com.jalrezo.customer.model.TransactionDetail
 import com.jalrezo.customer.model.Transactions
+import com.jalrezo.customer.model.WalletTransaction
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -11,8 +12,8 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 
 /**
- * The payments API: the tenant's transactions, the rent due, and payment orders with the gateway's
- * answer.
+ * The payments API: the tenant's transactions, the rent due, payment orders with the gateway's
+ * answer, and the user's wallet.
  */
 interface PaymentServiceV2 {
 
@@ -30,4 +31,7 @@ interface PaymentServiceV2 {
 
     @POST("api/v1/payments/order/{orderId}/status")
     suspend fun updateOrderStatus(@Path("orderId") orderId: String, @Body body: JsonObject): Response<ServerResponse<TransactionDetail>>
+
+    @GET("api/v1/payments/user/{userId}/wallet")
+    suspend fun getWalletAndTransactionDetails(@Path("userId") userId: String): Response<ServerResponse<WalletTransaction>>
 }

@@ -2,6 +2,7 @@ package com.jalrezo.v2.persistence.entity;
 
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
+import androidx.room.TypeConverters;
 
 /**
  * One configuration row of the app: a value stored under a type and a key.
@@ -13,4 +14,6 @@ public class AppConfig {
     @NonNull
     public String appConfigKey = "";
     public String appConfigValue;
+    @TypeConverters(AppConfigVisibility.class)
+    public AppConfigVisibility appConfigVisibility;
 }
