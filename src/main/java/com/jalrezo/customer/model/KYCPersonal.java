@@ -1,5 +1,6 @@
 package com.jalrezo.customer.model;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
@@ -92,6 +93,7 @@ public class KYCPersonal extends BaseObservable implements Serializable {
         this.state = state;
     }
 
+    @Nullable
     public String getGuardianName() {
         return guardianName;
     }
