@@ -24,7 +24,6 @@ import com.jalrezo.customer.databinding.ActivityServiceBookingStatusBindingImpl;
 import com.jalrezo.customer.databinding.ActivityServiceBookingsBindingImpl;
 import com.jalrezo.customer.databinding.ActivityServicesBindingImpl;
 import com.jalrezo.customer.databinding.ActivitySettlementSummaryBindingImpl;
-import com.jalrezo.customer.databinding.ActivitySubscriptionDetailBindingImpl;
 import com.jalrezo.customer.databinding.ActivitySubscriptionsBindingImpl;
 import com.jalrezo.customer.databinding.ActivityTicketCommentBindingImpl;
 import com.jalrezo.customer.databinding.ActivityTicketHeadBindingImpl;
@@ -33,7 +32,6 @@ import com.jalrezo.customer.databinding.ActivityTransactionsBindingImpl;
 import com.jalrezo.customer.databinding.ActivityUnlockOfferBindingImpl;
 import com.jalrezo.customer.databinding.ActivityUpdateRoomPreferenceBindingImpl;
 import com.jalrezo.customer.databinding.ActivityWalletHistoryBindingImpl;
-import com.jalrezo.customer.databinding.ActivityWellnessMembershipPlanDetailBindingImpl;
 import com.jalrezo.customer.databinding.ActivityZoCashBindingImpl;
 import com.jalrezo.customer.databinding.ActivityZoloCareBindingImpl;
 import com.jalrezo.customer.databinding.ActivityZoloCreditsBindingImpl;
@@ -198,12 +196,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_settlement_summary is invalid. Received: " + tag);
       }
-      case 71: {
-        if ("layout/activity_subscription_detail_0".equals(tag)) {
-          return new ActivitySubscriptionDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_subscription_detail is invalid. Received: " + tag);
-      }
       case 72: {
         if ("layout/activity_subscriptions_0".equals(tag)) {
           return new ActivitySubscriptionsBindingImpl(component, view);
@@ -251,12 +243,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityWalletHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wallet_history is invalid. Received: " + tag);
-      }
-      case 83: {
-        if ("layout/activity_wellness_membership_plan_detail_0".equals(tag)) {
-          return new ActivityWellnessMembershipPlanDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_wellness_membership_plan_detail is invalid. Received: " + tag);
       }
       // The names "zo_cash", "zolo_care" and "zolo_credits" look alike, but each id accepts only
       // its own tag string.

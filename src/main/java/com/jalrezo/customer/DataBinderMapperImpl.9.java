@@ -20,8 +20,6 @@ import com.jalrezo.customer.databinding.LayoutReplaceFoodPlanBindingImpl;
 import com.jalrezo.customer.databinding.LayoutSavedPlacesEmptyBindingImpl;
 import com.jalrezo.customer.databinding.LayoutSignUpBindingImpl;
 import com.jalrezo.customer.databinding.LayoutTicketImagesBindingImpl;
-import com.jalrezo.customer.databinding.LayoutWellnessMembershipActivePlanBindingImpl;
-import com.jalrezo.customer.databinding.LayoutWellnessMembershipSelectedPlanBindingImpl;
 import com.jalrezo.customer.databinding.PdpRecyclerviewBindingImpl;
 import com.jalrezo.customer.databinding.PopupAlertDialogBindingImpl;
 import com.jalrezo.customer.databinding.PopupCouponSubscribedBindingImpl;
@@ -146,18 +144,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutTicketImagesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_ticket_images is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTWELLNESSMEMBERSHIPACTIVEPLAN: {
-        if ("layout/layout_wellness_membership_active_plan_0".equals(tag)) {
-          return new LayoutWellnessMembershipActivePlanBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_wellness_membership_active_plan is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTWELLNESSMEMBERSHIPSELECTEDPLAN: {
-        if ("layout/layout_wellness_membership_selected_plan_0".equals(tag)) {
-          return new LayoutWellnessMembershipSelectedPlanBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_wellness_membership_selected_plan is invalid. Received: " + tag);
       }
       case  LAYOUT_PDPRECYCLERVIEW: {
         if ("layout/pdp_recyclerview_0".equals(tag)) {

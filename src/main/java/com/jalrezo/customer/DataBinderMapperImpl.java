@@ -77,6 +77,10 @@ import com.jalrezo.customer.databinding.ShimmerSeekerHomeBindingImpl;
 import com.jalrezo.customer.databinding.ActivityScheduleVisitsBindingImpl;
 import com.jalrezo.customer.databinding.AdapterMyScheduledVisitBindingImpl;
 import com.jalrezo.customer.databinding.LayoutCommonEmptyViewBindingImpl;
+import com.jalrezo.customer.databinding.ActivityWellnessMembershipPlanDetailBindingImpl;
+import com.jalrezo.customer.databinding.LayoutWellnessMembershipActivePlanBindingImpl;
+import com.jalrezo.customer.databinding.LayoutWellnessMembershipSelectedPlanBindingImpl;
+import com.jalrezo.customer.databinding.ActivitySubscriptionDetailBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -250,6 +254,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_common_empty_view, 398);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_preferences, 375);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_birthday_anniversary, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wellness_membership_plan_detail, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_wellness_membership_active_plan, LAYOUT_LAYOUTWELLNESSMEMBERSHIPACTIVEPLAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_wellness_membership_selected_plan, LAYOUT_LAYOUTWELLNESSMEMBERSHIPSELECTEDPLAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subscription_detail, 71);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -312,6 +320,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityViewAllPlansBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_view_all_plans is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/activity_wellness_membership_plan_detail_0".equals(tag)) {
+          return new ActivityWellnessMembershipPlanDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wellness_membership_plan_detail is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/activity_subscription_detail_0".equals(tag)) {
+          return new ActivitySubscriptionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_subscription_detail is invalid. Received: " + tag);
       }    }
     return null;
   }
@@ -751,6 +771,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for shimmer_seeker_home is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTWELLNESSMEMBERSHIPACTIVEPLAN: {
+        if ("layout/layout_wellness_membership_active_plan_0".equals(tag)) {
+          return new LayoutWellnessMembershipActivePlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_wellness_membership_active_plan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTWELLNESSMEMBERSHIPSELECTEDPLAN: {
+        if ("layout/layout_wellness_membership_selected_plan_0".equals(tag)) {
+          return new LayoutWellnessMembershipSelectedPlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_wellness_membership_selected_plan is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -988,6 +1020,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_common_empty_view_0", R.layout.layout_common_empty_view);
       sKeys.put("layout/fragment_preferences_0", R.layout.fragment_preferences);
       sKeys.put("layout/dialog_birthday_anniversary_0", R.layout.dialog_birthday_anniversary);
+      sKeys.put("layout/activity_wellness_membership_plan_detail_0", R.layout.activity_wellness_membership_plan_detail);
+      sKeys.put("layout/layout_wellness_membership_active_plan_0", R.layout.layout_wellness_membership_active_plan);
+      sKeys.put("layout/layout_wellness_membership_selected_plan_0", R.layout.layout_wellness_membership_selected_plan);
+      sKeys.put("layout/activity_subscription_detail_0", R.layout.activity_subscription_detail);
     }
   }
 }

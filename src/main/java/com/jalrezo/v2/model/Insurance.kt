@@ -1,7 +1,18 @@
 package com.jalrezo.v2.model
 
 /**
- * An item of the answer to PropertyServiceV2.getAvailablePlans; the app reads none of its fields
- * yet.
+ * A wellness membership plan, an item of the answer to PropertyServiceV2.getAvailablePlans: its
+ * price ("Free" or rupees), the footer shown once active, its texts (HTML) and whether the tenant
+ * has it active.
  */
-class Insurance
+data class Insurance(
+    val id: String? = null,
+    val name: String? = null,
+    val subscriptionPrice: String? = null,
+    val footerText: String? = null,
+    val benefits: String? = null,
+    val policy: String? = null,
+    val termsAndConditions: String? = null,
+    val howToRedeem: String? = null,
+    val active: Boolean = false
+)
