@@ -35,13 +35,10 @@ import com.jalrezo.customer.databinding.AdapterPdpHeadersStickyBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPdpNearbyPropertiesBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPdpPackageBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPdpPackageSubscriptionItemBindingImpl;
-import com.jalrezo.customer.databinding.AdapterPdpReviewExtraBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPdpRoomTypeBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPdpScheduleVisitBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPdpSelectBindingImpl;
-import com.jalrezo.customer.databinding.AdapterPdpSubheadersAnmExpandableBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPdpSubheadersBindingImpl;
-import com.jalrezo.customer.databinding.AdapterPdpSubheadersCpExpandableBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPdpSubheadersExpandableBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPdpSubheadersFmExpandableBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPdpSubheadersHbwExpandableBindingImpl;
@@ -270,12 +267,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_pdp_package_subscription_item is invalid. Received: " + tag);
       }
-      case 184: {
-        if ("layout/adapter_pdp_review_extra_0".equals(tag)) {
-          return new AdapterPdpReviewExtraBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_pdp_review_extra is invalid. Received: " + tag);
-      }
       case 185: {
         if ("layout/adapter_pdp_room_type_0".equals(tag)) {
           return new AdapterPdpRoomTypeBindingImpl(component, view);
@@ -299,18 +290,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterPdpSubheadersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_pdp_subheaders is invalid. Received: " + tag);
-      }
-      case 189: {
-        if ("layout/adapter_pdp_subheaders_anm_expandable_0".equals(tag)) {
-          return new AdapterPdpSubheadersAnmExpandableBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_pdp_subheaders_anm_expandable is invalid. Received: " + tag);
-      }
-      case 190: {
-        if ("layout/adapter_pdp_subheaders_cp_expandable_0".equals(tag)) {
-          return new AdapterPdpSubheadersCpExpandableBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_pdp_subheaders_cp_expandable is invalid. Received: " + tag);
       }
       case 191: {
         if ("layout/adapter_pdp_subheaders_expandable_0".equals(tag)) {

@@ -77,6 +77,9 @@ import com.jalrezo.customer.databinding.ShimmerSeekerHomeBindingImpl;
 import com.jalrezo.customer.databinding.ActivityScheduleVisitsBindingImpl;
 import com.jalrezo.customer.databinding.AdapterMyScheduledVisitBindingImpl;
 import com.jalrezo.customer.databinding.LayoutCommonEmptyViewBindingImpl;
+import com.jalrezo.customer.databinding.AdapterPdpReviewExtraBindingImpl;
+import com.jalrezo.customer.databinding.AdapterPdpSubheadersAnmExpandableBindingImpl;
+import com.jalrezo.customer.databinding.AdapterPdpSubheadersCpExpandableBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -250,6 +253,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_common_empty_view, 398);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_preferences, 375);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_birthday_anniversary, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_pdp_review_extra, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_pdp_subheaders_anm_expandable, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_pdp_subheaders_cp_expandable, 190);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -415,6 +421,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterPackageDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_package_details is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/adapter_pdp_review_extra_0".equals(tag)) {
+          return new AdapterPdpReviewExtraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_pdp_review_extra is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/adapter_pdp_subheaders_anm_expandable_0".equals(tag)) {
+          return new AdapterPdpSubheadersAnmExpandableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_pdp_subheaders_anm_expandable is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/adapter_pdp_subheaders_cp_expandable_0".equals(tag)) {
+          return new AdapterPdpSubheadersCpExpandableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_pdp_subheaders_cp_expandable is invalid. Received: " + tag);
       }
       // This is the highest id handled here. If the range is extended, the method's header comment
       // stating 151 to 200 must be updated along with it.
@@ -988,6 +1012,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_common_empty_view_0", R.layout.layout_common_empty_view);
       sKeys.put("layout/fragment_preferences_0", R.layout.fragment_preferences);
       sKeys.put("layout/dialog_birthday_anniversary_0", R.layout.dialog_birthday_anniversary);
+      sKeys.put("layout/adapter_pdp_review_extra_0", R.layout.adapter_pdp_review_extra);
+      sKeys.put("layout/adapter_pdp_subheaders_anm_expandable_0", R.layout.adapter_pdp_subheaders_anm_expandable);
+      sKeys.put("layout/adapter_pdp_subheaders_cp_expandable_0", R.layout.adapter_pdp_subheaders_cp_expandable);
     }
   }
 }
