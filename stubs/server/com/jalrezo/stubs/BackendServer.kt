@@ -98,6 +98,7 @@ class BackendServer private constructor() {
         profileAndKyc()
         money()
         support()
+        stay()
         server.createContext("/") { handle(it) }
         server.createContext("/ozlo/") { ozlo(it) }
         server.createContext("/images/") { images(it) }
@@ -1011,6 +1012,161 @@ class BackendServer private constructor() {
             "kycStatus" to (userId?.let(::kycStatus) ?: "NOT_STARTED"))
     }
 
+    // A stay (data in stay.json): a booking's check-in steps and code, the tenant's notice (kept in
+    // the residentDashboards row the dashboard reads), its extension and cancellation, the checkout
+    // code, the refund timeline, the settlement (deductions and net amount computed from what is
+    // held), the bank-details confirmation, and the center's notice board.
+    private fun stay() {
+        on("GET api/v1/bookings/{bookingId}/checkin") { c -> listOf(checkin(find("bookings", c.p("bookingId")))) }
+        on("POST api/v1/bookings/{bookingId}/checkin") { c ->
+            val booking = find("bookings", c.p("bookingId"))
+            val row = find("checkins", booking.str("id"), "bookingId")
+            if (c.json().str("code") != row.str("code")) throw Failure(400, "That check-in code is not right; ask your caretaker")
+            row.addProperty("checkedIn", true)
+            booking.addProperty("status", "CHECKED_IN")
+            listOf(checkin(booking))
+        }
+        on("GET api/v1/tenants/{tenantId}/notice") { c -> listOf(notice(tenant(c.p("tenantId")))) }
+        on("POST api/v1/tenants/{tenantId}/notice") { c ->
+            val tenant = tenant(c.p("tenantId"))
+            val date = try {
+                java.time.LocalDate.parse(c.json().str("noticeDate").orEmpty())
+            } catch (e: java.time.format.DateTimeParseException) {
+                throw Failure(400, "Enter the notice date as yyyy-mm-dd")
+            }
+            if (date.isBefore(java.time.LocalDate.now())) throw Failure(400, "The notice date cannot be in the past")
+            val row = dashboardRow(tenant)
+            if (row.getAsJsonObject("notice") != null) throw Failure(409, "You are already on notice")
+            row.add("notice", obj("startDate" to date.toString(), "periodDays" to noticePolicy().long("periodDays")))
+            listOf(notice(tenant))
+        }
+        on("POST api/v1/tenants/{tenantId}/notice/extension") { c ->
+            val tenant = tenant(c.p("tenantId"))
+            if (!notice(tenant).get("extensionEligible").asBoolean) throw Failure(409, "This notice cannot be extended")
+            dashboardRow(tenant).getAsJsonObject("notice").addProperty("extensionStatus", "REQUESTED")
+            listOf(notice(tenant))
+        }
+        on("POST api/v1/tenants/{tenantId}/notice/cancel") { c ->
+            val tenant = tenant(c.p("tenantId"))
+            val notice = notice(tenant)
+            if (!notice.get("onNotice").asBoolean) throw Failure(409, "You are not on notice")
+            if (notice.get("daysLeft").asInt == 0) throw Failure(409, "The notice period has ended")
+            dashboardRow(tenant).remove("notice")
+            listOf(notice(tenant))
+        }
+        on("POST api/v1/tenants/{tenantId}/checkout") { c ->
+            val tenant = tenant(c.p("tenantId"))
+            val row = find("checkouts", tenant.str("id"), "tenantId")
+            if (c.json().str("code") != row.str("code")) throw Failure(400, "That checkout code is not right; ask your caretaker")
+            row.addProperty("checkedOut", true)
+            listOf(notice(tenant))
+        }
+        on("GET api/v1/tenants/{tenantId}/refund-status") { c -> listOf(refundStatus(tenant(c.p("tenantId")))) }
+        on("POST api/v1/tenants/{tenantId}/refund/bank-details/confirm") { c ->
+            val tenant = tenant(c.p("tenantId"))
+            if (bankOf(tenant) == null) throw Failure(409, "Add your bank details first")
+            if (rows("bankConfirmations").none { it.str("tenantId") == tenant.str("id") }) add("bankConfirmations", obj("tenantId" to tenant.str("id")))
+            listOf(refundStatus(tenant))
+        }
+        on("GET api/v1/settlements/{settlementId}") { c -> listOf(settlement(find("settlements", c.p("settlementId")))) }
+        on("POST api/v1/settlements/{settlementId}/accept") { c ->
+            val row = find("settlements", c.p("settlementId"))
+            row.addProperty("status", "ACCEPTED")
+            listOf(settlement(row))
+        }
+        on("GET noticeboard/getSorted") { c ->
+            rows("noticeboard").filter { it.str("centerId") == c.q("centerId") }.sortedBy { it.long("rank") }.map {
+                it.deepCopy().apply { addProperty("resizedThumbnailUrl", baseUrl + it.str("image")) }
+            }
+        }
+    }
+
+    private fun noticePolicy() = db.getAsJsonObject("noticePolicy")
+
+    private fun dashboardRow(tenant: JsonObject) = rows("residentDashboards").firstOrNull { it.str("tenantId") == tenant.str("id") }
+        ?: JsonObject().also { it.addProperty("tenantId", tenant.str("id")); db.getAsJsonArray("residentDashboards").add(it) }
+
+    private fun checkin(booking: JsonObject): JsonObject {
+        val row = find("checkins", booking.str("id"), "bookingId")
+        val userId = booking.str("userId")!!
+        val personal = rows("kyc").firstOrNull { it.str("userId") == userId }?.getAsJsonObject("personal")
+        val kycDone = kycStatus(userId) in listOf("SUBMITTED", "APPROVED")
+        val outstanding = row.long("deposit") + row.long("rent") + row.long("previousBalance") - row.long("paid")
+        val checkedIn = row.get("checkedIn")?.asBoolean == true
+        fun step(title: String, done: Boolean, doneMessage: String, todo: String, cta: String) =
+            obj("title" to title, "status" to if (done) "DONE" else "PENDING", "message" to if (done) doneMessage else todo,
+                "ctaText" to cta, "clickable" to !done)
+        return obj("bookingId" to booking.str("id"), "tenantId" to rows("tenants").firstOrNull { it.str("bookingId") == booking.str("id") }?.str("id"),
+            "steps" to listOf(
+                step("KYC Details", kycDone, "Your KYC is verified.", "Fill in your KYC before you move in.", "Complete KYC"),
+                step("License Fee/Deposit Payment", outstanding <= 0, "Your deposit and first month's rent are paid.",
+                    "Pay ${rupees(outstanding)} before you move in.", "Pay now"),
+                step("Check-in", checkedIn, "You checked in. Welcome home!", "At the property, enter the code your caretaker gives you.", "Enter check-in code")),
+            "kycDone" to kycDone, "kycName" to personal?.str("customerName"),
+            "kycDob" to personal?.str("dob")?.toLongOrNull()?.let { java.time.Instant.ofEpochSecond(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() },
+            "kycAddress" to personal?.str("permanentAddress"),
+            "deposit" to row.long("deposit"), "rent" to row.long("rent"), "previousBalance" to row.long("previousBalance"),
+            "outstandingAmount" to maxOf(0, outstanding), "rentalPromoApplied" to (row.get("rentalPromoApplied")?.asBoolean == true),
+            "checkedIn" to checkedIn)
+    }
+
+    /** The notice as the app shows it: dates in epoch milliseconds, the extension's end in epoch seconds. */
+    private fun notice(tenant: JsonObject): JsonObject {
+        val steps = rows("checkoutSteps").map { obj("title" to it.str("title"), "message" to it.str("message"), "status" to "PENDING") }
+        val notice = dashboardRow(tenant).getAsJsonObject("notice")
+            ?: return obj("tenantId" to tenant.str("id"), "onNotice" to false, "checkoutDetails" to steps)
+        val zone = java.time.ZoneId.systemDefault()
+        val start = java.time.LocalDate.parse(notice.str("startDate"))
+        val end = start.plusDays(notice.long("periodDays"))
+        val today = java.time.LocalDate.now()
+        val daysLeft = maxOf(0, java.time.temporal.ChronoUnit.DAYS.between(maxOf(today, start), end))
+        val extensionDays = noticePolicy().long("extensionDays")
+        val rent = find("centers", tenant.str("centerId")).long("rent")
+        return obj("tenantId" to tenant.str("id"), "onNotice" to true,
+            "startDate" to start.atStartOfDay(zone).toInstant().toEpochMilli(), "endDate" to end.atStartOfDay(zone).toInstant().toEpochMilli(),
+            "periodDays" to notice.long("periodDays"), "daysLeft" to daysLeft, "extensionStatus" to notice.str("extensionStatus"),
+            "extensionEndDate" to end.plusDays(extensionDays).atStartOfDay(zone).toEpochSecond(),
+            "extensionAmount" to rent * extensionDays / 30.0,
+            "extensionEligible" to (notice.str("extensionStatus") == null && daysLeft > 0), "checkoutDetails" to steps)
+    }
+
+    /** Held: deposit, advance, token and wallets; refundable what is held beyond the deductions, payable any shortfall. */
+    private fun settlement(row: JsonObject): JsonObject {
+        val deposit = find("centers", tenant(row.str("tenantId")).str("centerId")).long("deposit").toDouble()
+        val held = deposit + row.long("advanceCashAmount") + row.long("tokenAmount") + row.long("cashWalletAmount") + row.long("promoWalletAmount")
+        val deducted = row.list("deductions").sumOf { it.get("amount").asDouble }
+        return row.deepCopy().apply {
+            add("refundDetails", obj("depositAmount" to deposit, "advanceCashAmount" to row.long("advanceCashAmount").toDouble(),
+                "refundableAmount" to maxOf(0.0, held - deducted), "payableAmount" to maxOf(0.0, deducted - held)))
+        }
+    }
+
+    private fun bankOf(tenant: JsonObject) = rows("kyc").firstOrNull { it.str("userId") == tenant.str("userId") }?.getAsJsonObject("bank")
+
+    private fun refundStatus(tenant: JsonObject): JsonObject {
+        val notice = notice(tenant)
+        val checkedOut = rows("checkouts").firstOrNull { it.str("tenantId") == tenant.str("id") }?.get("checkedOut")?.asBoolean == true
+        val settlement = rows("settlements").firstOrNull { it.str("tenantId") == tenant.str("id") }?.let(::settlement)
+        val details = settlement?.getAsJsonObject("refundDetails")
+        val bank = bankOf(tenant)
+        val bankConfirmed = rows("bankConfirmations").any { it.str("tenantId") == tenant.str("id") }
+        val accepted = settlement?.str("status") == "ACCEPTED"
+        fun step(title: String, done: Boolean, message: String, cta: String? = null, clickable: Boolean = false) =
+            obj("title" to title, "status" to if (done) "DONE" else "PENDING", "message" to message, "ctaText" to cta, "clickable" to clickable)
+        val refund = details?.get("refundableAmount")?.asDouble ?: 0.0
+        return obj("settlementId" to settlement?.str("id"), "deposit" to (details?.get("depositAmount")?.asDouble ?: 0.0),
+            "deductions" to settlement?.get("deductions"), "payableAmount" to refund,
+            "accountNo" to bank?.str("accountNumber"), "ifscCode" to bank?.str("ifscCode"),
+            "timeline" to listOf(
+                step("Notice", notice.get("onNotice").asBoolean, if (notice.get("onNotice").asBoolean) "${notice.get("daysLeft").asInt} days of notice left" else "No notice given"),
+                step("Checkout", checkedOut, if (checkedOut) "You checked out." else "Check out on your last day with the caretaker's code."),
+                step("Settlement", accepted, if (settlement == null) "Your settlement is being prepared." else if (accepted) "You accepted your settlement." else "Your settlement is ready to review.",
+                    "View settlement", settlement != null && !accepted),
+                step("Bank Details", bankConfirmed, if (bank == null) "Add the bank account for your refund." else "Refund to account ending ${bank.str("accountNumber")?.takeLast(4)}.",
+                    "Confirm bank details", !bankConfirmed),
+                step("Refund", false, "${rupees(refund.toLong())} reaches your bank within 7 working days of the steps above.")))
+    }
+
     // Look-ups.
     private fun rows(name: String): List<JsonObject> = db.getAsJsonArray(name)?.map { it.asJsonObject }.orEmpty()
 
@@ -1037,7 +1193,7 @@ class BackendServer private constructor() {
     private fun obj(vararg fields: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*fields)).asJsonObject
 
     companion object {
-        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard", "resident-dashboard", "profiles", "money", "support")
+        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard", "resident-dashboard", "profiles", "money", "support", "stay")
         private const val DAY = 24 * 60 * 60 * 1000L
 
         /** Search query parameter to the center field it must match (any element of a list). */

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.jalrezo.customer.databinding.AdapterCheckinBindingImpl;
 import com.jalrezo.customer.databinding.AdapterCheckoutPageOffersItemNewBindingImpl;
 import com.jalrezo.customer.databinding.AdapterCityBottomSheetItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterCitySelectorItemBindingImpl;
@@ -59,23 +58,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // does neither would fall through into the next case's tag check and throw that layout's error
     // instead.
     switch (internalId) {
-      // For example, id 101 with tag "layout/adapter_checkin_0" returns a new
-      // AdapterCheckinBindingImpl. Id 101 with any other tag, including null, throws. The id picks
-      // the expected layout and the tag confirms that the view came from it.
-      case  101: {
-        // The literal goes first in the equals call, so a null tag gives false instead of a
-        // NullPointerException. A null tag therefore reaches the throw below, and the message ends
-        // in "Received: null".
-        if ("layout/adapter_checkin_0".equals(tag)) {
-          // The binding is built only after the tag matches, so a view from a different layout is
-          // never wrapped by this class.
-          return new AdapterCheckinBindingImpl(component, view);
-        }
-        // A known id with a wrong tag is an error, not a null result. Only ids with no case here
-        // fall through to the null at the end. The message names the layout without the "layout/"
-        // prefix and the "_0" suffix, and it appends the tag as received.
-        throw new IllegalArgumentException("The tag for adapter_checkin is invalid. Received: " + tag);
-      }
       case  102: {
         // The layout name keeps its "_new" suffix in the tag, the class name and the message
         // alike. Renaming the layout means changing all three together.

@@ -33,7 +33,6 @@ import com.jalrezo.customer.databinding.DialogCalenderViewBottomSheetBindingImpl
 import com.jalrezo.customer.databinding.DialogCancelBookingBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogCancellationPolicyBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogCheckNumberBindingImpl;
-import com.jalrezo.customer.databinding.DialogCheckinBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogCheckoutBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogCitySelectorBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogCloseMembershipBottomSheetBindingImpl;
@@ -233,11 +232,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogCheckNumberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_check_number is invalid. Received: " + tag);
-      case 285:
-        if ("layout/dialog_checkin_bottom_sheet_0".equals(tag)) {
-          return new DialogCheckinBottomSheetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_checkin_bottom_sheet is invalid. Received: " + tag);
       case 286:
         if ("layout/dialog_checkout_bottom_sheet_0".equals(tag)) {
           return new DialogCheckoutBottomSheetBindingImpl(component, view);

@@ -77,6 +77,8 @@ import com.jalrezo.customer.databinding.ShimmerSeekerHomeBindingImpl;
 import com.jalrezo.customer.databinding.ActivityScheduleVisitsBindingImpl;
 import com.jalrezo.customer.databinding.AdapterMyScheduledVisitBindingImpl;
 import com.jalrezo.customer.databinding.LayoutCommonEmptyViewBindingImpl;
+import com.jalrezo.customer.databinding.AdapterCheckinBindingImpl;
+import com.jalrezo.customer.databinding.DialogCheckinBottomSheetBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -250,6 +252,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_common_empty_view, 398);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_preferences, 375);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_birthday_anniversary, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_checkin, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_checkin_bottom_sheet, 285);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -319,6 +323,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      // For example, id 101 with tag "layout/adapter_checkin_0" returns a new
+      // AdapterCheckinBindingImpl. Id 101 with any other tag, including null, throws. The id picks
+      // the expected layout and the tag confirms that the view came from it.
+      case  101: {
+        // The literal goes first in the equals call, so a null tag gives false instead of a
+        // NullPointerException. A null tag therefore reaches the throw below, and the message ends
+        // in "Received: null".
+        if ("layout/adapter_checkin_0".equals(tag)) {
+          // The binding is built only after the tag matches, so a view from a different layout is
+          // never wrapped by this class.
+          return new AdapterCheckinBindingImpl(component, view);
+        }
+        // A known id with a wrong tag is an error, not a null result. Only ids with no case here
+        // fall through to the null at the end. The message names the layout without the "layout/"
+        // prefix and the "_0" suffix, and it appends the tag as received.
+        throw new IllegalArgumentException("The tag for adapter_checkin is invalid. Received: " + tag);
+      }
       case  117: {
         if ("layout/adapter_home_card_0".equals(tag)) {
           return new AdapterHomeCardBindingImpl(component, view);
@@ -556,6 +577,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_birthday_anniversary is invalid. Received: " + tag);
       }
+      case 285:
+        if ("layout/dialog_checkin_bottom_sheet_0".equals(tag)) {
+          return new DialogCheckinBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_checkin_bottom_sheet is invalid. Received: " + tag);
     }
     return null;
   }
@@ -988,6 +1014,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_common_empty_view_0", R.layout.layout_common_empty_view);
       sKeys.put("layout/fragment_preferences_0", R.layout.fragment_preferences);
       sKeys.put("layout/dialog_birthday_anniversary_0", R.layout.dialog_birthday_anniversary);
+      sKeys.put("layout/adapter_checkin_0", R.layout.adapter_checkin);
+      sKeys.put("layout/dialog_checkin_bottom_sheet_0", R.layout.dialog_checkin_bottom_sheet);
     }
   }
 }

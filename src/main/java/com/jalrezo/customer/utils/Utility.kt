@@ -75,4 +75,9 @@ object Utility {
     /** The first letter upper case, the rest lower case: "SUCCESS" gives "Success". */
     @JvmStatic
     fun toCapitalize(text: String?): String = text.orEmpty().lowercase(Locale.ENGLISH).replaceFirstChar { it.titlecase(Locale.ENGLISH) }
+
+    /** True when the amount (plain or formatted, e.g. "₹0.00") is missing or zero. */
+    @JvmStatic
+    fun isZeroAmount(amount: String?): Boolean =
+        (amount?.filter { it.isDigit() || it == '.' }?.toDoubleOrNull() ?: 0.0) == 0.0
 }

@@ -843,4 +843,33 @@ class PropertyRepository : BaseRepository() {
         }
     }
 
+    // Stay: check-in, notice, checkout, refund and settlement.
+    suspend fun getCheckin(bookingId: String): Result = safeNetworkCalls { propertyServiceV2.getCheckin(bookingId) }
+
+    suspend fun checkin(bookingId: String, code: String): Result =
+        safeNetworkCalls { propertyServiceV2.checkin(bookingId, JsonObject().apply { addProperty("code", code) }) }
+
+    private val tenantId: String
+        get() = userPreferences.getString("tenant_id", "")
+
+    suspend fun getNotice(): Result = safeNetworkCalls { propertyServiceV2.getNotice(tenantId) }
+
+    /** Gives notice from the day (yyyy-MM-dd). */
+    suspend fun initiateNotice(noticeDate: String): Result =
+        safeNetworkCalls { propertyServiceV2.initiateNotice(tenantId, JsonObject().apply { addProperty("noticeDate", noticeDate) }) }
+
+    suspend fun extendNotice(): Result = safeNetworkCalls { propertyServiceV2.extendNotice(tenantId) }
+
+    suspend fun cancelNotice(): Result = safeNetworkCalls { propertyServiceV2.cancelNotice(tenantId) }
+
+    suspend fun checkout(tenantId: String, code: String): Result =
+        safeNetworkCalls { propertyServiceV2.checkout(tenantId, JsonObject().apply { addProperty("code", code) }) }
+
+    suspend fun getRefundStatus(tenantId: String): Result = safeNetworkCalls { propertyServiceV2.getRefundStatus(tenantId) }
+
+    suspend fun getSettlement(settlementId: String): Result = safeNetworkCalls { propertyServiceV2.getSettlement(settlementId) }
+
+    suspend fun acceptSettlement(settlementId: String): Result = safeNetworkCalls { propertyServiceV2.acceptSettlement(settlementId) }
+
+    suspend fun confirmBankDetails(tenantId: String): Result = safeNetworkCalls { propertyServiceV2.confirmBankDetails(tenantId) }
 }

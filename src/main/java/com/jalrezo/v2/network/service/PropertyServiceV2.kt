@@ -19,10 +19,14 @@ import com.jalrezo.customer.model.ReviewImage
 import com.jalrezo.customer.model.Room
 import com.jalrezo.customer.model.RoomPreference
 import com.jalrezo.customer.model.ServerResponse
+import com.jalrezo.customer.model.Settlement
 import com.jalrezo.customer.model.SubscribedPackages
 import com.jalrezo.customer.model.UserReview
 import com.jalrezo.customer.model.filters.Filters
 import com.jalrezo.v2.model.BookingStatus
+import com.jalrezo.v2.model.Checkin
+import com.jalrezo.v2.model.Notice
+import com.jalrezo.v2.model.RefundStatus
 import com.jalrezo.v2.model.CouponRentBreakup
 import com.jalrezo.v2.model.HomePageResult
 import com.jalrezo.v2.model.HomepageCard
@@ -344,4 +348,38 @@ interface PropertyServiceV2 {
         @Query("bookingId") bookingId: String,
         @Query("rescheduledMoveInDate") moveInDate: String
     ): Response<ServerResponse<JsonObject>>
+
+    // Stay: check-in, notice, checkout, refund and settlement.
+    @GET("api/v1/bookings/{bookingId}/checkin")
+    suspend fun getCheckin(@Path("bookingId") bookingId: String): Response<ServerResponse<Checkin>>
+
+    @POST("api/v1/bookings/{bookingId}/checkin")
+    suspend fun checkin(@Path("bookingId") bookingId: String, @Body body: JsonObject): Response<ServerResponse<Checkin>>
+
+    @GET("api/v1/tenants/{tenantId}/notice")
+    suspend fun getNotice(@Path("tenantId") tenantId: String): Response<ServerResponse<Notice>>
+
+    @POST("api/v1/tenants/{tenantId}/notice")
+    suspend fun initiateNotice(@Path("tenantId") tenantId: String, @Body body: JsonObject): Response<ServerResponse<Notice>>
+
+    @POST("api/v1/tenants/{tenantId}/notice/extension")
+    suspend fun extendNotice(@Path("tenantId") tenantId: String): Response<ServerResponse<Notice>>
+
+    @POST("api/v1/tenants/{tenantId}/notice/cancel")
+    suspend fun cancelNotice(@Path("tenantId") tenantId: String): Response<ServerResponse<Notice>>
+
+    @POST("api/v1/tenants/{tenantId}/checkout")
+    suspend fun checkout(@Path("tenantId") tenantId: String, @Body body: JsonObject): Response<ServerResponse<Notice>>
+
+    @GET("api/v1/tenants/{tenantId}/refund-status")
+    suspend fun getRefundStatus(@Path("tenantId") tenantId: String): Response<ServerResponse<RefundStatus>>
+
+    @GET("api/v1/settlements/{settlementId}")
+    suspend fun getSettlement(@Path("settlementId") settlementId: String): Response<ServerResponse<Settlement>>
+
+    @POST("api/v1/settlements/{settlementId}/accept")
+    suspend fun acceptSettlement(@Path("settlementId") settlementId: String): Response<ServerResponse<Settlement>>
+
+    @POST("api/v1/tenants/{tenantId}/refund/bank-details/confirm")
+    suspend fun confirmBankDetails(@Path("tenantId") tenantId: String): Response<ServerResponse<RefundStatus>>
 }
