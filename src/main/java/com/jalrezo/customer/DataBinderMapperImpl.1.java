@@ -34,7 +34,6 @@ import com.jalrezo.customer.databinding.ActivityMySavedPlacesBindingImpl;
 import com.jalrezo.customer.databinding.ActivityMyVisitsBindingImpl;
 import com.jalrezo.customer.databinding.ActivityNewPropertyBookingBindingImpl;
 import com.jalrezo.customer.databinding.ActivityNoticeDetailsBindingImpl;
-import com.jalrezo.customer.databinding.ActivityNoticeStatusBindingImpl;
 import com.jalrezo.customer.databinding.ActivityNoticeboardBindingImpl;
 import com.jalrezo.customer.databinding.ActivityNoticeboardDetailsBindingImpl;
 import com.jalrezo.customer.databinding.ActivityOffersForYouV2BindingImpl;
@@ -243,11 +242,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityNoticeDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_notice_details is invalid. Received: " + tag);
-            case 36:
-                if ("layout/activity_notice_status_0".equals(tag)) {
-                    return new ActivityNoticeStatusBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_notice_status is invalid. Received: " + tag);
             // "noticeboard" is one word here and in case 38, unlike "notice_details" and
             // "notice_status" in cases 35 and 36. The four tags are distinct keys and must not be
             // merged or respelled.

@@ -25,8 +25,6 @@ import com.jalrezo.customer.databinding.AdapterHomeTypeBookingCardFooterItemBind
 import com.jalrezo.customer.databinding.AdapterHomeTypeMediumRailBindingImpl;
 import com.jalrezo.customer.databinding.AdapterHousekeepingFeedback01BindingImpl;
 import com.jalrezo.customer.databinding.AdapterImageDetailViewBindingImpl;
-import com.jalrezo.customer.databinding.AdapterInitiateNoticeCheckoutDetailsBindingImpl;
-import com.jalrezo.customer.databinding.AdapterInitiateNoticeCheckoutDetailsItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterInitiateNoticeDateInfoBindingImpl;
 import com.jalrezo.customer.databinding.AdapterInitiateNoticeTenantInfoBindingImpl;
 import com.jalrezo.customer.databinding.AdapterInvoiceListingBindingImpl;
@@ -189,18 +187,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterImageDetailViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_image_detail_view is invalid. Received: " + tag);
-      }
-      case  135: {
-        if ("layout/adapter_initiate_notice_checkout_details_0".equals(tag)) {
-          return new AdapterInitiateNoticeCheckoutDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_initiate_notice_checkout_details is invalid. Received: " + tag);
-      }
-      case  136: {
-        if ("layout/adapter_initiate_notice_checkout_details_item_0".equals(tag)) {
-          return new AdapterInitiateNoticeCheckoutDetailsItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_initiate_notice_checkout_details_item is invalid. Received: " + tag);
       }
       case  137: {
         if ("layout/adapter_initiate_notice_date_info_0".equals(tag)) {

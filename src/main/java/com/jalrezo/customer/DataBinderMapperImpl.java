@@ -79,6 +79,9 @@ import com.jalrezo.customer.databinding.AdapterMyScheduledVisitBindingImpl;
 import com.jalrezo.customer.databinding.LayoutCommonEmptyViewBindingImpl;
 import com.jalrezo.customer.databinding.AdapterCheckinBindingImpl;
 import com.jalrezo.customer.databinding.DialogCheckinBottomSheetBindingImpl;
+import com.jalrezo.customer.databinding.ActivityNoticeStatusBindingImpl;
+import com.jalrezo.customer.databinding.AdapterInitiateNoticeCheckoutDetailsBindingImpl;
+import com.jalrezo.customer.databinding.AdapterInitiateNoticeCheckoutDetailsItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -254,6 +257,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_birthday_anniversary, 278);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_checkin, 101);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_checkin_bottom_sheet, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice_status, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_initiate_notice_checkout_details, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_initiate_notice_checkout_details_item, 136);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -273,6 +279,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
       }
+            case 36:
+                if ("layout/activity_notice_status_0".equals(tag)) {
+                    return new ActivityNoticeStatusBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_notice_status is invalid. Received: " + tag);
       case  50: {
         if ("layout/activity_property_listing_0".equals(tag)) {
           return new ActivityPropertyListingBindingImpl(component, view);
@@ -417,6 +428,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterHomeTypeUnlockOfferBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_home_type_unlock_offer is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/adapter_initiate_notice_checkout_details_0".equals(tag)) {
+          return new AdapterInitiateNoticeCheckoutDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_initiate_notice_checkout_details is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/adapter_initiate_notice_checkout_details_item_0".equals(tag)) {
+          return new AdapterInitiateNoticeCheckoutDetailsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_initiate_notice_checkout_details_item is invalid. Received: " + tag);
       }
       case  149: {
         if ("layout/adapter_my_preferences_0".equals(tag)) {
@@ -1016,6 +1039,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_birthday_anniversary_0", R.layout.dialog_birthday_anniversary);
       sKeys.put("layout/adapter_checkin_0", R.layout.adapter_checkin);
       sKeys.put("layout/dialog_checkin_bottom_sheet_0", R.layout.dialog_checkin_bottom_sheet);
+      sKeys.put("layout/activity_notice_status_0", R.layout.activity_notice_status);
+      sKeys.put("layout/adapter_initiate_notice_checkout_details_0", R.layout.adapter_initiate_notice_checkout_details);
+      sKeys.put("layout/adapter_initiate_notice_checkout_details_item_0", R.layout.adapter_initiate_notice_checkout_details_item);
     }
   }
 }
