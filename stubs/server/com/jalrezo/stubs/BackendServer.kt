@@ -389,6 +389,7 @@ class BackendServer private constructor() {
         on("GET noticeboard/getSorted") { c ->
             val centerId = find("centers", c.q("centerId")).str("id")
             rows("notices").filter { it.str("centerId") == centerId }.sortedByDescending { it.long("postedAt") }
+                .map { notice -> notice.deepCopy().apply { notice.str("image")?.let { addProperty("resizedThumbnailUrl", baseUrl + it) } } }
         }
         on("GET personaliser/api/v1/questions") { rows("questions") }
         on("POST personaliser/api/v1/{userId}/user-preference") { c ->
@@ -1015,7 +1016,7 @@ class BackendServer private constructor() {
     // A stay (data in stay.json): a booking's check-in steps and code, the tenant's notice (kept in
     // the residentDashboards row the dashboard reads), its extension and cancellation, the checkout
     // code, the refund timeline, the settlement (deductions and net amount computed from what is
-    // held), the bank-details confirmation, and the center's notice board.
+    // held), and the bank-details confirmation.
     private fun stay() {
         on("GET api/v1/bookings/{bookingId}/checkin") { c -> listOf(checkin(find("bookings", c.p("bookingId")))) }
         on("POST api/v1/bookings/{bookingId}/checkin") { c ->
@@ -1073,11 +1074,6 @@ class BackendServer private constructor() {
             val row = find("settlements", c.p("settlementId"))
             row.addProperty("status", "ACCEPTED")
             listOf(settlement(row))
-        }
-        on("GET noticeboard/getSorted") { c ->
-            rows("noticeboard").filter { it.str("centerId") == c.q("centerId") }.sortedBy { it.long("rank") }.map {
-                it.deepCopy().apply { addProperty("resizedThumbnailUrl", baseUrl + it.str("image")) }
-            }
         }
     }
 

@@ -23,7 +23,6 @@ import com.jalrezo.customer.databinding.ActivityServiceBookingHistoryBindingImpl
 import com.jalrezo.customer.databinding.ActivityServiceBookingStatusBindingImpl;
 import com.jalrezo.customer.databinding.ActivityServiceBookingsBindingImpl;
 import com.jalrezo.customer.databinding.ActivityServicesBindingImpl;
-import com.jalrezo.customer.databinding.ActivitySettlementSummaryBindingImpl;
 import com.jalrezo.customer.databinding.ActivitySubscriptionDetailBindingImpl;
 import com.jalrezo.customer.databinding.ActivitySubscriptionsBindingImpl;
 import com.jalrezo.customer.databinding.ActivityTicketCommentBindingImpl;
@@ -191,12 +190,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityServicesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_services is invalid. Received: " + tag);
-      }
-      case 70: {
-        if ("layout/activity_settlement_summary_0".equals(tag)) {
-          return new ActivitySettlementSummaryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_settlement_summary is invalid. Received: " + tag);
       }
       case 71: {
         if ("layout/activity_subscription_detail_0".equals(tag)) {

@@ -10,9 +10,6 @@ import com.jalrezo.customer.databinding.AdapterNewLocationEmptyBindingImpl;
 import com.jalrezo.customer.databinding.AdapterNewLocationSearchBindingImpl;
 import com.jalrezo.customer.databinding.AdapterNewPropertySearchBindingImpl;
 import com.jalrezo.customer.databinding.AdapterNoticeBlankBindingImpl;
-import com.jalrezo.customer.databinding.AdapterNoticeLargeBindingImpl;
-import com.jalrezo.customer.databinding.AdapterNoticeMediumBindingImpl;
-import com.jalrezo.customer.databinding.AdapterNoticeSmallBindingImpl;
 import com.jalrezo.customer.databinding.AdapterNotificationItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterNotificationItemV2BindingImpl;
 import com.jalrezo.customer.databinding.AdapterOccupantDetailsBindingImpl;
@@ -107,24 +104,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterNoticeBlankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_notice_blank is invalid. Received: " + tag);
-      }
-      case 158: {
-        if ("layout/adapter_notice_large_0".equals(tag)) {
-          return new AdapterNoticeLargeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_notice_large is invalid. Received: " + tag);
-      }
-      case 159: {
-        if ("layout/adapter_notice_medium_0".equals(tag)) {
-          return new AdapterNoticeMediumBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_notice_medium is invalid. Received: " + tag);
-      }
-      case 160: {
-        if ("layout/adapter_notice_small_0".equals(tag)) {
-          return new AdapterNoticeSmallBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_notice_small is invalid. Received: " + tag);
       }
       case 161: {
         if ("layout/adapter_notification_item_0".equals(tag)) {

@@ -23,9 +23,7 @@ import com.jalrezo.customer.databinding.AdapterRecentSearchItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterReferNowBindingImpl;
 import com.jalrezo.customer.databinding.AdapterRefundStatusDateInfoBindingImpl;
 import com.jalrezo.customer.databinding.AdapterRefundStatusDetailsBindingImpl;
-import com.jalrezo.customer.databinding.AdapterRefundStatusDetailsItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterRefundStatusPropertyInfoBindingImpl;
-import com.jalrezo.customer.databinding.AdapterRefundStatusZoloCareBindingImpl;
 import com.jalrezo.customer.databinding.AdapterResidentDashboardNoticeBoardBindingImpl;
 import com.jalrezo.customer.databinding.AdapterResidentDashboardNoticeBoardItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterResidentDashboardOnboardingKitBindingImpl;
@@ -177,23 +175,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_refund_status_details is invalid. Received: " + tag);
       }
-      case  222: {
-        if ("layout/adapter_refund_status_details_item_0".equals(tag)) {
-          return new AdapterRefundStatusDetailsItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_refund_status_details_item is invalid. Received: " + tag);
-      }
       case  223: {
         if ("layout/adapter_refund_status_property_info_0".equals(tag)) {
           return new AdapterRefundStatusPropertyInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_refund_status_property_info is invalid. Received: " + tag);
-      }
-      case  224: {
-        if ("layout/adapter_refund_status_zolo_care_0".equals(tag)) {
-          return new AdapterRefundStatusZoloCareBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_refund_status_zolo_care is invalid. Received: " + tag);
       }
       case  230: {
         if ("layout/adapter_resident_dashboard_notice_board_0".equals(tag)) {

@@ -82,6 +82,12 @@ import com.jalrezo.customer.databinding.DialogCheckinBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.ActivityNoticeStatusBindingImpl;
 import com.jalrezo.customer.databinding.AdapterInitiateNoticeCheckoutDetailsBindingImpl;
 import com.jalrezo.customer.databinding.AdapterInitiateNoticeCheckoutDetailsItemBindingImpl;
+import com.jalrezo.customer.databinding.AdapterNoticeLargeBindingImpl;
+import com.jalrezo.customer.databinding.AdapterNoticeMediumBindingImpl;
+import com.jalrezo.customer.databinding.AdapterNoticeSmallBindingImpl;
+import com.jalrezo.customer.databinding.AdapterRefundStatusDetailsItemBindingImpl;
+import com.jalrezo.customer.databinding.AdapterRefundStatusZoloCareBindingImpl;
+import com.jalrezo.customer.databinding.ActivitySettlementSummaryBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -260,6 +266,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice_status, 36);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_initiate_notice_checkout_details, 135);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_initiate_notice_checkout_details_item, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_notice_large, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_notice_medium, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_notice_small, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_refund_status_details_item, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_refund_status_zolo_care, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settlement_summary, 70);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -303,6 +315,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 70: {
+        if ("layout/activity_settlement_summary_0".equals(tag)) {
+          return new ActivitySettlementSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settlement_summary is invalid. Received: " + tag);
+      }
       case 76: {
         if ("layout/activity_transaction_details_0".equals(tag)) {
           return new ActivityTransactionDetailsBindingImpl(component, view);
@@ -454,6 +472,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 158: {
+        if ("layout/adapter_notice_large_0".equals(tag)) {
+          return new AdapterNoticeLargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_notice_large is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/adapter_notice_medium_0".equals(tag)) {
+          return new AdapterNoticeMediumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_notice_medium is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/adapter_notice_small_0".equals(tag)) {
+          return new AdapterNoticeSmallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_notice_small is invalid. Received: " + tag);
+      }
       case 172: {
         if ("layout/adapter_package_details_0".equals(tag)) {
           return new AdapterPackageDetailsBindingImpl(component, view);
@@ -492,6 +528,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case  222: {
+        if ("layout/adapter_refund_status_details_item_0".equals(tag)) {
+          return new AdapterRefundStatusDetailsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_refund_status_details_item is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/adapter_refund_status_zolo_care_0".equals(tag)) {
+          return new AdapterRefundStatusZoloCareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_refund_status_zolo_care is invalid. Received: " + tag);
+      }
       case  225: {
         if ("layout/adapter_resident_bookingstatus_0".equals(tag)) {
           return new AdapterResidentBookingstatusBindingImpl(component, view);
@@ -1042,6 +1090,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_notice_status_0", R.layout.activity_notice_status);
       sKeys.put("layout/adapter_initiate_notice_checkout_details_0", R.layout.adapter_initiate_notice_checkout_details);
       sKeys.put("layout/adapter_initiate_notice_checkout_details_item_0", R.layout.adapter_initiate_notice_checkout_details_item);
+      sKeys.put("layout/adapter_notice_large_0", R.layout.adapter_notice_large);
+      sKeys.put("layout/adapter_notice_medium_0", R.layout.adapter_notice_medium);
+      sKeys.put("layout/adapter_notice_small_0", R.layout.adapter_notice_small);
+      sKeys.put("layout/adapter_refund_status_details_item_0", R.layout.adapter_refund_status_details_item);
+      sKeys.put("layout/adapter_refund_status_zolo_care_0", R.layout.adapter_refund_status_zolo_care);
+      sKeys.put("layout/activity_settlement_summary_0", R.layout.activity_settlement_summary);
     }
   }
 }

@@ -1,7 +1,14 @@
 package com.jalrezo.customer.model
 
 /**
- * An item of the answer to PropertyServiceV2.getNoticeboardData; the app reads none of its fields
- * yet.
+ * A notice on the property's notice board (PropertyServiceV2.getNoticeboardData); its type (LARGE,
+ * MEDIUM, SMALL) sizes its card.
  */
-class NoticeBoard
+data class NoticeBoard(
+    val id: String? = null,
+    val type: String? = null,
+    val title: String? = null,
+    val subTitle: String? = null,
+    val backgroundColor: String? = null,
+    val resizedThumbnailUrl: String? = null
+)
