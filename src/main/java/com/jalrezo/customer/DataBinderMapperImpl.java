@@ -96,6 +96,17 @@ import com.jalrezo.customer.databinding.ActivitySubscriptionDetailBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPdpReviewExtraBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPdpSubheadersAnmExpandableBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPdpSubheadersCpExpandableBindingImpl;
+import com.jalrezo.customer.databinding.AdapterCheckinBindingImpl;
+import com.jalrezo.customer.databinding.DialogCheckinBottomSheetBindingImpl;
+import com.jalrezo.customer.databinding.ActivityNoticeStatusBindingImpl;
+import com.jalrezo.customer.databinding.AdapterInitiateNoticeCheckoutDetailsBindingImpl;
+import com.jalrezo.customer.databinding.AdapterInitiateNoticeCheckoutDetailsItemBindingImpl;
+import com.jalrezo.customer.databinding.AdapterNoticeLargeBindingImpl;
+import com.jalrezo.customer.databinding.AdapterNoticeMediumBindingImpl;
+import com.jalrezo.customer.databinding.AdapterNoticeSmallBindingImpl;
+import com.jalrezo.customer.databinding.AdapterRefundStatusDetailsItemBindingImpl;
+import com.jalrezo.customer.databinding.AdapterRefundStatusZoloCareBindingImpl;
+import com.jalrezo.customer.databinding.ActivitySettlementSummaryBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -288,6 +299,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_pdp_review_extra, 184);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_pdp_subheaders_anm_expandable, 189);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_pdp_subheaders_cp_expandable, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_checkin, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_checkin_bottom_sheet, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice_status, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_initiate_notice_checkout_details, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_initiate_notice_checkout_details_item, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_notice_large, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_notice_medium, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_notice_small, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_refund_status_details_item, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_refund_status_zolo_care, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settlement_summary, 70);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -313,6 +335,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
       }
+            case 36:
+                if ("layout/activity_notice_status_0".equals(tag)) {
+                    return new ActivityNoticeStatusBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_notice_status is invalid. Received: " + tag);
       case  50: {
         if ("layout/activity_property_listing_0".equals(tag)) {
           return new ActivityPropertyListingBindingImpl(component, view);
@@ -343,6 +370,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterBookingStatusSubheaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_booking_status_subheader is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/activity_settlement_summary_0".equals(tag)) {
+          return new ActivitySettlementSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settlement_summary is invalid. Received: " + tag);
       }
       case 76: {
         if ("layout/activity_transaction_details_0".equals(tag)) {
@@ -387,6 +420,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      // For example, id 101 with tag "layout/adapter_checkin_0" returns a new
+      // AdapterCheckinBindingImpl. Id 101 with any other tag, including null, throws. The id picks
+      // the expected layout and the tag confirms that the view came from it.
+      case  101: {
+        // The literal goes first in the equals call, so a null tag gives false instead of a
+        // NullPointerException. A null tag therefore reaches the throw below, and the message ends
+        // in "Received: null".
+        if ("layout/adapter_checkin_0".equals(tag)) {
+          // The binding is built only after the tag matches, so a view from a different layout is
+          // never wrapped by this class.
+          return new AdapterCheckinBindingImpl(component, view);
+        }
+        // A known id with a wrong tag is an error, not a null result. Only ids with no case here
+        // fall through to the null at the end. The message names the layout without the "layout/"
+        // prefix and the "_0" suffix, and it appends the tag as received.
+        throw new IllegalArgumentException("The tag for adapter_checkin is invalid. Received: " + tag);
+      }
       case  117: {
         if ("layout/adapter_home_card_0".equals(tag)) {
           return new AdapterHomeCardBindingImpl(component, view);
@@ -465,6 +515,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_home_type_unlock_offer is invalid. Received: " + tag);
       }
+      case  135: {
+        if ("layout/adapter_initiate_notice_checkout_details_0".equals(tag)) {
+          return new AdapterInitiateNoticeCheckoutDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_initiate_notice_checkout_details is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/adapter_initiate_notice_checkout_details_item_0".equals(tag)) {
+          return new AdapterInitiateNoticeCheckoutDetailsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_initiate_notice_checkout_details_item is invalid. Received: " + tag);
+      }
       case  149: {
         if ("layout/adapter_my_preferences_0".equals(tag)) {
           return new AdapterMyPreferencesBindingImpl(component, view);
@@ -478,6 +540,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 158: {
+        if ("layout/adapter_notice_large_0".equals(tag)) {
+          return new AdapterNoticeLargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_notice_large is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/adapter_notice_medium_0".equals(tag)) {
+          return new AdapterNoticeMediumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_notice_medium is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/adapter_notice_small_0".equals(tag)) {
+          return new AdapterNoticeSmallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_notice_small is invalid. Received: " + tag);
+      }
       case 172: {
         if ("layout/adapter_package_details_0".equals(tag)) {
           return new AdapterPackageDetailsBindingImpl(component, view);
@@ -539,6 +619,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterProductPlanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_product_plan is invalid. Received: " + tag);
+      }
+      case  222: {
+        if ("layout/adapter_refund_status_details_item_0".equals(tag)) {
+          return new AdapterRefundStatusDetailsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_refund_status_details_item is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/adapter_refund_status_zolo_care_0".equals(tag)) {
+          return new AdapterRefundStatusZoloCareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_refund_status_zolo_care is invalid. Received: " + tag);
       }
       case  225: {
         if ("layout/adapter_resident_bookingstatus_0".equals(tag)) {
@@ -654,6 +746,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_birthday_anniversary is invalid. Received: " + tag);
       }
+      case 285:
+        if ("layout/dialog_checkin_bottom_sheet_0".equals(tag)) {
+          return new DialogCheckinBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_checkin_bottom_sheet is invalid. Received: " + tag);
     }
     return null;
   }
@@ -1159,6 +1256,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_pdp_review_extra_0", R.layout.adapter_pdp_review_extra);
       sKeys.put("layout/adapter_pdp_subheaders_anm_expandable_0", R.layout.adapter_pdp_subheaders_anm_expandable);
       sKeys.put("layout/adapter_pdp_subheaders_cp_expandable_0", R.layout.adapter_pdp_subheaders_cp_expandable);
+      sKeys.put("layout/adapter_checkin_0", R.layout.adapter_checkin);
+      sKeys.put("layout/dialog_checkin_bottom_sheet_0", R.layout.dialog_checkin_bottom_sheet);
+      sKeys.put("layout/activity_notice_status_0", R.layout.activity_notice_status);
+      sKeys.put("layout/adapter_initiate_notice_checkout_details_0", R.layout.adapter_initiate_notice_checkout_details);
+      sKeys.put("layout/adapter_initiate_notice_checkout_details_item_0", R.layout.adapter_initiate_notice_checkout_details_item);
+      sKeys.put("layout/adapter_notice_large_0", R.layout.adapter_notice_large);
+      sKeys.put("layout/adapter_notice_medium_0", R.layout.adapter_notice_medium);
+      sKeys.put("layout/adapter_notice_small_0", R.layout.adapter_notice_small);
+      sKeys.put("layout/adapter_refund_status_details_item_0", R.layout.adapter_refund_status_details_item);
+      sKeys.put("layout/adapter_refund_status_zolo_care_0", R.layout.adapter_refund_status_zolo_care);
+      sKeys.put("layout/activity_settlement_summary_0", R.layout.activity_settlement_summary);
     }
   }
 }
