@@ -381,7 +381,8 @@ class BackendServer private constructor() {
     private fun propertyName(booking: JsonObject) =
         booking.str("propertyName") ?: rows("centers").firstOrNull { it.str("id") == booking.str("centerId") }?.str("name")
 
-    /** The booking's steps from its events: done or pending, the move-in date, the cancellation. */
+    /** The booking's steps from its events: done or pending, the user's email address (verified or not), the
+     * move-in date, the cancellation. */
     private fun timeline(booking: JsonObject): JsonObject {
         val events = booking.list("timeline").mapNotNull { it.str("event") }.toSet()
         val cancelled = "CANCELLATION_REQUESTED" in events
@@ -397,6 +398,11 @@ class BackendServer private constructor() {
             step("BOOKED", "BOOKED" in events, booking.str("planName") ?: "a room", propertyName(booking)),
             step("PAYMENT_RECEIVED", "PAYMENT_RECEIVED" in events, booking.long("amount")),
             step("CONFIRMED", "CONFIRMED" in events),
+            rows("accounts").firstOrNull { it.str("userId") == booking.str("userId") }.let { account ->
+                val email = account?.str("email").orEmpty()
+                if (account?.long("emailVerified") == 1L) step("EMAIL", true, email)
+                else step("EMAIL", false, if (email.isEmpty()) "" else " ($email)")
+            },
             step("MOVE_IN", false, moveIn).apply {
                 if ("MOVE_IN_DATE_CHANGED" in events) addProperty("text", "Move-in date changed to $moveIn.")
             },

@@ -29,7 +29,6 @@ import com.jalrezo.customer.databinding.DialogTransactionFailedBindingImpl;
 import com.jalrezo.customer.databinding.DialogTransactionSuccessBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetMybookingsBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetMyzoloBindingImpl;
-import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetTimelineBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdatePhoneBottomSheetProfileBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateProfileInformationBindingImpl;
 import com.jalrezo.customer.databinding.DialogZomoneyUsageBottomSheetBindingImpl;
@@ -234,12 +233,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogUpdateEmailBottomSheetMyzoloBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_myzolo is invalid. Received: " + tag);
-      }
-      case  338: {
-        if ("layout/dialog_update_email_bottom_sheet_timeline_0".equals(tag)) {
-          return new DialogUpdateEmailBottomSheetTimelineBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_timeline is invalid. Received: " + tag);
       }
       case  340: {
         if ("layout/dialog_update_phone_bottom_sheet_profile_0".equals(tag)) {

@@ -12,6 +12,7 @@ import com.jalrezo.customer.databinding.AdapterBookingStatusSubheaderBindingImpl
 import com.jalrezo.customer.databinding.AdapterBookingStatusTimelineBindingImpl;
 import com.jalrezo.customer.databinding.AdapterProductPlanBindingImpl;
 import com.jalrezo.customer.databinding.DialogCancellationPolicyBottomSheetBindingImpl;
+import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetTimelineBindingImpl;
 import com.jalrezo.customer.databinding.FragmentBookingSummaryBindingImpl;
 import com.jalrezo.customer.databinding.FragmentJoiningDetailsBindingImpl;
 import com.jalrezo.customer.databinding.FragmentNewPropertyBookingBindingImpl;
@@ -196,6 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_booking_status_timeline, 97);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_product_plan, 203);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_cancellation_policy_bottom_sheet, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_email_bottom_sheet_timeline, 338);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_booking_summary, 350);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_joining_details, 356);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_property_booking, 365);
@@ -666,6 +668,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_resident_dashboard is invalid. Received: " + tag);
       }
+      case  338: {
+        if ("layout/dialog_update_email_bottom_sheet_timeline_0".equals(tag)) {
+          return new DialogUpdateEmailBottomSheetTimelineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_email_bottom_sheet_timeline is invalid. Received: " + tag);
+      }
       case  347: {
         if ("layout/footer_resident_booking_status_0".equals(tag)) {
           return new FooterResidentBookingStatusBindingImpl(component, view);
@@ -1011,6 +1019,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_booking_status_timeline_0", R.layout.adapter_booking_status_timeline);
       sKeys.put("layout/adapter_product_plan_0", R.layout.adapter_product_plan);
       sKeys.put("layout/dialog_cancellation_policy_bottom_sheet_0", R.layout.dialog_cancellation_policy_bottom_sheet);
+      sKeys.put("layout/dialog_update_email_bottom_sheet_timeline_0", R.layout.dialog_update_email_bottom_sheet_timeline);
       sKeys.put("layout/fragment_booking_summary_0", R.layout.fragment_booking_summary);
       sKeys.put("layout/fragment_joining_details_0", R.layout.fragment_joining_details);
       sKeys.put("layout/fragment_new_property_booking_0", R.layout.fragment_new_property_booking);

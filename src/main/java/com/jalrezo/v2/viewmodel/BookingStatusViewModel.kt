@@ -12,6 +12,9 @@ import androidx.databinding.ObservableField
 import com.jalrezo.customer.R
 import com.jalrezo.customer.model.ErrorModel
 import com.jalrezo.customer.model.ServerResponse
+import com.jalrezo.customer.model.User
+import com.jalrezo.customer.utils.UpdatePhoneAndEmail
+import com.jalrezo.customer.utils.Utility
 import com.jalrezo.customer.view.configurations.RecyclerConfiguration
 import com.jalrezo.customer.viewmodel.contract.ErrorActionListener
 import com.jalrezo.v2.common.Result
@@ -27,7 +30,7 @@ import java.util.Locale
 /**
  * A booking's status: its timeline from getBookingStatusTimeline, the move-in date change and the
  * cancellation request its steps offer, the check-in once it is confirmed, and the empty screen
- * with retry when the timeline cannot be had.
+ * with retry when the timeline cannot be had; the update-email sheet when its email step asks for it.
  */
 class BookingStatusViewModel(resourceContext: Context) : BaseViewModel(resourceContext), ErrorActionListener {
 
@@ -39,6 +42,11 @@ class BookingStatusViewModel(resourceContext: Context) : BaseViewModel(resourceC
         const val DEEP_LINK = "DEEP_LINK"
         const val MOVE_IN_DATE_CHANGED = "MOVE_IN_DATE_CHANGED"
         const val CANCELLATION_REQUESTED = "CANCELLATION_REQUESTED"
+        const val VERIFY_EMAIL = "VERIFY_EMAIL"
+        const val SHOW_UPDATE_EMAIL = "SHOW_UPDATE_EMAIL"
+        const val EMAIL_INVALID = "EMAIL_INVALID"
+        const val VERIFICATION_EMAIL_SENT = "VERIFICATION_EMAIL_SENT"
+        const val EMAIL_VERIFIED = "EMAIL_VERIFIED"
         private const val DONE = "DONE"
         private const val NO_ACTION = "NA"
     }
@@ -50,6 +58,8 @@ class BookingStatusViewModel(resourceContext: Context) : BaseViewModel(resourceC
     val recyclerConfiguration = RecyclerConfiguration().apply { adapter = BookingTimelineAdapter(this@BookingStatusViewModel) }
     val enableCheckIn = ObservableBoolean(false)
     val onError = ObservableBoolean(false)
+    val user = ObservableField<User>()
+    val updateEmailFlow = ObservableField(UpdatePhoneAndEmail.CHANGE_EMAIL.name)
     val errorModel = ErrorModel().apply {
         errorActionListener = this@BookingStatusViewModel
         buttonText = resourceContext.getString(R.string.booking_retry)
@@ -122,8 +132,68 @@ class BookingStatusViewModel(resourceContext: Context) : BaseViewModel(resourceC
         when (deepLink) {
             CHANGE_MOVE_IN_DATE -> notifier.notify(Notify(CHANGE_MOVE_IN_DATE, moveInDate))
             REQUEST_CANCELLATION -> notifier.notify(Notify(REQUEST_CANCELLATION))
+            VERIFY_EMAIL -> openUpdateEmail()
             null, "" -> Unit
             else -> notifier.notify(Notify(DEEP_LINK, deepLink))
+        }
+    }
+
+    /** Loads the user's profile, then asks for the sheet: a new address when there is none, else its verification. */
+    private fun openUpdateEmail() {
+        launchIO {
+            when (val response = profileRepository.getProfile(false, false, false, false, false)) {
+                is Result.Success -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val loaded = (response.response as ServerResponse<User>).result?.firstOrNull() ?: return@launchIO
+                    user.set(loaded)
+                    updateEmailFlow.set(
+                        if (loaded.email.isNullOrEmpty()) UpdatePhoneAndEmail.CHANGE_EMAIL.name else UpdatePhoneAndEmail.VERIFY_EMAIL.name
+                    )
+                    notifier.notify(Notify(SHOW_UPDATE_EMAIL))
+                }
+                is Result.Error -> notifier.notify(NotifyException(response.exception))
+            }
+        }
+    }
+
+    fun onEditEmailClicked() = updateEmailFlow.set(UpdatePhoneAndEmail.CHANGE_EMAIL.name)
+
+    /** In CHANGE_EMAIL saves the address typed (a verification mail follows) and shows it in the timeline; else checks it. */
+    fun onUpdateOrVerifyEmailClicked() {
+        val current = user.get() ?: return
+        if (updateEmailFlow.get() == UpdatePhoneAndEmail.CHANGE_EMAIL.name) {
+            if (!Utility.isValidEmail(current.email)) return notifier.notify(Notify(EMAIL_INVALID))
+            launchIO {
+                showProgress()
+                val response = profileRepository.updateProfile(current)
+                hideProgress()
+                if (response is Result.Error) return@launchIO notifier.notify(NotifyException(response.exception))
+                userPreferences.putString("Profile_Email", current.email.orEmpty())
+                updateEmailFlow.set(UpdatePhoneAndEmail.VERIFY_EMAIL.name)
+                notifier.notify(Notify(VERIFICATION_EMAIL_SENT))
+                show(propertyRepository.getBookingStatusTimeline(bookingId))
+            }
+        } else {
+            launchIO {
+                when (val response = profileRepository.getProfile(false, false, false, false, false)) {
+                    is Result.Success -> {
+                        @Suppress("UNCHECKED_CAST")
+                        val verified = (response.response as ServerResponse<User>).result?.firstOrNull()?.emailVerified != 0
+                        notifier.notify(Notify(EMAIL_VERIFIED, verified))
+                        if (verified) show(propertyRepository.getBookingStatusTimeline(bookingId))
+                    }
+                    is Result.Error -> notifier.notify(NotifyException(response.exception))
+                }
+            }
+        }
+    }
+
+    fun onResendEmailVerificationClicked() {
+        launchIO {
+            when (val response = profileRepository.sendVerificationEmail()) {
+                is Result.Success -> notifier.notify(Notify(VERIFICATION_EMAIL_SENT))
+                is Result.Error -> notifier.notify(NotifyException(response.exception))
+            }
         }
     }
 

@@ -14,6 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.jalrezo.customer.R
 import com.jalrezo.customer.databinding.ActivityBookingStatusBinding
 import com.jalrezo.customer.databinding.DialogCancellationPolicyBottomSheetBinding
+import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetTimelineBinding
 import com.jalrezo.customer.utils.ModuleMaster
 import com.jalrezo.customer.utils.deeplink.DeeplinkUtil
 import com.jalrezo.v2.notifiers.Notify
@@ -26,12 +27,13 @@ import java.util.Locale
 /**
  * A booking's timeline (activity_booking_status with BookingStatusViewModel): its steps, the
  * move-in date change (a date picker), the cancellation request, the cancellation policy sheet,
- * and check-in once the booking is confirmed.
+ * check-in once the booking is confirmed, and the update-email sheet its email step opens.
  */
 class BookingStatusActivity : AppCompatActivity() {
     val model by lazy {
         ViewModelProvider(this, viewModelFactory { initializer { BookingStatusViewModel(applicationContext) } })[BookingStatusViewModel::class.java]
     }
+    private var emailSheet: BottomSheetDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,7 +58,25 @@ class BookingStatusActivity : AppCompatActivity() {
             )
             BookingStatusViewModel.MOVE_IN_DATE_CHANGED -> toast(getString(R.string.booking_move_in_changed, event.args[0] as String))
             BookingStatusViewModel.CANCELLATION_REQUESTED -> toast(getString(R.string.booking_cancellation_requested))
+            BookingStatusViewModel.SHOW_UPDATE_EMAIL -> showUpdateEmail()
+            BookingStatusViewModel.EMAIL_INVALID -> toast(getString(R.string.home_invalid_email))
+            BookingStatusViewModel.VERIFICATION_EMAIL_SENT -> toast(getString(R.string.verification_email_sent))
+            BookingStatusViewModel.EMAIL_VERIFIED -> {
+                if (event.args[0] == true) emailSheet?.dismiss()
+                toast(getString(if (event.args[0] == true) R.string.email_verified else R.string.email_not_verified_yet))
+            }
             NotifyException.EXCEPTION -> toast((event as NotifyException).exception.message.orEmpty())
+        }
+    }
+
+    private fun showUpdateEmail() {
+        val sheet = DataBindingUtil.inflate<DialogUpdateEmailBottomSheetTimelineBinding>(
+            layoutInflater, R.layout.dialog_update_email_bottom_sheet_timeline, null, false
+        )
+        sheet.setModel(model)
+        emailSheet = BottomSheetDialog(this).apply {
+            setContentView(sheet.root)
+            show()
         }
     }
 

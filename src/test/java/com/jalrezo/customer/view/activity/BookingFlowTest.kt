@@ -162,6 +162,21 @@ class BookingFlowTest {
     }
 
     @Test
+    fun theEmailStepOpensTheSheetThatSavesTheAddressShownInTheTimeline() {
+        val activity = status("b-9101")
+        activity.tapText("Verify email")
+        val sheet = ShadowDialog.getLatestDialog()
+        assertEquals(activity.getString(R.string.edit_email), sheet.findViewById<TextView>(R.id.lblTitle).text.toString())
+
+        sheet.findViewById<TextView>(R.id.etEmailId).text = "meera.iyer@mail.example"
+        sheet.findViewById<View>(R.id.btnUpdate).performClick()
+        awaitCalls()
+        assertEquals(activity.getString(R.string.verify), sheet.findViewById<TextView>(R.id.btnUpdate).text.toString())
+        assertEquals("meera.iyer@mail.example", sheet.findViewById<TextView>(R.id.tvEmailAddress).text.toString())
+        assertTrue(activity.window.decorView.find("Verify your email address (meera.iyer@mail.example) to get the booking's receipts.") != null)
+    }
+
+    @Test
     fun unknownBookingShowsTheErrorAndRetries() {
         val activity = status("b-0000")
 
