@@ -24,7 +24,6 @@ import com.jalrezo.customer.databinding.AdapterOptionsGridBindingImpl;
 import com.jalrezo.customer.databinding.AdapterOzloIntroBindingImpl;
 import com.jalrezo.customer.databinding.AdapterOzloReplyBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPackageDescriptionsBindingImpl;
-import com.jalrezo.customer.databinding.AdapterPbpPackageItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPdpAboutPropertyBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPdpAmenitiesBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPdpBannerBindingImpl;
@@ -203,12 +202,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterPackageDescriptionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_package_descriptions is invalid. Received: " + tag);
-      }
-      case 173: {
-        if ("layout/adapter_pbp_package_item_0".equals(tag)) {
-          return new AdapterPbpPackageItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_pbp_package_item is invalid. Received: " + tag);
       }
       case 174: {
         if ("layout/adapter_pdp_about_property_0".equals(tag)) {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrezo.customer.databinding.ActivityBookingStatusBindingImpl;
 import com.jalrezo.customer.databinding.AdapterBookingStatusSubheaderBindingImpl;
 import com.jalrezo.customer.databinding.AdapterBookingStatusTimelineBindingImpl;
+import com.jalrezo.customer.databinding.AdapterPbpPackageItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterProductPlanBindingImpl;
 import com.jalrezo.customer.databinding.DialogCancellationPolicyBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetTimelineBindingImpl;
@@ -195,6 +196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_booking_status, 7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_booking_status_subheader, 96);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_booking_status_timeline, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_pbp_package_item, 173);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_product_plan, 203);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_cancellation_policy_bottom_sheet, 283);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_email_bottom_sheet_timeline, 338);
@@ -457,6 +459,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterPackageDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_package_details is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/adapter_pbp_package_item_0".equals(tag)) {
+          return new AdapterPbpPackageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_pbp_package_item is invalid. Received: " + tag);
       }
       // This is the highest id handled here. If the range is extended, the method's header comment
       // stating 151 to 200 must be updated along with it.
@@ -1017,6 +1025,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_booking_status_0", R.layout.activity_booking_status);
       sKeys.put("layout/adapter_booking_status_subheader_0", R.layout.adapter_booking_status_subheader);
       sKeys.put("layout/adapter_booking_status_timeline_0", R.layout.adapter_booking_status_timeline);
+      sKeys.put("layout/adapter_pbp_package_item_0", R.layout.adapter_pbp_package_item);
       sKeys.put("layout/adapter_product_plan_0", R.layout.adapter_product_plan);
       sKeys.put("layout/dialog_cancellation_policy_bottom_sheet_0", R.layout.dialog_cancellation_policy_bottom_sheet);
       sKeys.put("layout/dialog_update_email_bottom_sheet_timeline_0", R.layout.dialog_update_email_bottom_sheet_timeline);

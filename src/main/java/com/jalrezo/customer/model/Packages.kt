@@ -5,7 +5,7 @@ import com.jalrezo.v2.model.productPlan.PackageCouponDetails
 /**
  * A product plan: an item of PropertyServiceV2.fetchAllAvailablePackages (a plan the tenant can
  * subscribe to, with its price and duration), and of a property's availability (Room.packages),
- * which the booking offers with its monthly rent.
+ * which the booking offers with its monthly rent and the ways to pay it (subscriptions).
  */
 data class Packages(
     val id: String? = null,
@@ -17,7 +17,8 @@ data class Packages(
     val rent: Double? = null,
     val discountOffered: Double? = null,
     val isBasePackage: Boolean = false,
-    val couponDetails: PackageCouponDetails? = null
+    val couponDetails: PackageCouponDetails? = null,
+    val subscriptions: List<PackageSubscription>? = null
 ) {
     /** Set on the plan the booking has picked. */
     @Transient

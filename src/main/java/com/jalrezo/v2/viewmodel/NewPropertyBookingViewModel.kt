@@ -1,7 +1,10 @@
 package com.jalrezo.v2.viewmodel
 
 import android.content.Context
+import android.graphics.Color
 import android.text.SpannableString
+import android.view.View
+import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableDouble
@@ -10,6 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import com.jalrezo.customer.R
 import com.jalrezo.customer.model.BookingDataModel
 import com.jalrezo.customer.model.CheckOutOffer
+import com.jalrezo.customer.model.PackageSubscription
 import com.jalrezo.customer.model.Packages
 import com.jalrezo.customer.model.PayableAmount
 import com.jalrezo.customer.model.Room
@@ -17,6 +21,7 @@ import com.jalrezo.customer.model.RoomVariantType
 import com.jalrezo.customer.model.ServerResponse
 import com.jalrezo.customer.model.Variant
 import com.jalrezo.customer.view.configurations.RecyclerConfiguration
+import com.jalrezo.customer.viewmodel.implementation.PropertyBookingViewModel
 import com.jalrezo.v2.common.GenericAdapter
 import com.jalrezo.v2.common.Result
 import com.jalrezo.v2.common.base.BaseViewModel
@@ -60,6 +65,30 @@ class NewPropertyBookingViewModel(resourceContext: Context) : BaseViewModel(reso
                 if (selected) model.onJoiningDateSelected(date.calendar.timeInMillis)
             }
         }
+
+        /** The monthly rent when the package is paid: the rent less the package's percentage. */
+        @JvmStatic
+        fun setPackagePrice(view: TextView, item: PackageSubscription?, rent: String?) {
+            val monthly = rent?.toDoubleOrNull() ?: return
+            val price = monthly * (100 - (item?.discountPercent ?: 0)) / 100
+            view.text = view.resources.getString(R.string.booking_per_month, inr(price))
+        }
+
+        /** What paying the package saves over its months; empty when nothing. */
+        @JvmStatic
+        fun setPackageSavings(view: TextView, item: PackageSubscription?, rent: String?) {
+            val monthly = rent?.toDoubleOrNull()
+            val saved = if (monthly == null || item == null) 0.0 else monthly * item.discountPercent / 100 * item.months
+            view.text = if (saved > 0) view.resources.getString(R.string.booking_package_saves, inr(saved)) else ""
+        }
+
+        /** The best-value package stands out. */
+        @JvmStatic
+        fun setSubscriptionBackground(view: View, model: PropertyBookingViewModel?, position: Int) {
+            view.setBackgroundColor(if (model?.isBestValue(position) == true) Color.rgb(0xE8, 0xF5, 0xE9) else Color.TRANSPARENT)
+        }
+
+        private fun inr(amount: Double) = "₹" + NumberFormat.getIntegerInstance(Locale("en", "IN")).format(Math.round(amount))
 
         @JvmStatic
         fun setData(tabLayout: TabLayout, items: List<String>?) {
@@ -180,7 +209,7 @@ class NewPropertyBookingViewModel(resourceContext: Context) : BaseViewModel(reso
     }
 
     fun onViewDetailsClick(plan: Packages?) {
-        plan?.details?.let { notifier.notify(Notify(PLAN_DETAILS, plan.displayName, it)) }
+        plan?.details?.let { notifier.notify(Notify(PLAN_DETAILS, plan.displayName, it, plan)) }
     }
 
     fun onRoomSelected(variant: Variant?) {

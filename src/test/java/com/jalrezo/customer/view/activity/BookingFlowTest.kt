@@ -7,7 +7,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import com.jalrezo.customer.R
+import com.jalrezo.customer.databinding.AdapterPbpPackageItemBinding
 import com.jalrezo.customer.dependencyinjection.module.API_BASE_URL_PROPERTY
 import com.jalrezo.customer.dependencyinjection.module.ModuleName
 import com.jalrezo.customer.model.BookingDataModel
@@ -125,6 +127,23 @@ class BookingFlowTest {
         assertEquals(BookingStatusActivity::class.java.name, status.component!!.className)
         val timeline = start(BookingStatusActivity::class.java, status)
         assertTrue(timeline.window.decorView.find("Pay the token of Rs 5000 to hold your room.") != null)
+    }
+
+    @Test
+    fun aPlansDetailsShowItsWaysToPayPricedFromItsRentAndTheOneTappedIsSelected() {
+        val activity = booking()
+        activity.tapText("View details")
+        val rows = ShadowDialog.getLatestDialog().window!!.decorView
+
+        assertTrue(rows.find("₹13,224/month") != null)
+        assertTrue(rows.find("You save ₹3,306") != null)
+        var row = rows.find("3 months at once")!!
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val binding = DataBindingUtil.getBinding<AdapterPbpPackageItemBinding>(row)!!
+        assertEquals("sub-6m-3", binding.model!!.packageSelected.get()!!.id)
+        assertEquals(listOf(false, false, true), (0..2).map { binding.model!!.isBestValue(it) })
     }
 
     @Test
