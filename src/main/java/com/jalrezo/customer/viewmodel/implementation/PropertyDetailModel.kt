@@ -3,6 +3,7 @@ package com.jalrezo.customer.viewmodel.implementation
 import android.content.Context
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.jalrezo.customer.R
@@ -10,6 +11,7 @@ import com.jalrezo.customer.model.BookingDataModel
 import com.jalrezo.customer.model.CenterDetailDataModel
 import com.jalrezo.customer.model.CenterPDP
 import com.jalrezo.customer.model.CenterPLPData
+import com.jalrezo.customer.model.PackageSubscription
 import com.jalrezo.customer.model.FilterParameter
 import com.jalrezo.customer.model.PropertyList
 import com.jalrezo.customer.model.ServerResponse
@@ -167,5 +169,12 @@ class PropertyDetailModel(private val context: Context, val centerId: String) : 
     companion object {
         const val DATE_PATTERN = "dd/MM/yyyy"
         private const val ALL = 100
+
+        /** "1 month" or "N months" paid at once. */
+        @JvmStatic
+        fun setPackageDuration(view: TextView, item: PackageSubscription?) {
+            val months = item?.months ?: return
+            view.text = view.resources.getQuantityString(R.plurals.booking_package_months, months, months)
+        }
     }
 }

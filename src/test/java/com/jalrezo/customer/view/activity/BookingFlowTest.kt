@@ -7,7 +7,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import com.jalrezo.customer.R
+import com.jalrezo.customer.databinding.AdapterPbpPackageItemBinding
 import com.jalrezo.customer.dependencyinjection.module.API_BASE_URL_PROPERTY
 import com.jalrezo.customer.dependencyinjection.module.ModuleName
 import com.jalrezo.customer.model.BookingDataModel
@@ -128,6 +130,23 @@ class BookingFlowTest {
     }
 
     @Test
+    fun aPlansDetailsShowItsWaysToPayPricedFromItsRentAndTheOneTappedIsSelected() {
+        val activity = booking()
+        activity.tapText("View details")
+        val rows = ShadowDialog.getLatestDialog().window!!.decorView
+
+        assertTrue(rows.find("₹13,224/month") != null)
+        assertTrue(rows.find("You save ₹3,306") != null)
+        var row = rows.find("3 months at once")!!
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val binding = DataBindingUtil.getBinding<AdapterPbpPackageItemBinding>(row)!!
+        assertEquals("sub-6m-3", binding.model!!.packageSelected.get()!!.id)
+        assertEquals(listOf(false, false, true), (0..2).map { binding.model!!.isBestValue(it) })
+    }
+
+    @Test
     fun joiningDetailsNeedADateBeforeTheSummary() {
         val activity = booking()
         activity.tapText("Continue without a plan")
@@ -159,6 +178,21 @@ class BookingFlowTest {
         activity.tapText("Request cancellation")
         assertEquals("CANCELLATION_REQUESTED", activity.model.bookingStatus.get()!!.status)
         assertNull(activity.window.decorView.find("Change move-in date"))
+    }
+
+    @Test
+    fun theEmailStepOpensTheSheetThatSavesTheAddressShownInTheTimeline() {
+        val activity = status("b-9101")
+        activity.tapText("Verify email")
+        val sheet = ShadowDialog.getLatestDialog()
+        assertEquals(activity.getString(R.string.edit_email), sheet.findViewById<TextView>(R.id.lblTitle).text.toString())
+
+        sheet.findViewById<TextView>(R.id.etEmailId).text = "meera.iyer@mail.example"
+        sheet.findViewById<View>(R.id.btnUpdate).performClick()
+        awaitCalls()
+        assertEquals(activity.getString(R.string.verify), sheet.findViewById<TextView>(R.id.btnUpdate).text.toString())
+        assertEquals("meera.iyer@mail.example", sheet.findViewById<TextView>(R.id.tvEmailAddress).text.toString())
+        assertTrue(activity.window.decorView.find("Verify your email address (meera.iyer@mail.example) to get the booking's receipts.") != null)
     }
 
     @Test
