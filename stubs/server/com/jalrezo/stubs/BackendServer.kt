@@ -21,7 +21,8 @@ import java.net.URLDecoder
  * image host of the home page's items (images/...). It answers every endpoint of those services on
  * the SMS gateway of SmsGateway.kt), DashboardServiceV2 and ProfileServiceV2 (the bot, OZLO),
  * which cannot be had here, for the image host of the home page's items (images/...), and for the
- * push service that sends the app's push messages (push(id), data in support.json). It answers every endpoint of those services on
+ * push service that sends the app's push messages (push(id), data in support.json), and the
+ * support desk behind SupportServiceV2 (tickets, services, data in support-desk.json). It answers every endpoint of those services on
  * a free local port, in the envelope the
  * app parses ({"status", "message", "result": [items]}; failures carry their HTTP status and
  * "result": null). Each answer is computed from the data files in stubs/server/data (read from the
@@ -586,6 +587,71 @@ class BackendServer private constructor() {
 
     // Support: tickets, services and their bookings, forms (data in support.json).
     private fun support() {
+        supportDesk()
+        centerServices()
+    }
+
+    // Services of the tenant's center (data in support-desk.json): a booking is for 1 to the
+    // service's maxPeople, and all bookings of a service together stay within its capacity; it is
+    // APPROVED at once. Feedback rates one of the tenant's own bookings, 1 to 5.
+    private fun centerServices() {
+        on("GET api/v1/tenant/{tenantId}/services") { c ->
+            val centerId = tenant(c.p("tenantId")).str("centerId")
+            rows("services").filter { it.str("centerId") == centerId }
+        }
+        on("GET api/v1/tenant/{tenantId}/service-bookings") { c ->
+            val tenantId = tenant(c.p("tenantId")).str("id")
+            rows("serviceBookings").filter { it.str("tenantId") == tenantId }.reversed()
+        }
+        on("POST api/v1/tenant/{tenantId}/services/{serviceId}/bookings") { c ->
+            val tenant = tenant(c.p("tenantId"))
+            val service = find("services", c.p("serviceId"))
+            if (service.str("centerId") != tenant.str("centerId")) throw Failure(403, "${service.str("facilityName")} is not at your center")
+            val people = c.json().long("numberOfSlots")
+            if (people !in 1..service.long("maxPeople")) throw Failure(400, "Book for 1 to ${service.long("maxPeople")} people")
+            val taken = rows("serviceBookings").filter { it.str("cfmId") == service.str("id") }.sumOf { it.str("numberOfSlots")!!.toLong() }
+            if (taken + people > service.long("capacity")) throw Failure(409, "Only ${service.long("capacity") - taken} places left")
+            listOf(add("serviceBookings", obj("tenantId" to tenant.str("id"), "cfmId" to service.str("id"), "numberOfSlots" to "$people",
+                "status" to "APPROVED", "slotDateText" to service.str("slotDate"), "slotText" to service.str("slotTime"))))
+        }
+        on("POST api/v1/tenant/{tenantId}/service-bookings/{bookingId}/feedback") { c ->
+            val booking = find("serviceBookings", c.p("bookingId"))
+            if (booking.str("tenantId") != tenant(c.p("tenantId")).str("id")) throw Failure(404, "No service booking ${c.p("bookingId")} for this tenant")
+            listOf(booking.apply { addProperty("rating", rated(c.json()).long("rating")) })
+        }
+    }
+
+    // The support desk (data in support-desk.json): ticket categories; a tenant's tickets, newest
+    // first; a new ticket is checked against the categories (a category with sub-categories needs
+    // one of them), needs its issue described and may carry images the tenant uploaded before; it
+    // starts OPEN.
+    private fun supportDesk() {
+        on("GET api/v1/tickets/categories") { rows("ticketCategories") }
+        on("GET api/v1/tenant/{tenantId}/tickets") { c ->
+            val tenantId = tenant(c.p("tenantId")).str("id")
+            rows("tickets").filter { it.str("tenantId") == tenantId }.sortedByDescending { it.long("createdAt") }
+        }
+        on("POST api/v1/tenant/{tenantId}/tickets/attachments") { c ->
+            val tenantId = tenant(c.p("tenantId")).str("id")
+            val name = Regex("filename=\"([^\"]+)\"").find(c.body)?.groupValues?.get(1) ?: throw Failure(400, "No image part")
+            listOf(add("ticketAttachments", obj("tenantId" to tenantId, "imageName" to name)))
+        }
+        on("POST api/v1/tenant/{tenantId}/tickets") { c ->
+            val tenantId = tenant(c.p("tenantId")).str("id")
+            val body = c.json()
+            val category = find("ticketCategories", body.str("category"), "name")
+            val subCategories = category.getAsJsonArray("subCategories")?.map { it.asString }.orEmpty()
+            val subCategory = body.str("subCategory")
+            if (subCategories.isNotEmpty() && subCategory !in subCategories) throw Failure(400, "Pick a sub category of ${category.str("name")}")
+            if (subCategories.isEmpty() && subCategory != null) throw Failure(400, "${category.str("name")} has no sub categories")
+            val message = body.str("message")?.trim()?.takeIf { it.isNotEmpty() } ?: throw Failure(400, "Describe the issue")
+            val images = body.getAsJsonArray("attachments")?.map { it.asString }.orEmpty()
+            images.forEach { id ->
+                if (find("ticketAttachments", id).str("tenantId") != tenantId) throw Failure(403, "Image $id is not this tenant's")
+            }
+            listOf(add("tickets", obj("tenantId" to tenantId, "category" to category.str("name"), "subCategory" to subCategory,
+                "message" to message, "status" to "OPEN", "createdAt" to System.currentTimeMillis(), "attachments" to images)))
+        }
     }
 
     /**
@@ -1037,7 +1103,7 @@ class BackendServer private constructor() {
     private fun obj(vararg fields: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*fields)).asJsonObject
 
     companion object {
-        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard", "resident-dashboard", "profiles", "money", "support")
+        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard", "resident-dashboard", "profiles", "money", "support", "support-desk")
         private const val DAY = 24 * 60 * 60 * 1000L
 
         /** Search query parameter to the center field it must match (any element of a list). */

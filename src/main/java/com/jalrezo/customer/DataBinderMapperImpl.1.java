@@ -16,11 +16,9 @@ import com.jalrezo.customer.databinding.ActivityCheckoutBindingImpl;
 import com.jalrezo.customer.databinding.ActivityChooseAnotherPlanBindingImpl;
 import com.jalrezo.customer.databinding.ActivityCitySelectorBindingImpl;
 import com.jalrezo.customer.databinding.ActivityConfirmBankDetailsBindingImpl;
-import com.jalrezo.customer.databinding.ActivityCreateTicketBindingImpl;
 import com.jalrezo.customer.databinding.ActivityFavouritePropertiesBindingImpl;
 import com.jalrezo.customer.databinding.ActivityFoodPlanSummaryBindingImpl;
 import com.jalrezo.customer.databinding.ActivityFragmentHolderBindingImpl;
-import com.jalrezo.customer.databinding.ActivityHousekeepingFeedbackV2BindingImpl;
 import com.jalrezo.customer.databinding.ActivityImageSliderBindingImpl;
 import com.jalrezo.customer.databinding.ActivityInitiateNoticeBindingImpl;
 import com.jalrezo.customer.databinding.ActivityInitiateNoticePaymentBindingImpl;
@@ -150,11 +148,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityConfirmBankDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_confirm_bank_details is invalid. Received: " + tag);
-            case 15:
-                if ("layout/activity_create_ticket_0".equals(tag)) {
-                    return new ActivityCreateTicketBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_create_ticket is invalid. Received: " + tag);
             }
             case 19:
                 if ("layout/activity_favourite_properties_0".equals(tag)) {
@@ -171,13 +164,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityFragmentHolderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_fragment_holder is invalid. Received: " + tag);
-            // The "_v2" is part of both the layout name and the class name, as in case 39.
-            // Dropping it from either side breaks the pairing, and the view then throws.
-            case 22:
-                if ("layout/activity_housekeeping_feedback_v2_0".equals(tag)) {
-                    return new ActivityHousekeepingFeedbackV2BindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_housekeeping_feedback_v2 is invalid. Received: " + tag);
             case 23:
                 if ("layout/activity_image_slider_0".equals(tag)) {
                     return new ActivityImageSliderBindingImpl(component, view);

@@ -14,7 +14,6 @@ import com.jalrezo.customer.databinding.AdapterWalletHistoryBindingImpl;
 import com.jalrezo.customer.databinding.AdapterWellnessMembershipPlanBindingImpl;
 import com.jalrezo.customer.databinding.AdaterSuggestionsBindingImpl;
 import com.jalrezo.customer.databinding.BottomSheetCancelBookingBindingImpl;
-import com.jalrezo.customer.databinding.BottomSheetNumberOfPeopleBindingImpl;
 import com.jalrezo.customer.databinding.BottomSheetOnboardingRatingBindingImpl;
 import com.jalrezo.customer.databinding.BottomSheetQrSeekerBindingImpl;
 import com.jalrezo.customer.databinding.BottomSheetRoommatePersonalizationSuccessBindingImpl;
@@ -26,7 +25,6 @@ import com.jalrezo.customer.databinding.CustomDialogBindingImpl;
 import com.jalrezo.customer.databinding.DialogAddNewUpiIdBindingImpl;
 import com.jalrezo.customer.databinding.DialogAdditionalChargesBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogAmenitiesBottomSheetBindingImpl;
-import com.jalrezo.customer.databinding.DialogAttachTicketImageBottomsheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogBluetoothPromptBindingImpl;
 import com.jalrezo.customer.databinding.DialogBottomSheetListBindingImpl;
 import com.jalrezo.customer.databinding.DialogCalenderViewBottomSheetBindingImpl;
@@ -133,11 +131,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BottomSheetCancelBookingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_cancel_booking is invalid. Received: " + tag);
-      case 263:
-        if ("layout/bottom_sheet_number_of_people_0".equals(tag)) {
-          return new BottomSheetNumberOfPeopleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bottom_sheet_number_of_people is invalid. Received: " + tag);
       case 265:
         if ("layout/bottom_sheet_onboarding_rating_0".equals(tag)) {
           return new BottomSheetOnboardingRatingBindingImpl(component, view);
@@ -198,11 +191,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogAmenitiesBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_amenities_bottom_sheet is invalid. Received: " + tag);
-      case 277:
-        if ("layout/dialog_attach_ticket_image_bottomsheet_0".equals(tag)) {
-          return new DialogAttachTicketImageBottomsheetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_attach_ticket_image_bottomsheet is invalid. Received: " + tag);
       case 279:
         if ("layout/dialog_bluetooth_prompt_0".equals(tag)) {
           return new DialogBluetoothPromptBindingImpl(component, view);

@@ -23,7 +23,6 @@ import com.jalrezo.customer.databinding.DialogReferNowBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogReferNowMainViewBindingImpl;
 import com.jalrezo.customer.databinding.DialogReferNowSideViewBindingImpl;
 import com.jalrezo.customer.databinding.DialogReviewsImagePickerBindingImpl;
-import com.jalrezo.customer.databinding.DialogServiceFeedbackBindingImpl;
 import com.jalrezo.customer.databinding.DialogTicketCategoryBindingImpl;
 import com.jalrezo.customer.databinding.DialogTransactionFailedBindingImpl;
 import com.jalrezo.customer.databinding.DialogTransactionSuccessBindingImpl;
@@ -199,12 +198,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogReviewsImagePickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_reviews_image_picker is invalid. Received: " + tag);
-      }
-      case  327: {
-        if ("layout/dialog_service_feedback_0".equals(tag)) {
-          return new DialogServiceFeedbackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_service_feedback is invalid. Received: " + tag);
       }
       case  329: {
         if ("layout/dialog_ticket_category_0".equals(tag)) {

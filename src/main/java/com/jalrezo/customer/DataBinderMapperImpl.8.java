@@ -32,10 +32,8 @@ import com.jalrezo.customer.databinding.FragmentWalletHistoryBindingImpl;
 import com.jalrezo.customer.databinding.ItemAvailableSubscriptionBindingImpl;
 import com.jalrezo.customer.databinding.ItemPlpLabelBindingImpl;
 import com.jalrezo.customer.databinding.ItemPlpOtherTypeBindingImpl;
-import com.jalrezo.customer.databinding.ItemServiceBindingImpl;
 import com.jalrezo.customer.databinding.ItemServiceBookingBindingImpl;
 import com.jalrezo.customer.databinding.ItemServiceBookingSlotBindingImpl;
-import com.jalrezo.customer.databinding.ItemServiceBookingV2BindingImpl;
 import com.jalrezo.customer.databinding.ItemServiceVenueBindingImpl;
 import com.jalrezo.customer.databinding.ItemTicketSolvedConfirmationQuestionBindingImpl;
 import com.jalrezo.customer.databinding.ItemZocashTransactionBindingImpl;
@@ -213,14 +211,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemPlpOtherTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_plp_other_type is invalid. Received: " + tag);
-      // Names sharing a prefix, such as item_service and item_service_booking, stay apart because
-      // equals compares the whole tag. A tag ending in item_service_booking_0 never satisfies this
-      // case.
-      case 388:
-        if ("layout/item_service_0".equals(tag)) {
-          return new ItemServiceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_service is invalid. Received: " + tag);
       case 389:
         if ("layout/item_service_booking_0".equals(tag)) {
           return new ItemServiceBookingBindingImpl(component, view);
@@ -231,11 +221,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemServiceBookingSlotBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_service_booking_slot is invalid. Received: " + tag);
-      case 391:
-        if ("layout/item_service_booking_v2_0".equals(tag)) {
-          return new ItemServiceBookingV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_service_booking_v2 is invalid. Received: " + tag);
       case 392:
         if ("layout/item_service_venue_0".equals(tag)) {
           return new ItemServiceVenueBindingImpl(component, view);

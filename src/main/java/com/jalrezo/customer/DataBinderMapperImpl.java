@@ -8,6 +8,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.jalrezo.customer.databinding.ActivityCustomerBotBindingImpl;
+import com.jalrezo.customer.databinding.DialogServiceFeedbackBindingImpl;
+import com.jalrezo.customer.databinding.BottomSheetNumberOfPeopleBindingImpl;
+import com.jalrezo.customer.databinding.ItemServiceBookingV2BindingImpl;
+import com.jalrezo.customer.databinding.ItemServiceBindingImpl;
+import com.jalrezo.customer.databinding.ActivityHousekeepingFeedbackV2BindingImpl;
+import com.jalrezo.customer.databinding.DialogAttachTicketImageBottomsheetBindingImpl;
+import com.jalrezo.customer.databinding.ActivityCreateTicketBindingImpl;
 import com.jalrezo.customer.databinding.ActivityDashboardBindingImpl;
 import com.jalrezo.customer.databinding.ActivityEditProfileBindingImpl;
 import com.jalrezo.customer.databinding.ActivityTransactionDetailsBindingImpl;
@@ -250,6 +257,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_common_empty_view, 398);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_preferences, 375);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_birthday_anniversary, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_service_feedback, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_number_of_people, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_booking_v2, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service, 388);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_housekeeping_feedback_v2, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_attach_ticket_image_bottomsheet, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_ticket, 15);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -258,6 +272,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      // The "_v2" is part of both the layout name and the class name, as in case 39.
+      // Dropping it from either side breaks the pairing, and the view then throws.
+            case 22:
+                if ("layout/activity_housekeeping_feedback_v2_0".equals(tag)) {
+                    return new ActivityHousekeepingFeedbackV2BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_housekeeping_feedback_v2 is invalid. Received: " + tag);
+            case 15:
+                if ("layout/activity_create_ticket_0".equals(tag)) {
+                    return new ActivityCreateTicketBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_create_ticket is invalid. Received: " + tag);
             case 16:
                 if ("layout/activity_customer_bot_0".equals(tag)) {
                     return new ActivityCustomerBotBindingImpl(component, view);
@@ -527,6 +553,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 263:
+        if ("layout/bottom_sheet_number_of_people_0".equals(tag)) {
+          return new BottomSheetNumberOfPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_number_of_people is invalid. Received: " + tag);
+      case 277:
+        if ("layout/dialog_attach_ticket_image_bottomsheet_0".equals(tag)) {
+          return new DialogAttachTicketImageBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_attach_ticket_image_bottomsheet is invalid. Received: " + tag);
       case  262: {
         if ("layout/bottom_sheet_captured_response_0".equals(tag)) {
           return new BottomSheetCapturedResponseBindingImpl(component, view);
@@ -563,6 +599,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case  327: {
+        if ("layout/dialog_service_feedback_0".equals(tag)) {
+          return new DialogServiceFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_service_feedback is invalid. Received: " + tag);
+      }
       case  308: {
         // This id and the next one (309) are a base layout and its "_home" variant. Each has its
         // own tag and class, so a view tagged for the base sheet is rejected under the "_home" id,
@@ -639,6 +681,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case 391:
+        if ("layout/item_service_booking_v2_0".equals(tag)) {
+          return new ItemServiceBookingV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_booking_v2 is invalid. Received: " + tag);
+      // Names sharing a prefix, such as item_service and item_service_booking, stay apart because
+      // equals compares the whole tag. A tag ending in item_service_booking_0 never satisfies this
+      // case.
+      case 388:
+        if ("layout/item_service_0".equals(tag)) {
+          return new ItemServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service is invalid. Received: " + tag);
       case 381: {
         if ("layout/fragment_resident_dashboard_0".equals(tag)) {
           return new FragmentResidentDashboardBindingImpl(component, view);
@@ -918,6 +973,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // One put("layout/<name>_0", R.layout.<name>) per layout whose binding is in the build.
+      sKeys.put("layout/dialog_service_feedback_0", R.layout.dialog_service_feedback);
+      sKeys.put("layout/bottom_sheet_number_of_people_0", R.layout.bottom_sheet_number_of_people);
+      sKeys.put("layout/item_service_booking_v2_0", R.layout.item_service_booking_v2);
+      sKeys.put("layout/item_service_0", R.layout.item_service);
+      sKeys.put("layout/activity_housekeeping_feedback_v2_0", R.layout.activity_housekeeping_feedback_v2);
+      sKeys.put("layout/dialog_attach_ticket_image_bottomsheet_0", R.layout.dialog_attach_ticket_image_bottomsheet);
+      sKeys.put("layout/activity_create_ticket_0", R.layout.activity_create_ticket);
       sKeys.put("layout/activity_verify_primary_contact_0", R.layout.activity_verify_primary_contact);
       sKeys.put("layout/layout_sign_in_0", R.layout.layout_sign_in);
       sKeys.put("layout/activity_dashboard_0", R.layout.activity_dashboard);

@@ -1,7 +1,14 @@
 package com.jalrezo.v2.model
 
 /**
- * An item of the answer to PropertyServiceV2.getHouseKeepingStatus; the app reads none of its
- * fields yet.
+ * A housekeeping visit of the tenant (PropertyServiceV2.getHouseKeepingStatus): its day, its
+ * state (SCHEDULED, DONE), the checklist the housekeeper went through, and the feedback once
+ * given.
  */
-class Housekeeping
+data class Housekeeping(
+    val id: String?,
+    val date: String?,
+    val status: String?,
+    val checklist: List<Checklist>? = null,
+    val feedback: Any? = null
+)

@@ -60,6 +60,8 @@ import java.time.Duration
  * "openNotification" taps the last posted notification.
  * "pick:<view id>=<file>" taps a view that asks another app for an image (the gallery) and answers
  * as the user's pick with that file of the stand-in's data images (stubs/server/data/images).
+ * "typeHint:<hint>=<text>" types into the text field that shows the hint (a field without an id);
+ * "rate:<view id>=<stars>" sets a rating bar as a finger does.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -133,6 +135,11 @@ class AppRunner {
             "tap" -> tap(find(argument))
             "tapText" -> tap(findText(argument))
             "type" -> editText(find(argument.substringBefore('='))).setText(argument.substringAfter('='))
+            "typeHint" -> editText(findHint(argument.substringBefore('='))).setText(argument.substringAfter('='))
+            "rate" -> (find(argument.substringBefore('=')) as android.widget.RatingBar).let { bar ->
+                bar.rating = argument.substringAfter('=').toFloat()
+                bar.onRatingBarChangeListener?.onRatingChanged(bar, bar.rating, true)
+            }
             "otp" -> editText(find(argument)).setText(server.sms.lastCode())
             "back" -> current().onBackPressed()
             "pull" -> pull(find(argument))
@@ -268,6 +275,18 @@ class AppRunner {
         val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
         return dialog?.let(::search) ?: search(current().window.decorView)
             ?: error("No view shows '$text' on ${current().javaClass.simpleName}")
+    }
+
+    /** The text field (or its TextInputLayout) that shows the hint: a field without an id. */
+    private fun findHint(hint: String): View {
+        fun search(view: View): View? = when {
+            !view.isShown -> null
+            view is com.google.android.material.textfield.TextInputLayout && view.hint?.toString() == hint -> view
+            view is EditText && view.hint?.toString() == hint -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { search(view.getChildAt(it)) }
+            else -> null
+        }
+        return search(current().window.decorView) ?: error("No text field with the hint '$hint' on ${current().javaClass.simpleName}")
     }
 
     private fun show(step: String) {
