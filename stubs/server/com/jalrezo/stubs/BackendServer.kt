@@ -447,7 +447,15 @@ class BackendServer private constructor() {
         }
         on("GET api/v1/user/{userId}/reviews") { c ->
             user(c.p("userId"))
-            rows("reviews").filter { it.str("userId") == c.p("userId") }
+            // As the user's reviews list them: with the center's name, the stay's start and the image ids.
+            rows("reviews").filter { it.str("userId") == c.p("userId") }.map { review ->
+                val booking = rows("bookings").firstOrNull { it.str("userId") == review.str("userId") && it.str("centerId") == review.str("centerId") }
+                review.deepCopy().apply {
+                    addProperty("centerName", find("centers", review.str("centerId")).str("name"))
+                    booking?.str("moveInDate")?.let { addProperty("stayStartDate", java.time.LocalDate.parse(it).toEpochDay() * DAY) }
+                    add("images", get("media") ?: JsonArray())
+                }
+            }
         }
     }
 

@@ -40,7 +40,6 @@ import com.jalrezo.customer.databinding.AdapterMenuItemsBindingImpl;
 import com.jalrezo.customer.databinding.AdapterMonthlyRentalBreakupBindingImpl;
 import com.jalrezo.customer.databinding.AdapterMyBookingsBindingImpl;
 import com.jalrezo.customer.databinding.AdapterMyBookingsFooterItemBindingImpl;
-import com.jalrezo.customer.databinding.AdapterMyReviewsItemBindingImpl;
 
 /**
  * Maps internal layout ids to binding classes. This file covers ids 101 to 150 only, one layout
@@ -291,12 +290,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterMyBookingsFooterItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_my_bookings_footer_item is invalid. Received: " + tag);
-      }
-      case  150: {
-        if ("layout/adapter_my_reviews_item_0".equals(tag)) {
-          return new AdapterMyReviewsItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_my_reviews_item is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 101 to 150. Ids inside the range always return a binding or

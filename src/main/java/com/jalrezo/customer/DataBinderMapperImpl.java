@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.jalrezo.customer.databinding.ActivityCustomerBotBindingImpl;
+import com.jalrezo.customer.databinding.AdapterMyReviewsItemBindingImpl;
 import com.jalrezo.customer.databinding.DialogServiceFeedbackBindingImpl;
 import com.jalrezo.customer.databinding.BottomSheetNumberOfPeopleBindingImpl;
 import com.jalrezo.customer.databinding.ItemServiceBookingV2BindingImpl;
@@ -257,6 +258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_common_empty_view, 398);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_preferences, 375);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_birthday_anniversary, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_reviews_item, 150);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_service_feedback, 327);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_number_of_people, 263);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_booking_v2, 391);
@@ -345,6 +347,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case  150: {
+        if ("layout/adapter_my_reviews_item_0".equals(tag)) {
+          return new AdapterMyReviewsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_my_reviews_item is invalid. Received: " + tag);
+      }
       case  117: {
         if ("layout/adapter_home_card_0".equals(tag)) {
           return new AdapterHomeCardBindingImpl(component, view);
@@ -973,6 +981,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // One put("layout/<name>_0", R.layout.<name>) per layout whose binding is in the build.
+      sKeys.put("layout/adapter_my_reviews_item_0", R.layout.adapter_my_reviews_item);
       sKeys.put("layout/dialog_service_feedback_0", R.layout.dialog_service_feedback);
       sKeys.put("layout/bottom_sheet_number_of_people_0", R.layout.bottom_sheet_number_of_people);
       sKeys.put("layout/item_service_booking_v2_0", R.layout.item_service_booking_v2);

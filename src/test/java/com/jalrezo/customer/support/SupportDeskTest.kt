@@ -17,6 +17,7 @@ import com.jalrezo.customer.dependencyinjection.module.ModuleName
 import com.jalrezo.customer.utils.preferences.AndroidPreferences
 import com.jalrezo.customer.view.activity.CreateTicketActivity
 import com.jalrezo.customer.view.activity.HousekeepingFeedbackActivity
+import com.jalrezo.customer.view.activity.MyReviewsActivity
 import com.jalrezo.customer.view.activity.ServicesActivity
 import com.jalrezo.customer.view.activity.TicketListActivity
 import com.jalrezo.stubs.BackendServer
@@ -37,7 +38,7 @@ import java.io.File
 
 /**
  * Tickets, housekeeping feedback and services against the backend stand-in, as the resident u-1001
- * (tenant t-501).
+ * (tenant t-501); my reviews as u-1002.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportDeskTest {
@@ -47,8 +48,12 @@ class SupportDeskTest {
     fun setUp() {
         server = BackendServer.start()
         System.setProperty(API_BASE_URL_PROPERTY, server.baseUrl)
+        signIn("u-1001")
+    }
+
+    private fun signIn(userId: String) {
         val preferences: AndroidPreferences = GlobalContext.get().koin.get(ModuleName.userPreferences)
-        server.signIn("u-1001").forEach { (k, v) -> if (v is Int) preferences.putInt(k, v) else preferences.putString(k, v.toString()) }
+        server.signIn(userId).forEach { (k, v) -> if (v is Int) preferences.putInt(k, v) else preferences.putString(k, v.toString()) }
     }
 
     @After
@@ -159,5 +164,21 @@ class SupportDeskTest {
         sheet.findViewById<View>(R.id.clBookNow).performClick()
         eventually(listOf("2")) { activity.texts(R.id.rvBookings, R.id.txtSlots) }
         assertEquals(listOf("Terrace · Sat, 17 Jan, 7:00 am"), activity.texts(R.id.rvBookings, R.id.txtLocationAndTime))
+    }
+
+    @Test
+    fun myReviewsShowTheCenterAndTheRatingAndOpenToTheWholeReview() {
+        signIn("u-1002")
+        val activity = Robolectric.buildActivity(MyReviewsActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rvReviews)
+        fun card(): View? = list.apply { measure(0, 0); layout(0, 0, 1080, 1920) }.getChildAt(0)
+        eventually("Zolo Arena") { card()?.findViewById<TextView>(R.id.propertyName)?.text?.toString() }
+        val row = card()!!
+        val review = (row as ViewGroup).getChildAt(row.childCount - 1)
+        assertEquals(View.GONE, review.visibility)
+        row.findViewById<View>(R.id.btnShowMore).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, review.visibility)
+        assertEquals(View.GONE, row.findViewById<View>(R.id.btnShowMore).visibility)
     }
 }
