@@ -33,7 +33,6 @@ import com.jalrezo.customer.databinding.DialogCalenderViewBottomSheetBindingImpl
 import com.jalrezo.customer.databinding.DialogCancelBookingBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogCancellationPolicyBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogCheckNumberBindingImpl;
-import com.jalrezo.customer.databinding.DialogCheckoutBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogCitySelectorBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogCloseMembershipBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogCompleteProfileBindingImpl;
@@ -232,11 +231,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogCheckNumberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_check_number is invalid. Received: " + tag);
-      case 286:
-        if ("layout/dialog_checkout_bottom_sheet_0".equals(tag)) {
-          return new DialogCheckoutBottomSheetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_checkout_bottom_sheet is invalid. Received: " + tag);
       case 287:
         if ("layout/dialog_city_selector_bottom_sheet_0".equals(tag)) {
           return new DialogCitySelectorBottomSheetBindingImpl(component, view);

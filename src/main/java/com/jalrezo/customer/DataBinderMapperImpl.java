@@ -79,6 +79,7 @@ import com.jalrezo.customer.databinding.AdapterMyScheduledVisitBindingImpl;
 import com.jalrezo.customer.databinding.LayoutCommonEmptyViewBindingImpl;
 import com.jalrezo.customer.databinding.AdapterCheckinBindingImpl;
 import com.jalrezo.customer.databinding.DialogCheckinBottomSheetBindingImpl;
+import com.jalrezo.customer.databinding.DialogCheckoutBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.ActivityNoticeStatusBindingImpl;
 import com.jalrezo.customer.databinding.AdapterInitiateNoticeCheckoutDetailsBindingImpl;
 import com.jalrezo.customer.databinding.AdapterInitiateNoticeCheckoutDetailsItemBindingImpl;
@@ -263,6 +264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_birthday_anniversary, 278);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_checkin, 101);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_checkin_bottom_sheet, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_checkout_bottom_sheet, 286);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice_status, 36);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_initiate_notice_checkout_details, 135);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_initiate_notice_checkout_details_item, 136);
@@ -653,6 +655,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogCheckinBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_checkin_bottom_sheet is invalid. Received: " + tag);
+      case 286:
+        if ("layout/dialog_checkout_bottom_sheet_0".equals(tag)) {
+          return new DialogCheckoutBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_checkout_bottom_sheet is invalid. Received: " + tag);
     }
     return null;
   }
@@ -1087,6 +1094,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_birthday_anniversary_0", R.layout.dialog_birthday_anniversary);
       sKeys.put("layout/adapter_checkin_0", R.layout.adapter_checkin);
       sKeys.put("layout/dialog_checkin_bottom_sheet_0", R.layout.dialog_checkin_bottom_sheet);
+      sKeys.put("layout/dialog_checkout_bottom_sheet_0", R.layout.dialog_checkout_bottom_sheet);
       sKeys.put("layout/activity_notice_status_0", R.layout.activity_notice_status);
       sKeys.put("layout/adapter_initiate_notice_checkout_details_0", R.layout.adapter_initiate_notice_checkout_details);
       sKeys.put("layout/adapter_initiate_notice_checkout_details_item_0", R.layout.adapter_initiate_notice_checkout_details_item);

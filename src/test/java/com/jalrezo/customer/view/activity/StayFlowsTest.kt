@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * A stay against the backend stand-in: check-in with the caretaker's code (u-1005), notice and its
- * status and the notice board (u-1001), the refund timeline, settlement and bank details (u-1002).
+ * status and the notice board (u-1001), checkout, the refund timeline, settlement and bank details (u-1002).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -165,6 +165,20 @@ class StayFlowsTest {
         summary.findViewById<View>(R.id.btnProcessRefund).performClick()
         awaitCalls()
         assertEquals(ConfirmBankDetailsActivity::class.java.name, shadowOf(summary).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun checkoutWithTheCaretakersCodeShowsOnTheRefundTimeline() {
+        signIn("u-1002")
+        val activity = open<CheckoutActivity>("TENANT_ID" to "t-502")
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<TextView>(R.id.etCheckoutCode).text = "731642"
+        sheet.findViewById<View>(R.id.btnSubmit).performClick()
+        awaitCalls()
+        assertEquals("You have checked out. Your settlement follows within 7 days.", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
+        val refund = open<SettleProcessActivity>("TENANT_ID" to "t-502")
+        shows({ refund.window.decorView }, "You checked out.")
     }
 
     @Test
