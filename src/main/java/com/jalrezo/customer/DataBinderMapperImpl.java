@@ -108,6 +108,7 @@ import com.jalrezo.customer.databinding.AdapterPdpSubheadersAnmExpandableBinding
 import com.jalrezo.customer.databinding.AdapterPdpSubheadersCpExpandableBindingImpl;
 import com.jalrezo.customer.databinding.AdapterCheckinBindingImpl;
 import com.jalrezo.customer.databinding.DialogCheckinBottomSheetBindingImpl;
+import com.jalrezo.customer.databinding.DialogCheckoutBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.ActivityNoticeStatusBindingImpl;
 import com.jalrezo.customer.databinding.AdapterInitiateNoticeCheckoutDetailsBindingImpl;
 import com.jalrezo.customer.databinding.AdapterInitiateNoticeCheckoutDetailsItemBindingImpl;
@@ -313,6 +314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_pdp_subheaders_cp_expandable, 190);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_checkin, 101);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_checkin_bottom_sheet, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_checkout_bottom_sheet, 286);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice_status, 36);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_initiate_notice_checkout_details, 135);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_initiate_notice_checkout_details_item, 136);
@@ -805,6 +807,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogCheckinBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_checkin_bottom_sheet is invalid. Received: " + tag);
+      case 286:
+        if ("layout/dialog_checkout_bottom_sheet_0".equals(tag)) {
+          return new DialogCheckoutBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_checkout_bottom_sheet is invalid. Received: " + tag);
     }
     return null;
   }
@@ -1347,6 +1354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_pdp_subheaders_cp_expandable_0", R.layout.adapter_pdp_subheaders_cp_expandable);
       sKeys.put("layout/adapter_checkin_0", R.layout.adapter_checkin);
       sKeys.put("layout/dialog_checkin_bottom_sheet_0", R.layout.dialog_checkin_bottom_sheet);
+      sKeys.put("layout/dialog_checkout_bottom_sheet_0", R.layout.dialog_checkout_bottom_sheet);
       sKeys.put("layout/activity_notice_status_0", R.layout.activity_notice_status);
       sKeys.put("layout/adapter_initiate_notice_checkout_details_0", R.layout.adapter_initiate_notice_checkout_details);
       sKeys.put("layout/adapter_initiate_notice_checkout_details_item_0", R.layout.adapter_initiate_notice_checkout_details_item);
