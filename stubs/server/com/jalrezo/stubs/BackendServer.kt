@@ -101,6 +101,7 @@ class BackendServer private constructor() {
         profileAndKyc()
         myZolo()
         money()
+        referrals()
         support()
         server.createContext("/") { handle(it) }
         server.createContext("/ozlo/") { ozlo(it) }
@@ -928,6 +929,28 @@ class BackendServer private constructor() {
     }
 
 
+    // Refer & earn (data in referrals.json): a friend referred is stored for the referring user
+    // (PENDING, with the reward of the data) unless the number is the user's own, already
+    // referred or already an account; the user's referrals are read back newest first.
+    private fun referrals() {
+        on("POST api/v1/referrals") { c ->
+            val body = c.json()
+            val account = accountOf(body.str("userId").orEmpty())
+            val name = body.str("name")?.trim()?.takeIf { it.isNotEmpty() } ?: throw Failure(400, "Enter your friend's name")
+            val mobile = number(body.str("mobile")?.trim())
+            if (mobile == account.str("primaryContact")) throw Failure(400, "You cannot refer yourself")
+            if (rows("referrals").any { it.str("mobile") == mobile }) throw Failure(409, "$mobile has already been referred")
+            if (accountOrNull(mobile) != null) throw Failure(409, "$mobile is already with Zolo")
+            val fields = listOf("gender", "sharingPreference", "budget", "movein").map { it to body.str(it) }
+            listOf(add("referrals", obj("userId" to account.str("userId"), "name" to name, "mobile" to mobile, *fields.toTypedArray(),
+                "status" to "PENDING", "reward" to db.get("referralReward").asLong, "createdAt" to System.currentTimeMillis())))
+        }
+        on("GET api/v1/referrals/user/{userId}") { c ->
+            val userId = accountOf(c.p("userId")).str("userId")
+            rows("referrals").filter { it.str("userId") == userId }.sortedByDescending { it.long("createdAt") }
+        }
+    }
+
     // Profile and KYC (data in profiles.json): the profile's gender and picture, its update, the
     // five KYC steps with their documents and the state they make, the preferences, and the app's
     // configuration rows (the KYC states and cities).
@@ -1148,7 +1171,7 @@ class BackendServer private constructor() {
     private fun obj(vararg fields: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*fields)).asJsonObject
 
     companion object {
-        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard", "resident-dashboard", "profiles", "money", "support", "booking")
+        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard", "resident-dashboard", "profiles", "money", "support", "booking", "referrals")
         private const val DAY = 24 * 60 * 60 * 1000L
 
         /** Search query parameter to the center field it must match (any element of a list). */

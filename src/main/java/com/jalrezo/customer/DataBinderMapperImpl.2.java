@@ -6,7 +6,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.jalrezo.customer.databinding.ActivityPropertyReviewsBindingImpl;
-import com.jalrezo.customer.databinding.ActivityReferAndEarnBindingImpl;
 import com.jalrezo.customer.databinding.ActivityRefundModeSelectionBindingImpl;
 import com.jalrezo.customer.databinding.ActivityRefundStatusV2BindingImpl;
 import com.jalrezo.customer.databinding.ActivityRentPaymentBindingImpl;
@@ -78,12 +77,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The message puts the received tag next to the expected layout name so the mismatch can
         // be traced.
         throw new IllegalArgumentException("The tag for activity_property_reviews is invalid. Received: " + tag);
-      }
-      case 52: {
-        if ("layout/activity_refer_and_earn_0".equals(tag)) {
-          return new ActivityReferAndEarnBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_refer_and_earn is invalid. Received: " + tag);
       }
       case 53: {
         if ("layout/activity_refund_mode_selection_0".equals(tag)) {

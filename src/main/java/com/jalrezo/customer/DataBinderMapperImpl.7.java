@@ -19,9 +19,6 @@ import com.jalrezo.customer.databinding.DialogProductDetailsBindingImpl;
 import com.jalrezo.customer.databinding.DialogProfessionalKycCitiesListBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogProfessionalKycStateListBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogQrcodeBottomSheetNewBindingImpl;
-import com.jalrezo.customer.databinding.DialogReferNowBottomSheetBindingImpl;
-import com.jalrezo.customer.databinding.DialogReferNowMainViewBindingImpl;
-import com.jalrezo.customer.databinding.DialogReferNowSideViewBindingImpl;
 import com.jalrezo.customer.databinding.DialogReviewsImagePickerBindingImpl;
 import com.jalrezo.customer.databinding.DialogServiceFeedbackBindingImpl;
 import com.jalrezo.customer.databinding.DialogTicketCategoryBindingImpl;
@@ -173,24 +170,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogQrcodeBottomSheetNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_qrcode_bottom_sheet_new is invalid. Received: " + tag);
-      }
-      case  323: {
-        if ("layout/dialog_refer_now_bottom_sheet_0".equals(tag)) {
-          return new DialogReferNowBottomSheetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_refer_now_bottom_sheet is invalid. Received: " + tag);
-      }
-      case  324: {
-        if ("layout/dialog_refer_now_main_view_0".equals(tag)) {
-          return new DialogReferNowMainViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_refer_now_main_view is invalid. Received: " + tag);
-      }
-      case  325: {
-        if ("layout/dialog_refer_now_side_view_0".equals(tag)) {
-          return new DialogReferNowSideViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_refer_now_side_view is invalid. Received: " + tag);
       }
       case  326: {
         if ("layout/dialog_reviews_image_picker_0".equals(tag)) {

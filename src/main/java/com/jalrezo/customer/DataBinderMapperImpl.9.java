@@ -15,7 +15,6 @@ import com.jalrezo.customer.databinding.LayoutOffersTermsConditionsBindingImpl;
 import com.jalrezo.customer.databinding.LayoutPaymentGatewayItemBindingImpl;
 import com.jalrezo.customer.databinding.LayoutPaymentGatewayUpiBindingImpl;
 import com.jalrezo.customer.databinding.LayoutPropertyListingEmptyBindingImpl;
-import com.jalrezo.customer.databinding.LayoutReferralBindingImpl;
 import com.jalrezo.customer.databinding.LayoutSavedPlacesEmptyBindingImpl;
 import com.jalrezo.customer.databinding.LayoutSignUpBindingImpl;
 import com.jalrezo.customer.databinding.LayoutTicketImagesBindingImpl;
@@ -113,12 +112,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutPropertyListingEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_property_listing_empty is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTREFERRAL: {
-        if ("layout/layout_referral_0".equals(tag)) {
-          return new LayoutReferralBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_referral is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTSAVEDPLACESEMPTY: {
         if ("layout/layout_saved_places_empty_0".equals(tag)) {

@@ -93,6 +93,11 @@ import com.jalrezo.customer.databinding.ActivityWellnessMembershipPlanDetailBind
 import com.jalrezo.customer.databinding.LayoutWellnessMembershipActivePlanBindingImpl;
 import com.jalrezo.customer.databinding.LayoutWellnessMembershipSelectedPlanBindingImpl;
 import com.jalrezo.customer.databinding.ActivitySubscriptionDetailBindingImpl;
+import com.jalrezo.customer.databinding.ActivityReferAndEarnBindingImpl;
+import com.jalrezo.customer.databinding.DialogReferNowBottomSheetBindingImpl;
+import com.jalrezo.customer.databinding.DialogReferNowMainViewBindingImpl;
+import com.jalrezo.customer.databinding.DialogReferNowSideViewBindingImpl;
+import com.jalrezo.customer.databinding.LayoutReferralBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -282,6 +287,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_wellness_membership_active_plan, LAYOUT_LAYOUTWELLNESSMEMBERSHIPACTIVEPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_wellness_membership_selected_plan, LAYOUT_LAYOUTWELLNESSMEMBERSHIPSELECTEDPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subscription_detail, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refer_and_earn, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_refer_now_bottom_sheet, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_refer_now_main_view, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_refer_now_side_view, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_referral, LAYOUT_LAYOUTREFERRAL);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -343,6 +353,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityTransactionDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_transaction_details is invalid. Received: " + tag);
+      }
+      case 52: {
+        if ("layout/activity_refer_and_earn_0".equals(tag)) {
+          return new ActivityReferAndEarnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_refer_and_earn is invalid. Received: " + tag);
       }
       case 61: {
         if ("layout/activity_schedule_visits_0".equals(tag)) {
@@ -664,6 +680,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_nps_feedback_main_view_home is invalid. Received: " + tag);
       }
+      case  323: {
+        if ("layout/dialog_refer_now_bottom_sheet_0".equals(tag)) {
+          return new DialogReferNowBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_refer_now_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  324: {
+        if ("layout/dialog_refer_now_main_view_0".equals(tag)) {
+          return new DialogReferNowMainViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_refer_now_main_view is invalid. Received: " + tag);
+      }
+      case  325: {
+        if ("layout/dialog_refer_now_side_view_0".equals(tag)) {
+          return new DialogReferNowSideViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_refer_now_side_view is invalid. Received: " + tag);
+      }
       case  328: {
         if ("layout/dialog_sign_in_policy_update_0".equals(tag)) {
           return new DialogSignInPolicyUpdateBindingImpl(component, view);
@@ -821,6 +855,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case  LAYOUT_LAYOUTREFERRAL: {
+        if ("layout/layout_referral_0".equals(tag)) {
+          return new LayoutReferralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_referral is invalid. Received: " + tag);
+      }
       case LAYOUT_LAYOUTREPLACEFOODPLAN: {
         if ("layout/layout_replace_food_plan_0".equals(tag)) {
           return new LayoutReplaceFoodPlanBindingImpl(component, view);
@@ -1132,6 +1172,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_wellness_membership_active_plan_0", R.layout.layout_wellness_membership_active_plan);
       sKeys.put("layout/layout_wellness_membership_selected_plan_0", R.layout.layout_wellness_membership_selected_plan);
       sKeys.put("layout/activity_subscription_detail_0", R.layout.activity_subscription_detail);
+      sKeys.put("layout/activity_refer_and_earn_0", R.layout.activity_refer_and_earn);
+      sKeys.put("layout/dialog_refer_now_bottom_sheet_0", R.layout.dialog_refer_now_bottom_sheet);
+      sKeys.put("layout/dialog_refer_now_main_view_0", R.layout.dialog_refer_now_main_view);
+      sKeys.put("layout/dialog_refer_now_side_view_0", R.layout.dialog_refer_now_side_view);
+      sKeys.put("layout/layout_referral_0", R.layout.layout_referral);
     }
   }
 }

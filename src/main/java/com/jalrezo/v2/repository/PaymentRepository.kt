@@ -45,4 +45,21 @@ class PaymentRepository : BaseRepository() {
     /** The user's wallet entries, with the balance in apiElement. */
     suspend fun walletAndTransactionDetails(): Result =
         safeNetworkCalls { service.getWalletAndTransactionDetails(userPreferences.getString("Profile_Id", "")) }
+
+    /** Refers a friend for the user: the friend's name, number and what the friend looks for. */
+    suspend fun referFriend(name: String?, mobile: String?, gender: String?, sharingPreference: String?, budget: String?, movein: String?): Result =
+        safeNetworkCalls {
+            service.referFriend(JsonObject().apply {
+                addProperty("userId", userPreferences.getString("Profile_Id", ""))
+                addProperty("name", name)
+                addProperty("mobile", mobile)
+                addProperty("gender", gender)
+                addProperty("sharingPreference", sharingPreference)
+                addProperty("budget", budget)
+                addProperty("movein", movein)
+            })
+        }
+
+    /** The friends the user referred, newest first. */
+    suspend fun getReferrals(): Result = safeNetworkCalls { service.getReferrals(userPreferences.getString("Profile_Id", "")) }
 }

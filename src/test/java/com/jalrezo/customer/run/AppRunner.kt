@@ -13,6 +13,7 @@ import android.view.MotionEvent
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -159,7 +160,16 @@ class AppRunner {
 
     private fun tap(view: View) {
         var target = view
-        while (!target.isClickable) target = target.parent as? View ?: break
+        while (!target.isClickable) {
+            val parent = target.parent as? View ?: break
+            // A row of a dialog's list (AlertDialog items) is picked as a finger picks it.
+            if (parent is AdapterView<*>) {
+                val position = parent.getPositionForView(target)
+                parent.performItemClick(target, position, parent.getItemIdAtPosition(position))
+                return
+            }
+            target = parent
+        }
         target.performClick()
     }
 
@@ -256,7 +266,7 @@ class AppRunner {
 
     private fun find(idName: String): View {
         val id = app.resources.getIdentifier(idName, "id", app.packageName)
-        val root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        val root = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView
         return root?.findViewById(id) ?: current().findViewById(id)
             ?: error("No view with id '$idName' on ${current().javaClass.simpleName}")
     }
@@ -268,7 +278,7 @@ class AppRunner {
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { search(view.getChildAt(it)) }
             else -> null
         }
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView
         return dialog?.let(::search) ?: search(current().window.decorView)
             ?: error("No view shows '$text' on ${current().javaClass.simpleName}")
     }
@@ -287,7 +297,7 @@ class AppRunner {
         decor.draw(Canvas(bitmap))
         printTexts(decor)
         ShadowToast.shownToastCount().takeIf { it > toasts }?.let { toasts = it; println("-- toast: ${ShadowToast.getTextOfLatestToast()}") }
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let {
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView?.let {
             println("-- dialog")
             printTexts(it)
         }

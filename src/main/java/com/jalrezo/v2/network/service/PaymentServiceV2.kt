@@ -5,6 +5,7 @@ import com.jalrezo.customer.model.ServerResponse
 import com.jalrezo.customer.model.TransactionDetail
 import com.jalrezo.customer.model.Transactions
 import com.jalrezo.customer.model.WalletTransaction
+import com.jalrezo.v2.model.Referral
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -13,7 +14,7 @@ import retrofit2.http.Path
 
 /**
  * The payments API: the tenant's transactions, the rent due, payment orders with the gateway's
- * answer, and the user's wallet.
+ * answer, the user's wallet, and the friends the user referred.
  */
 interface PaymentServiceV2 {
 
@@ -34,4 +35,10 @@ interface PaymentServiceV2 {
 
     @GET("api/v1/payments/user/{userId}/wallet")
     suspend fun getWalletAndTransactionDetails(@Path("userId") userId: String): Response<ServerResponse<WalletTransaction>>
+
+    @POST("api/v1/referrals")
+    suspend fun referFriend(@Body body: JsonObject): Response<ServerResponse<Referral>>
+
+    @GET("api/v1/referrals/user/{userId}")
+    suspend fun getReferrals(@Path("userId") userId: String): Response<ServerResponse<Referral>>
 }

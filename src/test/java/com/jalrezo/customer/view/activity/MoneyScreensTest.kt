@@ -23,6 +23,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The wellness plan, subscription detail, deposit history and refer-and-earn screens as a
@@ -105,5 +106,27 @@ class MoneyScreensTest {
         assertTrue(detail.text(R.id.lbl_pricing02).startsWith("₹799, from "))
 
         assertEquals("Subscribed", open(SubscriptionDetailActivity::class.java).text(R.id.tv_status))
+    }
+
+    @Test
+    fun friendReferredFromTheSheetIsRecordedAndListed() {
+        // As ModuleMaster.navigateToProfile opens it for the refernearn links.
+        val screen = open(ProfileActivity::class.java, Intent().putExtra("TYPE", "TYPE_REFER_AND_EARN"))
+        screen.tap(R.id.btn_refer_now)
+        val sheet = ShadowDialog.getLatestDialog()
+        fun sheetTap(id: Int) = sheet.findViewById<View>(id).performClick().also { awaitCalls() }
+        sheet.findViewById<TextView>(R.id.et_name).text = "Asha Rao"
+        sheet.findViewById<TextView>(R.id.et_mobile).text = "9845012345"
+        sheetTap(R.id.btn_submit)
+        for (field in listOf(R.id.et_gender, R.id.et_sharing_preference, R.id.et_budget, R.id.et_move_in)) {
+            sheetTap(field)
+            (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView.let { it.performItemClick(it, 0, 0) }
+            awaitCalls()
+        }
+        assertEquals("Male", sheet.findViewById<TextView>(R.id.et_gender).text.toString())
+        sheetTap(R.id.btn_submit)
+
+        assertFalse(sheet.isShowing)
+        assertEquals("Asha Rao\n9845012345", screen.text(R.id.tv_referral))
     }
 }
