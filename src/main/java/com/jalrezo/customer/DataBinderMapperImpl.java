@@ -118,6 +118,11 @@ import com.jalrezo.customer.databinding.AdapterNoticeSmallBindingImpl;
 import com.jalrezo.customer.databinding.AdapterRefundStatusDetailsItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterRefundStatusZoloCareBindingImpl;
 import com.jalrezo.customer.databinding.ActivitySettlementSummaryBindingImpl;
+import com.jalrezo.customer.databinding.ActivityReferAndEarnBindingImpl;
+import com.jalrezo.customer.databinding.DialogReferNowBottomSheetBindingImpl;
+import com.jalrezo.customer.databinding.DialogReferNowMainViewBindingImpl;
+import com.jalrezo.customer.databinding.DialogReferNowSideViewBindingImpl;
+import com.jalrezo.customer.databinding.LayoutReferralBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -332,6 +337,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_housekeeping_feedback_v2, 22);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_attach_ticket_image_bottomsheet, 277);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_ticket, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refer_and_earn, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_refer_now_bottom_sheet, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_refer_now_main_view, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_refer_now_side_view, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_referral, LAYOUT_LAYOUTREFERRAL);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -416,6 +426,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityTransactionDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_transaction_details is invalid. Received: " + tag);
+      }
+      case 52: {
+        if ("layout/activity_refer_and_earn_0".equals(tag)) {
+          return new ActivityReferAndEarnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_refer_and_earn is invalid. Received: " + tag);
       }
       case 61: {
         if ("layout/activity_schedule_visits_0".equals(tag)) {
@@ -852,6 +868,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_nps_feedback_main_view_home is invalid. Received: " + tag);
       }
+      case  323: {
+        if ("layout/dialog_refer_now_bottom_sheet_0".equals(tag)) {
+          return new DialogReferNowBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_refer_now_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  324: {
+        if ("layout/dialog_refer_now_main_view_0".equals(tag)) {
+          return new DialogReferNowMainViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_refer_now_main_view is invalid. Received: " + tag);
+      }
+      case  325: {
+        if ("layout/dialog_refer_now_side_view_0".equals(tag)) {
+          return new DialogReferNowSideViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_refer_now_side_view is invalid. Received: " + tag);
+      }
       case  328: {
         if ("layout/dialog_sign_in_policy_update_0".equals(tag)) {
           return new DialogSignInPolicyUpdateBindingImpl(component, view);
@@ -1028,6 +1062,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case  LAYOUT_LAYOUTREFERRAL: {
+        if ("layout/layout_referral_0".equals(tag)) {
+          return new LayoutReferralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_referral is invalid. Received: " + tag);
+      }
       case LAYOUT_LAYOUTREPLACEFOODPLAN: {
         if ("layout/layout_replace_food_plan_0".equals(tag)) {
           return new LayoutReplaceFoodPlanBindingImpl(component, view);
@@ -1364,6 +1404,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_refund_status_details_item_0", R.layout.adapter_refund_status_details_item);
       sKeys.put("layout/adapter_refund_status_zolo_care_0", R.layout.adapter_refund_status_zolo_care);
       sKeys.put("layout/activity_settlement_summary_0", R.layout.activity_settlement_summary);
+      sKeys.put("layout/activity_refer_and_earn_0", R.layout.activity_refer_and_earn);
+      sKeys.put("layout/dialog_refer_now_bottom_sheet_0", R.layout.dialog_refer_now_bottom_sheet);
+      sKeys.put("layout/dialog_refer_now_main_view_0", R.layout.dialog_refer_now_main_view);
+      sKeys.put("layout/dialog_refer_now_side_view_0", R.layout.dialog_refer_now_side_view);
+      sKeys.put("layout/layout_referral_0", R.layout.layout_referral);
     }
   }
 }
