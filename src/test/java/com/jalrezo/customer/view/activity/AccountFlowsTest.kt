@@ -81,9 +81,17 @@ class AccountFlowsTest {
         type(otp, R.id.et_otp, server.sms.lastCode()!!)
         tap(otp, R.id.btn_submit)
 
-        assertEquals(CitySelectorActivity::class.java.name, next(otp).component!!.className)
+        val toCities = next(otp)
+        assertEquals(CitySelectorActivity::class.java.name, toCities.component!!.className)
         assertTrue(preferences.getString("Profile_Id", "").isNotEmpty())
         assertEquals(1, preferences.getInt("Profile_Mobile_Verified", 0))
+
+        // The picked city is the one the home's feed asks for.
+        val cities = open<CitySelectorActivity>(toCities)
+        val list = cities.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.widget.ListView
+        list.performItemClick(null, 1, 1)
+        assertEquals("Pune", preferences.getString("user_selected_city", ""))
+        assertEquals(DashboardActivity::class.java.name, next(cities).component!!.className)
     }
 
     @Test
