@@ -44,7 +44,6 @@ import com.jalrezo.customer.databinding.ActivityOtpVerificationBindingImpl;
 import com.jalrezo.customer.databinding.ActivityPaymentsBindingImpl;
 import com.jalrezo.customer.databinding.ActivityPayuBindingImpl;
 import com.jalrezo.customer.databinding.ActivityPdpBindingImpl;
-import com.jalrezo.customer.databinding.ActivityPostRequirementBindingImpl;
 import com.jalrezo.customer.databinding.ActivityPropertyBookingPaymentBindingImpl;
 import com.jalrezo.customer.databinding.ActivityPropertyListBindingImpl;
 
@@ -298,11 +297,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityPdpBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pdp is invalid. Received: " + tag);
-            case 47:
-                if ("layout/activity_post_requirement_0".equals(tag)) {
-                    return new ActivityPostRequirementBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_post_requirement is invalid. Received: " + tag);
             case 48:
                 if ("layout/activity_property_booking_payment_0".equals(tag)) {
                     return new ActivityPropertyBookingPaymentBindingImpl(component, view);

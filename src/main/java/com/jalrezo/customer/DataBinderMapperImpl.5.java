@@ -6,7 +6,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.jalrezo.customer.databinding.AdapterPlpStudentHousingBannerBindingImpl;
-import com.jalrezo.customer.databinding.AdapterPostRequirementLocalityBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPropertyDetailPagerItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPropertyFilterAmenitiesBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPropertyFilterFoodBindingImpl;
@@ -73,12 +72,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the message then ends in "Received: null". The exception is unchecked, so nothing here
         // forces callers to catch it.
         throw new IllegalArgumentException("The tag for adapter_plp_student_housing_banner is invalid. Received: " + tag);
-      }
-      case  202: {
-        if ("layout/adapter_post_requirement_locality_0".equals(tag)) {
-          return new AdapterPostRequirementLocalityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_post_requirement_locality is invalid. Received: " + tag);
       }
       case  207: {
         if ("layout/adapter_property_detail_pager_item_0".equals(tag)) {

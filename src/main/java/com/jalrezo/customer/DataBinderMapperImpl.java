@@ -96,6 +96,8 @@ import com.jalrezo.customer.databinding.ActivitySubscriptionDetailBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPdpReviewExtraBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPdpSubheadersAnmExpandableBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPdpSubheadersCpExpandableBindingImpl;
+import com.jalrezo.customer.databinding.ActivityPostRequirementBindingImpl;
+import com.jalrezo.customer.databinding.AdapterPostRequirementLocalityBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -288,6 +290,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_pdp_review_extra, 184);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_pdp_subheaders_anm_expandable, 189);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_pdp_subheaders_cp_expandable, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_post_requirement, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_post_requirement_locality, 202);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -324,6 +328,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityEditProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
+      }
+      case 47: {
+        if ("layout/activity_post_requirement_0".equals(tag)) {
+          return new ActivityPostRequirementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_post_requirement is invalid. Received: " + tag);
       }
     }
     return null;
@@ -534,6 +544,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case  202: {
+        if ("layout/adapter_post_requirement_locality_0".equals(tag)) {
+          return new AdapterPostRequirementLocalityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_post_requirement_locality is invalid. Received: " + tag);
+      }
       case 203: {
         if ("layout/adapter_product_plan_0".equals(tag)) {
           return new AdapterProductPlanBindingImpl(component, view);
@@ -1159,6 +1175,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_pdp_review_extra_0", R.layout.adapter_pdp_review_extra);
       sKeys.put("layout/adapter_pdp_subheaders_anm_expandable_0", R.layout.adapter_pdp_subheaders_anm_expandable);
       sKeys.put("layout/adapter_pdp_subheaders_cp_expandable_0", R.layout.adapter_pdp_subheaders_cp_expandable);
+      sKeys.put("layout/activity_post_requirement_0", R.layout.activity_post_requirement);
+      sKeys.put("layout/adapter_post_requirement_locality_0", R.layout.adapter_post_requirement_locality);
     }
   }
 }

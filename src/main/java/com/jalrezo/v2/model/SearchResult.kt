@@ -16,6 +16,8 @@ data class SearchResult(
         val placeId: String?,
         val name: String? = null,
         val cityKey: String? = null,
-        val localityKey: String? = null
+        val localityKey: String? = null,
+        val latitude: Double? = null,
+        val longitude: Double? = null
     )
 }

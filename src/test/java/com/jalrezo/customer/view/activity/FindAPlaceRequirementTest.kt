@@ -1,0 +1,87 @@
+package com.jalrezo.customer.view.activity
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.jalrezo.customer.R
+import com.jalrezo.customer.dependencyinjection.module.API_BASE_URL_PROPERTY
+import com.jalrezo.customer.dependencyinjection.module.ModuleName
+import com.jalrezo.customer.utils.preferences.AndroidPreferences
+import com.jalrezo.stubs.BackendServer
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Post a requirement (and saved places) against the backend stand-in, as the seeker u-1004.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FindAPlaceRequirementTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start()
+        System.setProperty(API_BASE_URL_PROPERTY, server.baseUrl)
+        val preferences: AndroidPreferences = GlobalContext.get().koin.get(ModuleName.userPreferences)
+        server.signIn("u-1004").forEach { (k, v) -> if (v is Int) preferences.putInt(k, v) else preferences.putString(k, v.toString()) }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty(API_BASE_URL_PROPERTY)
+    }
+
+    private fun awaitCalls() {
+        val calls = GlobalContext.get().koin.get<OkHttpClient>().dispatcher
+        var quiet = 0
+        while (quiet < 5) {
+            shadowOf(Looper.getMainLooper()).idle()
+            quiet = if (calls.runningCallsCount() > 0) 0 else quiet + 1
+            Thread.sleep(30)
+        }
+    }
+
+    private fun View.tap() = performClick().also { awaitCalls() }
+
+    @Test
+    fun aRequirementIsPostedOnceItsLocalityWhoAndSharingAreChosen() {
+        val page = Robolectric.buildActivity(PostRequirementActivity::class.java).setup().get()
+        val submit = page.findViewById<View>(R.id.xBtnRequestToBook)
+        page.findViewById<EditText>(R.id.search).setText("Kora")
+        awaitCalls()
+        val rows = page.findViewById<RecyclerView>(R.id.rvLocalities)
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 1000)
+        assertEquals(1, rows.adapter!!.itemCount)
+        rows.getChildAt(0).tap()
+        assertEquals("Koramangala, Bengaluru", page.findViewById<TextView>(R.id.tv_selected_locality).text.toString())
+        page.findViewById<View>(R.id.iconWomen).tap()
+        assertFalse(submit.isEnabled)
+
+        (page.findViewById<View>(android.R.id.content).findViewWithText("Single")).tap()
+        assertTrue(submit.isEnabled)
+        page.findViewById<EditText>(R.id.etComment).setText("Near a metro")
+        submit.tap()
+        assertEquals("Requirement posted for Koramangala, Bengaluru. We will call you with places that fit.", ShadowToast.getTextOfLatestToast())
+        assertTrue(page.isFinishing)
+    }
+
+    private fun View.findViewWithText(text: String): View {
+        val found = ArrayList<View>()
+        findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        return found.first()
+    }
+}
