@@ -35,7 +35,6 @@ import com.jalrezo.customer.databinding.DialogZomoneyUsageBottomSheetBindingImpl
 import com.jalrezo.customer.databinding.DialogZotribeGenericRewardBindingImpl;
 import com.jalrezo.customer.databinding.DialogueOnBoardingSurveyDoneBindingImpl;
 import com.jalrezo.customer.databinding.DialogueProductPlanDateConfirmationBindingImpl;
-import com.jalrezo.customer.databinding.FragmentAddPlaceMapBindingImpl;
 import com.jalrezo.customer.databinding.FragmentAdditionalInfoBindingImpl;
 
 /**
@@ -275,14 +274,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Within this range the ids rise in the alphabetical order of the layout names, from
       // "dialog_" through "dialogue_", "footer_" and "fragment_". A new name placed between two
       // existing ones falls between their ids.
-      case  348: {
-        // The last three ids (348 to 350) belong to fragment layouts. They use the same tag check
-        // as the dialog layouts above.
-        if ("layout/fragment_add_place_map_0".equals(tag)) {
-          return new FragmentAddPlaceMapBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_add_place_map is invalid. Received: " + tag);
-      }
       case  349: {
         if ("layout/fragment_additional_info_0".equals(tag)) {
           return new FragmentAdditionalInfoBindingImpl(component, view);

@@ -16,7 +16,6 @@ import com.jalrezo.customer.databinding.LayoutPaymentGatewayItemBindingImpl;
 import com.jalrezo.customer.databinding.LayoutPaymentGatewayUpiBindingImpl;
 import com.jalrezo.customer.databinding.LayoutPropertyListingEmptyBindingImpl;
 import com.jalrezo.customer.databinding.LayoutReferralBindingImpl;
-import com.jalrezo.customer.databinding.LayoutSavedPlacesEmptyBindingImpl;
 import com.jalrezo.customer.databinding.LayoutSignUpBindingImpl;
 import com.jalrezo.customer.databinding.LayoutTicketImagesBindingImpl;
 import com.jalrezo.customer.databinding.PdpRecyclerviewBindingImpl;
@@ -119,12 +118,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutReferralBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_referral is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTSAVEDPLACESEMPTY: {
-        if ("layout/layout_saved_places_empty_0".equals(tag)) {
-          return new LayoutSavedPlacesEmptyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_saved_places_empty is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTSIGNUP: {
         if ("layout/layout_sign_up_0".equals(tag)) {

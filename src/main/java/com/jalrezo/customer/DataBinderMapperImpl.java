@@ -98,6 +98,8 @@ import com.jalrezo.customer.databinding.AdapterPdpSubheadersAnmExpandableBinding
 import com.jalrezo.customer.databinding.AdapterPdpSubheadersCpExpandableBindingImpl;
 import com.jalrezo.customer.databinding.ActivityPostRequirementBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPostRequirementLocalityBindingImpl;
+import com.jalrezo.customer.databinding.FragmentAddPlaceMapBindingImpl;
+import com.jalrezo.customer.databinding.LayoutSavedPlacesEmptyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -292,6 +294,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_pdp_subheaders_cp_expandable, 190);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_post_requirement, 47);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_post_requirement_locality, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_place_map, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_saved_places_empty, LAYOUT_LAYOUTSAVEDPLACESEMPTY);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -677,6 +681,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case  348: {
+        // The last three ids (348 to 350) belong to fragment layouts. They use the same tag check
+        // as the dialog layouts above.
+        if ("layout/fragment_add_place_map_0".equals(tag)) {
+          return new FragmentAddPlaceMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_place_map is invalid. Received: " + tag);
+      }
       case 350: {
         if ("layout/fragment_booking_summary_0".equals(tag)) {
           return new FragmentBookingSummaryBindingImpl(component, view);
@@ -861,6 +873,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case  LAYOUT_LAYOUTSAVEDPLACESEMPTY: {
+        if ("layout/layout_saved_places_empty_0".equals(tag)) {
+          return new LayoutSavedPlacesEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_saved_places_empty is invalid. Received: " + tag);
+      }
       case LAYOUT_LAYOUTREPLACEFOODPLAN: {
         if ("layout/layout_replace_food_plan_0".equals(tag)) {
           return new LayoutReplaceFoodPlanBindingImpl(component, view);
@@ -1177,6 +1195,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_pdp_subheaders_cp_expandable_0", R.layout.adapter_pdp_subheaders_cp_expandable);
       sKeys.put("layout/activity_post_requirement_0", R.layout.activity_post_requirement);
       sKeys.put("layout/adapter_post_requirement_locality_0", R.layout.adapter_post_requirement_locality);
+      sKeys.put("layout/fragment_add_place_map_0", R.layout.fragment_add_place_map);
+      sKeys.put("layout/layout_saved_places_empty_0", R.layout.layout_saved_places_empty);
     }
   }
 }

@@ -79,6 +79,28 @@ class FindAPlaceRequirementTest {
         assertTrue(page.isFinishing)
     }
 
+    @Test
+    fun aPlaceFoundOnTheAddPlaceMapIsSavedAndListed() {
+        val screen = Robolectric.buildActivity(MySavedPlacesActivity::class.java).setup().get()
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.layout_empty).visibility)
+        screen.findViewById<View>(R.id.btnEmptyAction).tap()
+        screen.findViewById<EditText>(R.id.searchEditText).setText("Whitefield")
+        val rows = screen.findViewById<RecyclerView>(R.id.searchLayout)
+        // The search runs on the IO dispatcher; its answer reaches the list a little later.
+        repeat(50) { if ((rows.adapter?.itemCount ?: 0) == 0) awaitCalls() }
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 1000)
+        rows.getChildAt(0).tap()
+        screen.findViewById<View>(R.id.cta).tap()
+        assertEquals("Is it your college, work or other?", ShadowToast.getTextOfLatestToast())
+
+        screen.findViewById<View>(R.id.work).tap()
+        screen.findViewById<View>(R.id.cta).tap()
+        assertEquals("Whitefield saved", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.layout_empty).visibility)
+        val row = screen.findViewById<android.view.ViewGroup>(R.id.ll_saved_places).getChildAt(0)
+        assertEquals("Whitefield, Bengaluru", row.findViewById<TextView>(android.R.id.text2).text.toString())
+    }
+
     private fun View.findViewWithText(text: String): View {
         val found = ArrayList<View>()
         findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
