@@ -123,6 +123,10 @@ import com.jalrezo.customer.databinding.DialogReferNowBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogReferNowMainViewBindingImpl;
 import com.jalrezo.customer.databinding.DialogReferNowSideViewBindingImpl;
 import com.jalrezo.customer.databinding.LayoutReferralBindingImpl;
+import com.jalrezo.customer.databinding.ActivityPostRequirementBindingImpl;
+import com.jalrezo.customer.databinding.AdapterPostRequirementLocalityBindingImpl;
+import com.jalrezo.customer.databinding.FragmentAddPlaceMapBindingImpl;
+import com.jalrezo.customer.databinding.LayoutSavedPlacesEmptyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -342,6 +346,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_refer_now_main_view, 324);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_refer_now_side_view, 325);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_referral, LAYOUT_LAYOUTREFERRAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_post_requirement, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_post_requirement_locality, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_place_map, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_saved_places_empty, LAYOUT_LAYOUTSAVEDPLACESEMPTY);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -395,6 +403,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityEditProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
+      }
+      case 47: {
+        if ("layout/activity_post_requirement_0".equals(tag)) {
+          return new ActivityPostRequirementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_post_requirement is invalid. Received: " + tag);
       }
     }
     return null;
@@ -676,6 +690,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case  202: {
+        if ("layout/adapter_post_requirement_locality_0".equals(tag)) {
+          return new AdapterPostRequirementLocalityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_post_requirement_locality is invalid. Received: " + tag);
+      }
       case 203: {
         if ("layout/adapter_product_plan_0".equals(tag)) {
           return new AdapterProductPlanBindingImpl(component, view);
@@ -835,6 +855,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case  348: {
+        // The last three ids (348 to 350) belong to fragment layouts. They use the same tag check
+        // as the dialog layouts above.
+        if ("layout/fragment_add_place_map_0".equals(tag)) {
+          return new FragmentAddPlaceMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_place_map is invalid. Received: " + tag);
+      }
       case 350: {
         if ("layout/fragment_booking_summary_0".equals(tag)) {
           return new FragmentBookingSummaryBindingImpl(component, view);
@@ -1067,6 +1095,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutReferralBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_referral is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSAVEDPLACESEMPTY: {
+        if ("layout/layout_saved_places_empty_0".equals(tag)) {
+          return new LayoutSavedPlacesEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_saved_places_empty is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTREPLACEFOODPLAN: {
         if ("layout/layout_replace_food_plan_0".equals(tag)) {
@@ -1409,6 +1443,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_refer_now_main_view_0", R.layout.dialog_refer_now_main_view);
       sKeys.put("layout/dialog_refer_now_side_view_0", R.layout.dialog_refer_now_side_view);
       sKeys.put("layout/layout_referral_0", R.layout.layout_referral);
+      sKeys.put("layout/activity_post_requirement_0", R.layout.activity_post_requirement);
+      sKeys.put("layout/adapter_post_requirement_locality_0", R.layout.adapter_post_requirement_locality);
+      sKeys.put("layout/fragment_add_place_map_0", R.layout.fragment_add_place_map);
+      sKeys.put("layout/layout_saved_places_empty_0", R.layout.layout_saved_places_empty);
     }
   }
 }
