@@ -102,6 +102,7 @@ class BackendServer private constructor() {
         myZolo()
         money()
         support()
+        deals()
         server.createContext("/") { handle(it) }
         server.createContext("/ozlo/") { ozlo(it) }
         server.createContext("/images/") { images(it) }
@@ -150,7 +151,7 @@ class BackendServer private constructor() {
             center.list("rooms").filter { date == null || it.long("availableFrom") <= date }.map { withPlans(center, it) }
         }
         on("GET v3/autocomplete") { c -> listOf(autocomplete(c.query)) }
-        on("GET api/offers") { c -> offers(c.query) }
+        on("GET api/offers") { c -> offers(c.query).map { asDeal(it) } }
         on("GET api/v2/offers") { c ->
             val price = c.q("roomPrice")?.toDouble()
             offers(c.query).filter { price == null || it.long("minRent") <= price }
@@ -201,6 +202,36 @@ class BackendServer private constructor() {
         if (offer.str("type") != type) throw Failure(400, "$code is not a $type code")
         if (rent < offer.long("minRent")) return 0.0
         return minOf(rent * offer.long("discountPercent") / 100, offer.long("maxDiscount").toDouble())
+    }
+
+    // Deals (deals.json): an offer shown as a deal, and each user's favourite deals.
+    private fun deals() {
+        on("POST api/v1/user/{userId}/deals/{dealId}/favourite") { c ->
+            val (userId, deal) = dealOf(c)
+            if (dealFavourite(userId, deal) == null) add("dealFavourites", obj("userId" to userId, "dealId" to deal.str("code")))
+            listOf(asDeal(deal, userId))
+        }
+        on("DELETE api/v1/user/{userId}/deals/{dealId}/favourite") { c ->
+            val (userId, deal) = dealOf(c)
+            val row = dealFavourite(userId, deal) ?: throw Failure(404, "${deal.str("code")} is not a favourite")
+            db.getAsJsonArray("dealFavourites").remove(row)
+            listOf(asDeal(deal, userId))
+        }
+    }
+
+    private fun dealOf(c: Call) = user(c.p("userId")).str("id")!! to find("offers", c.p("dealId"), "code")
+
+    private fun dealFavourite(userId: String?, offer: JsonObject) =
+        rows("dealFavourites").firstOrNull { it.str("userId") == userId && it.str("dealId") == offer.str("code") }
+
+    /** The offer with its deal page (deals.json), its code as the coupon, and its likes for the user. */
+    private fun asDeal(offer: JsonObject, userId: String? = session()) = offer.deepCopy().apply {
+        rows("deals").firstOrNull { it.str("code") == offer.str("code") }?.entrySet()?.forEach { (k, v) -> add(k, v.deepCopy()) }
+        addProperty("id", offer.str("code"))
+        addProperty("couponTypeInfo", offer.str("code"))
+        str("imageUrl")?.takeUnless { it.startsWith("http") }?.let { addProperty("imageUrl", baseUrl + it) }
+        add("extraInfo", obj("isFavorite" to (dealFavourite(userId, offer) != null),
+            "totalFavoriteCount" to rows("dealFavourites").count { it.str("dealId") == offer.str("code") }))
     }
 
     // Visits, favourites and interest.
@@ -1148,7 +1179,7 @@ class BackendServer private constructor() {
     private fun obj(vararg fields: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*fields)).asJsonObject
 
     companion object {
-        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard", "resident-dashboard", "profiles", "money", "support", "booking")
+        private val DATA_FILES = listOf("cities", "centers", "homepage", "catalog", "residents", "accounts", "dashboard", "resident-dashboard", "profiles", "money", "support", "booking", "deals")
         private const val DAY = 24 * 60 * 60 * 1000L
 
         /** Search query parameter to the center field it must match (any element of a list). */

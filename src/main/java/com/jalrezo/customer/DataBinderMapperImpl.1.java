@@ -46,7 +46,6 @@ import com.jalrezo.customer.databinding.ActivityPayuBindingImpl;
 import com.jalrezo.customer.databinding.ActivityPdpBindingImpl;
 import com.jalrezo.customer.databinding.ActivityPostRequirementBindingImpl;
 import com.jalrezo.customer.databinding.ActivityPropertyBookingPaymentBindingImpl;
-import com.jalrezo.customer.databinding.ActivityPropertyListBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -308,11 +307,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityPropertyBookingPaymentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_property_booking_payment is invalid. Received: " + tag);
-            case 49:
-                if ("layout/activity_property_list_0".equals(tag)) {
-                    return new ActivityPropertyListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_property_list is invalid. Received: " + tag);
             // Cases 49 and 50 differ only by "list" versus "listing". Each tag must stay with its
             // own id and class, or one screen is built with the other's binding and no exception
             // is raised.

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.jalrezo.customer.databinding.AdapterPlpStudentHousingBannerBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPostRequirementLocalityBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPropertyDetailPagerItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPropertyFilterAmenitiesBindingImpl;
@@ -58,22 +57,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // because that tag belongs to 248. Renumbering a case without matching its callers breaks
     // every lookup for that layout.
     switch(internalId) {
-      case  201: {
-        // The string literal is the receiver of equals, so a null or non-String tag is just
-        // unequal and never causes a NullPointerException. The match is exact and case-sensitive.
-        // Only the "_0" form of the layout name is accepted, and any other suffix for the same
-        // layout throws below.
-        if ("layout/adapter_plp_student_housing_banner_0".equals(tag)) {
-          // Every call builds a new binding for the given view. Nothing is cached or reused
-          // between lookups of the same ID.
-          return new AdapterPlpStudentHousingBannerBindingImpl(component, view);
-        }
-        // A known ID with a wrong or missing tag throws here instead of returning null. Only IDs
-        // outside 201 to 250 reach the null in the default branch. A null tag also lands here, and
-        // the message then ends in "Received: null". The exception is unchecked, so nothing here
-        // forces callers to catch it.
-        throw new IllegalArgumentException("The tag for adapter_plp_student_housing_banner is invalid. Received: " + tag);
-      }
       case  202: {
         if ("layout/adapter_post_requirement_locality_0".equals(tag)) {
           return new AdapterPostRequirementLocalityBindingImpl(component, view);

@@ -9,7 +9,6 @@ import com.jalrezo.customer.databinding.AdapterSeekerLocalityItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterSelectBottomSheetItemBindingImpl;
 import com.jalrezo.customer.databinding.AdapterSubscribedPlansBindingImpl;
 import com.jalrezo.customer.databinding.AdapterTransactionMonthBindingImpl;
-import com.jalrezo.customer.databinding.AdapterViewpagerDealDetailBindingImpl;
 import com.jalrezo.customer.databinding.AdapterWalletHistoryBindingImpl;
 import com.jalrezo.customer.databinding.AdapterWellnessMembershipPlanBindingImpl;
 import com.jalrezo.customer.databinding.AdaterSuggestionsBindingImpl;
@@ -104,11 +103,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterTransactionMonthBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_transaction_month is invalid. Received: " + tag);
-      case 257:
-        if ("layout/adapter_viewpager_deal_detail_0".equals(tag)) {
-          return new AdapterViewpagerDealDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_viewpager_deal_detail is invalid. Received: " + tag);
       case 258:
         if ("layout/adapter_wallet_history_0".equals(tag)) {
           return new AdapterWalletHistoryBindingImpl(component, view);

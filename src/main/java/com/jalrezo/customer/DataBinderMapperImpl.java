@@ -53,8 +53,11 @@ import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.AdapterProfessionalKycCitiesListBindingImpl;
 import com.jalrezo.customer.databinding.AdapterProfessionalKycStateListBindingImpl;
 import com.jalrezo.customer.databinding.AdapterProfileItemBindingImpl;
+import com.jalrezo.customer.databinding.ActivityPropertyListBindingImpl;
 import com.jalrezo.customer.databinding.AdapterTransactionsBindingImpl;
+import com.jalrezo.customer.databinding.AdapterViewpagerDealDetailBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPlpLinksSuggestionsBindingImpl;
+import com.jalrezo.customer.databinding.AdapterPlpStudentHousingBannerBindingImpl;
 import com.jalrezo.customer.databinding.DialogBirthdayAnniversaryBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackBottomSheetHomeBindingImpl;
 import com.jalrezo.customer.databinding.DialogNpsFeedbackMainViewHomeBindingImpl;
@@ -213,8 +216,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_details, 76);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_bot, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_primary_contact, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_property_list, 49);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_all_plans, 81);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_transactions, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_viewpager_deal_detail, 257);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_what_is_upi, 342);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sign_in, LAYOUT_LAYOUTSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dashboard, 17);
@@ -245,6 +250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_qr_dashboard, 266);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_nps_feedback_bottom_sheet, 308);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_plp_links_suggestions, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_plp_student_housing_banner, 201);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_nps_feedback_bottom_sheet_home, 309);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_nps_feedback_main_view_home, 311);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sign_in_policy_update, 328);
@@ -313,6 +319,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
       }
+            case 49:
+                if ("layout/activity_property_list_0".equals(tag)) {
+                    return new ActivityPropertyListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_property_list is invalid. Received: " + tag);
       case  50: {
         if ("layout/activity_property_listing_0".equals(tag)) {
           return new ActivityPropertyListingBindingImpl(component, view);
@@ -534,6 +545,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
+      case  201: {
+        // The string literal is the receiver of equals, so a null or non-String tag is just
+        // unequal and never causes a NullPointerException. The match is exact and case-sensitive.
+        // Only the "_0" form of the layout name is accepted, and any other suffix for the same
+        // layout throws below.
+        if ("layout/adapter_plp_student_housing_banner_0".equals(tag)) {
+          // Every call builds a new binding for the given view. Nothing is cached or reused
+          // between lookups of the same ID.
+          return new AdapterPlpStudentHousingBannerBindingImpl(component, view);
+        }
+        // A known ID with a wrong or missing tag throws here instead of returning null. Only IDs
+        // outside 201 to 250 reach the null in the default branch. A null tag also lands here, and
+        // the message then ends in "Received: null". The exception is unchecked, so nothing here
+        // forces callers to catch it.
+        throw new IllegalArgumentException("The tag for adapter_plp_student_housing_banner is invalid. Received: " + tag);
+      }
       case 203: {
         if ("layout/adapter_product_plan_0".equals(tag)) {
           return new AdapterProductPlanBindingImpl(component, view);
@@ -648,6 +675,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterTransactionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_transactions is invalid. Received: " + tag);
+      case 257:
+        if ("layout/adapter_viewpager_deal_detail_0".equals(tag)) {
+          return new AdapterViewpagerDealDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_viewpager_deal_detail is invalid. Received: " + tag);
       case 278: {
         if ("layout/dialog_birthday_anniversary_0".equals(tag)) {
           return new DialogBirthdayAnniversaryBindingImpl(component, view);
@@ -1127,6 +1159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/bottom_sheet_captured_response_0", R.layout.bottom_sheet_captured_response);
       sKeys.put("layout/adapter_my_preferences_0", R.layout.adapter_my_preferences);
       sKeys.put("layout/layout_listing_menu_0", R.layout.layout_listing_menu);
+      sKeys.put("layout/activity_property_list_0", R.layout.activity_property_list);
       sKeys.put("layout/activity_property_listing_0", R.layout.activity_property_listing);
       sKeys.put("layout/activity_edit_profile_0", R.layout.activity_edit_profile);
       sKeys.put("layout/adapter_profile_item_0", R.layout.adapter_profile_item);
@@ -1137,8 +1170,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_new_profile_0", R.layout.fragment_new_profile);
       sKeys.put("layout/activity_transaction_details_0", R.layout.activity_transaction_details);
       sKeys.put("layout/adapter_transactions_0", R.layout.adapter_transactions);
+      sKeys.put("layout/adapter_viewpager_deal_detail_0", R.layout.adapter_viewpager_deal_detail);
       sKeys.put("layout/activity_customer_bot_0", R.layout.activity_customer_bot);
       sKeys.put("layout/adapter_plp_links_suggestions_0", R.layout.adapter_plp_links_suggestions);
+      sKeys.put("layout/adapter_plp_student_housing_banner_0", R.layout.adapter_plp_student_housing_banner);
       sKeys.put("layout/activity_view_all_plans_0", R.layout.activity_view_all_plans);
       sKeys.put("layout/dialog_what_is_upi_0", R.layout.dialog_what_is_upi);
       sKeys.put("layout/adapter_professional_kyc_cities_list_0", R.layout.adapter_professional_kyc_cities_list);

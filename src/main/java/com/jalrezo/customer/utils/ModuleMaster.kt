@@ -29,6 +29,10 @@ object ModuleMaster {
         context.startActivity(intent)
     }
 
+    /** Opens the url outside the app, from a screen of the app. */
+    @JvmStatic
+    fun navigateToBrowserWithUrl(context: Context, url: String) = navigateToBrowser(context, url, false)
+
     @JvmStatic
     fun navigateToResetPassword(context: Context, primaryContact: String?, otp: String) {
         context.startActivity(

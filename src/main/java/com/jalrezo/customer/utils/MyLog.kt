@@ -28,4 +28,9 @@ object MyLog {
     fun showToastAlways(context: Context, message: String) {
         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
+
+    @JvmStatic
+    fun showShortToastAlways(context: Context, message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
 }

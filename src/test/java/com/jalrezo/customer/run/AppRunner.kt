@@ -160,7 +160,10 @@ class AppRunner {
     private fun tap(view: View) {
         var target = view
         while (!target.isClickable) target = target.parent as? View ?: break
+        // A finger's click comes while the view is pressed (the deal's like checks it).
+        target.isPressed = true
         target.performClick()
+        target.isPressed = false
     }
 
     /** Drags down from the top of the pull-to-refresh layout around the view, then lets go. */

@@ -4,7 +4,9 @@ import androidx.room.Room
 import com.google.gson.Gson
 import com.jalrezo.customer.R
 import com.jalrezo.customer.Zolo
+import com.jalrezo.customer.dataprovider.PaymentManager
 import com.jalrezo.customer.dataprovider.ProfileManager
+import com.jalrezo.customer.network.PaymentService
 import com.jalrezo.customer.network.ProfileService
 import com.jalrezo.v2.network.service.ProfileServiceV2
 import com.jalrezo.v2.network.service.PropertyServiceV2
@@ -39,6 +41,8 @@ val networkModule = module {
     single { get<Retrofit>().create(ProfileService::class.java) }
     single { get<Retrofit>().create(ProfileServiceV2::class.java) }
     single { ProfileManager(get(), get(ModuleName.userPreferences)) }
+    single { get<Retrofit>().create(PaymentService::class.java) }
+    single { PaymentManager(get(), get(ModuleName.userPreferences)) }
     single {
         // The notification list reads its DAO on the main thread (NotificationModel).
         Room.databaseBuilder(Zolo.getInstance(), AppDatabase::class.java, AppDatabase.NAME).allowMainThreadQueries().build()

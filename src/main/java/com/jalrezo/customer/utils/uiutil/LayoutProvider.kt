@@ -9,4 +9,7 @@ interface LayoutProvider {
     fun getLayoutId(position: Int): Int
 
     fun getData(position: Int): Any?
+
+    /** Bound to each page as its `handler`, when there is one. */
+    fun getHandler(): Any? = null
 }

@@ -10,7 +10,7 @@ import com.jalrezo.customer.utils.uiutil.LayoutProvider
 
 /**
  * Inflates each page's data-binding layout and binds its data as `viewPagerItem`, with its
- * position.
+ * position (and the provider's handler, if any, as `handler`).
  */
 class GenericPagerAdapter(layoutProvider: LayoutProvider) : BasePagerAdapter<Any>(layoutProvider) {
 
@@ -24,6 +24,7 @@ class GenericPagerAdapter(layoutProvider: LayoutProvider) : BasePagerAdapter<Any
         )
         binding.setVariable(BR.viewPagerItem, layoutProvider.getData(position))
         binding.setVariable(BR.position, position)
+        layoutProvider.getHandler()?.let { binding.setVariable(BR.handler, it) }
         binding.executePendingBindings()
         container.addView(binding.root)
         return binding.root
