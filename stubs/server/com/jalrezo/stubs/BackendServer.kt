@@ -967,7 +967,8 @@ class BackendServer private constructor() {
             "Profile_PrimaryContact" to profile.str("primaryContact").orEmpty(), "Profile_Email" to profile.str("email").orEmpty(),
             "Profile_Status" to profile.str("status").orEmpty(), "Profile_Mobile_Verified" to profile.long("mobileVerified").toInt(),
             "Profile_Email_Verified" to profile.long("emailVerified").toInt()) +
-            rows("tenants").filter { it.str("userId") == userId }.associate { "tenant_id" to it.str("id").orEmpty() }
+            rows("tenants").filter { it.str("userId") == userId }.associate { "tenant_id" to it.str("id").orEmpty() } +
+            rows("tenants").filter { it.str("userId") == userId }.associate { "tenant_center_id" to it.str("centerId").orEmpty() }
     }
 
     // Payments (data in money.json): the tenant's transactions, the rent due, and payment orders

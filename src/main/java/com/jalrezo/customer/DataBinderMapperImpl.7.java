@@ -22,7 +22,6 @@ import com.jalrezo.customer.databinding.DialogQrcodeBottomSheetNewBindingImpl;
 import com.jalrezo.customer.databinding.DialogReferNowBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogReferNowMainViewBindingImpl;
 import com.jalrezo.customer.databinding.DialogReferNowSideViewBindingImpl;
-import com.jalrezo.customer.databinding.DialogReviewsImagePickerBindingImpl;
 import com.jalrezo.customer.databinding.DialogTicketCategoryBindingImpl;
 import com.jalrezo.customer.databinding.DialogTransactionFailedBindingImpl;
 import com.jalrezo.customer.databinding.DialogTransactionSuccessBindingImpl;
@@ -189,12 +188,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogReferNowSideViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_refer_now_side_view is invalid. Received: " + tag);
-      }
-      case  326: {
-        if ("layout/dialog_reviews_image_picker_0".equals(tag)) {
-          return new DialogReviewsImagePickerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_reviews_image_picker is invalid. Received: " + tag);
       }
       case  329: {
         if ("layout/dialog_ticket_category_0".equals(tag)) {

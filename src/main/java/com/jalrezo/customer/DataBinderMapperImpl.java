@@ -28,6 +28,7 @@ import com.jalrezo.customer.databinding.ItemServiceBookingV2BindingImpl;
 import com.jalrezo.customer.databinding.ItemServiceBindingImpl;
 import com.jalrezo.customer.databinding.ActivityHousekeepingFeedbackV2BindingImpl;
 import com.jalrezo.customer.databinding.DialogAttachTicketImageBottomsheetBindingImpl;
+import com.jalrezo.customer.databinding.DialogReviewsImagePickerBindingImpl;
 import com.jalrezo.customer.databinding.ActivityCreateTicketBindingImpl;
 import com.jalrezo.customer.databinding.ActivityDashboardBindingImpl;
 import com.jalrezo.customer.databinding.ActivityEditProfileBindingImpl;
@@ -325,6 +326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_refund_status_zolo_care, 224);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settlement_summary, 70);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_reviews_item, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_reviews_image_picker, 326);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_service_feedback, 327);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_number_of_people, 263);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_booking_v2, 391);
@@ -825,6 +827,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_booking_summary is invalid. Received: " + tag);
       }
+      case  326: {
+        if ("layout/dialog_reviews_image_picker_0".equals(tag)) {
+          return new DialogReviewsImagePickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reviews_image_picker is invalid. Received: " + tag);
+      }
       case  327: {
         if ("layout/dialog_service_feedback_0".equals(tag)) {
           return new DialogServiceFeedbackBindingImpl(component, view);
@@ -1267,6 +1275,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_property_booking_summary_0", R.layout.fragment_property_booking_summary);
       sKeys.put("layout/layout_replace_food_plan_0", R.layout.layout_replace_food_plan);
       sKeys.put("layout/adapter_my_reviews_item_0", R.layout.adapter_my_reviews_item);
+      sKeys.put("layout/dialog_reviews_image_picker_0", R.layout.dialog_reviews_image_picker);
       sKeys.put("layout/dialog_service_feedback_0", R.layout.dialog_service_feedback);
       sKeys.put("layout/bottom_sheet_number_of_people_0", R.layout.bottom_sheet_number_of_people);
       sKeys.put("layout/item_service_booking_v2_0", R.layout.item_service_booking_v2);

@@ -192,6 +192,7 @@ class AppRunner {
 
     private fun pick(view: View, file: String) {
         tap(view)
+        shadowOf(Looper.getMainLooper()).idle() // a view model's event that asks for the image comes through the main looper
         val activity = current()
         val request = shadowOf(activity).nextStartedActivityForResult ?: error("${activity.javaClass.simpleName} asked for no image")
         shadowOf(activity).nextStartedActivity // answered here, not opened

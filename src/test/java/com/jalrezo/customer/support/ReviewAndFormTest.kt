@@ -1,0 +1,62 @@
+package com.jalrezo.customer.support
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import android.widget.EditText
+import android.widget.RatingBar
+import com.google.gson.JsonParser
+import com.jalrezo.customer.R
+import com.jalrezo.customer.view.activity.AddReviewActivity
+import com.jalrezo.customer.view.activity.MyReviewsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.URL
+
+/**
+ * Writing a review with a photo (AddReviewActivity) and filling a form of the form engine
+ * (FormEngineActivity), as the resident u-1001 against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReviewAndFormTest : SupportTestBase() {
+
+    @Test
+    fun aReviewWithAPhotoIsKeptAndOpensMyReviews() {
+        signIn("u-1001")
+        val activity = Robolectric.buildActivity(AddReviewActivity::class.java).setup().get()
+        activity.findViewById<RatingBar>(R.id.rbRating).rating = 4f
+        activity.findViewById<EditText>(R.id.etReview).setText("Good food")
+        activity.findViewById<android.view.View>(R.id.btnAddPhoto).performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnPickFromGallery).performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val gallery = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, gallery.intent.action)
+        val picture = File(activity.cacheDir, "p.png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val crop = shadowOf(activity).nextStartedActivityForResult.intent
+        @Suppress("DEPRECATION") val output = crop.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        picture.copyTo(File(output.path!!), overwrite = true)
+        shadowOf(activity).receiveResult(crop, 6709, Intent().putExtra(MediaStore.EXTRA_OUTPUT, output))
+        waitUntil { activity.findViewById<android.widget.TextView>(R.id.tvPhotos).text.isNotEmpty() }
+
+        activity.findViewById<android.view.View>(R.id.btnSubmit).performClick()
+        waitUntil { activity.isFinishing }
+        assertEquals(MyReviewsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val reviews = JsonParser.parseString(URL(server.baseUrl + "api/v1/user/u-1001/reviews").readText())
+            .asJsonObject.getAsJsonArray("result")
+        assertEquals("Good food", reviews[0].asJsonObject["review"].asString)
+        assertEquals(1, reviews[0].asJsonObject.getAsJsonArray("images").size())
+    }
+}
