@@ -106,6 +106,7 @@ class BackendServer private constructor() {
         stay()
         server.createContext("/") { handle(it) }
         server.createContext("/ozlo/") { ozlo(it) }
+        server.createContext("/form-engine/") { formEngine(it) }
         server.createContext("/images/") { images(it) }
         server.start()
     }
@@ -778,6 +779,67 @@ class BackendServer private constructor() {
      * brings that city's centers as link cards, else the first chatAnswers entry whose keyword it
      * holds, else chatFallback.
      */
+    // The form engine's server (com.tordavik.formengine, data in forms.json), with the engine's own
+    // envelope (status, message, values, errors): a form by its id, and a user's answers to it,
+    // refused when a required question is unanswered, an option is not the question's, or a text
+    // is longer than its maxChar; the kept submissions are read back per user.
+    private val forms by lazy {
+        JsonParser.parseString(BackendServer::class.java.getResourceAsStream("/stub-data/forms.json")!!
+            .use { it.readBytes().toString(Charsets.UTF_8) }).asJsonObject.getAsJsonArray("forms").map { it.asJsonObject }
+    }
+
+    private fun formEngine(exchange: HttpExchange) {
+        val path = exchange.requestURI.rawPath.removePrefix("/form-engine/api/v1/forms/").split('/')
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.contains('=') }
+            .associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=')) }
+        val body = exchange.requestBody.use { it.readBytes().toString(Charsets.UTF_8) }
+        try {
+            if (unavailable) throw Failure(503, "Service unavailable")
+            val form = forms.firstOrNull { it.str("id") == path[0] } ?: throw Failure(404, "No form ${path[0]}")
+            val values: List<JsonElement> = when {
+                exchange.requestMethod == "GET" && path.size == 1 -> listOf(form)
+                path.size == 2 && path[1] == "submissions" -> {
+                    val userId = user(query["userId"]).str("id")
+                    if (exchange.requestMethod == "GET") rows("formSubmissions").filter { it.str("formId") == form.str("id") && it.str("userId") == userId }
+                    else listOf(add("formSubmissions", obj("formId" to form.long("id"), "userId" to userId, "status" to "SUBMITTED",
+                        "message" to "Thank you, your answers are saved").apply { add("submissionResults", checkedAnswers(form, body)) }).apply { addProperty("id", nextId++) })
+                }
+                else -> throw Failure(404, "No endpoint ${exchange.requestMethod} ${exchange.requestURI.rawPath}")
+            }
+            sendForm(exchange, 200, obj("status" to "SUCCESS").apply { add("values", JsonArray().apply { values.forEach(::add) }) })
+        } catch (f: Failure) {
+            sendForm(exchange, f.status, obj("status" to "FAILURE", "message" to f.message).apply {
+                add("errors", JsonArray().apply { add(obj("message" to f.message, "statusCode" to f.status.toString())) })
+            })
+        }
+    }
+
+    /** The answers (a list of formQuestionOrder and value) if they fit the form's questions. */
+    private fun checkedAnswers(form: JsonObject, body: String): JsonArray {
+        val answers = try { JsonParser.parseString(body).asJsonArray } catch (e: Exception) { throw Failure(400, "The body is not a list of answers") }
+        val questions = form.getAsJsonArray("sections").flatMap { it.asJsonObject.getAsJsonArray("questions").map { q -> q.asJsonObject } }
+        val byOrder = answers.associate { it.asJsonObject.long("formQuestionOrder") to it.asJsonObject.str("value").orEmpty() }
+        for (q in questions) {
+            val value = byOrder[q.long("formQuestionOrder")].orEmpty()
+            val validations = q.getAsJsonObject("validations")
+            if (value.isEmpty()) {
+                if (validations?.get("required")?.asBoolean == true) throw Failure(400, "${q.str("question")} is required")
+                continue
+            }
+            val keys = q.getAsJsonObject("properties")?.getAsJsonArray("options")?.map { it.asJsonObject.str("key") }
+            if (keys != null && value.split(',').any { it !in keys }) throw Failure(400, "$value is not an option of ${q.str("question")}")
+            validations?.get("maxChar")?.asInt?.let { if (value.length > it) throw Failure(400, "${q.str("question")} takes at most $it characters") }
+        }
+        return answers
+    }
+
+    private fun sendForm(exchange: HttpExchange, status: Int, answer: JsonObject) {
+        val bytes = gson.toJson(answer).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
     private fun ozlo(exchange: HttpExchange) {
         val path = exchange.requestURI.rawPath.removePrefix("/")
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.contains('=') }

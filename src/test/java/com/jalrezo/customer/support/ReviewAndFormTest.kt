@@ -10,6 +10,7 @@ import android.widget.RatingBar
 import com.google.gson.JsonParser
 import com.jalrezo.customer.R
 import com.jalrezo.customer.view.activity.AddReviewActivity
+import com.jalrezo.customer.view.activity.FormEngineActivity
 import com.jalrezo.customer.view.activity.MyReviewsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
 
@@ -58,5 +60,26 @@ class ReviewAndFormTest : SupportTestBase() {
             .asJsonObject.getAsJsonArray("result")
         assertEquals("Good food", reviews[0].asJsonObject["review"].asString)
         assertEquals(1, reviews[0].asJsonObject.getAsJsonArray("images").size())
+    }
+
+    @Test
+    fun aFormIsRefusedWithARequiredAnswerMissingThenSubmitted() {
+        signIn("u-1001")
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), FormEngineActivity::class.java).putExtra("FORM_ID", "7")
+        val activity = Robolectric.buildActivity(FormEngineActivity::class.java, intent).setup().get()
+        val questions = activity.findViewById<android.widget.LinearLayout>(R.id.llQuestions)
+        waitUntil { questions.childCount > 0 }
+        val fields = (0 until questions.childCount).map { questions.getChildAt(it) }
+        ((fields.first { it is android.widget.RadioGroup } as android.widget.RadioGroup).getChildAt(2) as android.widget.RadioButton).isChecked = true
+        activity.findViewById<android.view.View>(R.id.btnSubmit).performClick()
+        assertEquals("Please answer: Your room number", ShadowToast.getTextOfLatestToast())
+
+        (fields.first { it is EditText } as EditText).setText("B-204")
+        activity.findViewById<android.view.View>(R.id.btnSubmit).performClick()
+        waitUntil { activity.isFinishing }
+        val kept = JsonParser.parseString(URL(server.baseUrl + "form-engine/api/v1/forms/7/submissions?userId=u-1001").readText())
+            .asJsonObject.getAsJsonArray("values")
+        assertEquals("[{\"formQuestionOrder\":1,\"value\":\"3\"},{\"formQuestionOrder\":3,\"value\":\"B-204\"}]",
+            kept[0].asJsonObject["submissionResults"].toString())
     }
 }
