@@ -19,7 +19,6 @@ import com.jalrezo.customer.databinding.DialogProductDetailsBindingImpl;
 import com.jalrezo.customer.databinding.DialogProfessionalKycCitiesListBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogProfessionalKycStateListBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogQrcodeBottomSheetNewBindingImpl;
-import com.jalrezo.customer.databinding.DialogReviewsImagePickerBindingImpl;
 import com.jalrezo.customer.databinding.DialogTicketCategoryBindingImpl;
 import com.jalrezo.customer.databinding.DialogTransactionFailedBindingImpl;
 import com.jalrezo.customer.databinding.DialogTransactionSuccessBindingImpl;
@@ -167,12 +166,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogQrcodeBottomSheetNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_qrcode_bottom_sheet_new is invalid. Received: " + tag);
-      }
-      case  326: {
-        if ("layout/dialog_reviews_image_picker_0".equals(tag)) {
-          return new DialogReviewsImagePickerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_reviews_image_picker is invalid. Received: " + tag);
       }
       case  329: {
         if ("layout/dialog_ticket_category_0".equals(tag)) {
