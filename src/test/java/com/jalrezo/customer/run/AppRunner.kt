@@ -56,7 +56,8 @@ import java.time.Duration
  * -Drun.server=down starts with the stand-in answering every call with an error; the steps
  * "server:down" and "server:up" switch that on and off.
  * -Drun.screen=<activity> opens that screen of the app (view.activity) by name, as `am start -n`
- * does, for screens whose door is in a part of the app not built yet. "push:<id>" delivers the
+ * does, for screens whose door is in a part of the app not built yet ("screen:<activity>" opens
+ * one later in the run). "push:<id>" delivers the
  * stand-in's push message <id> to the app's messaging service and prints the posted notification;
  * "openNotification" taps the last posted notification.
  * "pick:<view id>=<file>" taps a view that asks another app for an image (the gallery) and answers
@@ -151,6 +152,7 @@ class AppRunner {
             "push" -> push(argument)
             "openNotification" -> notifications().last().contentIntent.send()
             "pick" -> pick(find(argument.substringBefore('=')), argument.substringAfter('='))
+            "screen" -> open(Intent().setClassName(app, "com.jalrezo.customer.view.activity.$argument"))
             else -> error("Unknown step $step")
         }
         settle()

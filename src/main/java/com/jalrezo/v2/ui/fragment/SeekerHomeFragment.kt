@@ -24,7 +24,6 @@ import com.jalrezo.customer.utils.navigateToCitySelectorPage
 import com.jalrezo.customer.utils.navigateToNewSearchActivity
 import com.jalrezo.customer.utils.navigateToOffersForYou
 import com.jalrezo.customer.utils.navigateToPropertyDetailActivity
-import com.jalrezo.customer.view.activity.NotificationsActivity
 import com.jalrezo.v2.notifiers.Notify
 import com.jalrezo.v2.notifiers.NotifyException
 import com.jalrezo.v2.viewmodel.SeekerHomeViewModel
@@ -46,9 +45,6 @@ class SeekerHomeFragment : Fragment() {
         binding.setModel(model)
         model.notifier.observe(viewLifecycleOwner, ::onEvent)
         if (model.homePageList.get() == null) model.loadHomePage()
-        binding.root.findViewById<View>(R.id.btnNotifications).setOnClickListener {
-            startActivity(Intent(requireContext(), NotificationsActivity::class.java))
-        }
         return binding.root
     }
 
