@@ -151,6 +151,13 @@ class GameServer private constructor() {
             view(c.player)
         }
         on("GET players/me/activities") { c -> JsonArray().apply { c.player.list("activities").reversed().forEach(::add) } }
+        // The tribe's feed: every player's activity with the player's name, newest first.
+        on("GET feeds") {
+            JsonArray().apply {
+                rows("players").flatMap { p -> p.list("activities").map { it.deepCopy().apply { addProperty("name", p.str("name")) } } }
+                    .reversed().sortedByDescending { epoch(it.str("createdAt")) }.forEach(::add)
+            }
+        }
         on("GET clans") { c -> JsonArray().apply { rows("clans").forEach { add(clan(it, c.player)) } } }
         on("POST clans/{clanId}/join") { c ->
             val clan = find("clans", c.p("clanId"))
@@ -312,7 +319,7 @@ class GameServer private constructor() {
     private fun activity(player: JsonObject, title: String, xps: Long, gems: Long) {
         val activities = player.getAsJsonArray("activities") ?: JsonArray().also { player.add("activities", it) }
         activities.add(obj("id" to "a-${activities.size() + 1}", "title" to title, "xps" to xps, "gems" to gems,
-            "createdAt" to date(0)))
+            "createdAt" to now()))
     }
 
     /** The player of an app user; one seen for the first time is made from the template. */

@@ -1,4 +1,11 @@
 package com.jallavel.zotribe.model.feeds
 
-/** An entry of the tribe's feed on the home; its screens come with the module's other issues. */
-class UserFeed
+/** An entry of the tribe's feed: what a player of the tribe did and what it earned. */
+data class UserFeed(
+    val id: String? = null,
+    val name: String? = null,
+    val title: String? = null,
+    val xps: Int? = null,
+    val gems: Int? = null,
+    val createdAt: String? = null
+)

@@ -2,6 +2,7 @@ package com.jallavel.zotribe.network.api
 
 import com.jallavel.zotribe.model.activity.UserActivity
 import com.jallavel.zotribe.model.attributes.AttributeDetails
+import com.jallavel.zotribe.model.feeds.UserFeed
 import com.jallavel.zotribe.model.network.ServerResponse
 import com.jallavel.zotribe.model.profile.Clan
 import com.jallavel.zotribe.model.profile.UpdateProfileRequest
@@ -24,6 +25,10 @@ interface UserService {
 
     @GET("players/me/activities")
     suspend fun getActivities(): ServerResponse<List<UserActivity>>
+
+    /** The tribe's feed, newest first. */
+    @GET("feeds")
+    suspend fun getUserFeeds(): ServerResponse<List<UserFeed>>
 
     @GET("clans")
     suspend fun getClans(): ServerResponse<List<Clan>>

@@ -2,6 +2,7 @@ package com.jallavel.zotribe.network.repo
 
 import com.jallavel.zotribe.model.activity.UserActivity
 import com.jallavel.zotribe.model.attributes.AttributeDetails
+import com.jallavel.zotribe.model.feeds.UserFeed
 import com.jallavel.zotribe.model.network.ResultWrapper
 import com.jallavel.zotribe.model.network.ServerResponse
 import com.jallavel.zotribe.model.profile.Clan
@@ -17,6 +18,8 @@ interface UserRepo {
     suspend fun updateUser(updateProfileRequest: UpdateProfileRequest): ResultWrapper<ServerResponse<User>>
 
     suspend fun getActivities(): ResultWrapper<ServerResponse<List<UserActivity>>>
+
+    suspend fun getUserFeeds(): ResultWrapper<ServerResponse<List<UserFeed>>>
 
     suspend fun getClans(): ResultWrapper<ServerResponse<List<Clan>>>
 

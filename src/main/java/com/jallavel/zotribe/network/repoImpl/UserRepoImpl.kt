@@ -2,6 +2,7 @@ package com.jallavel.zotribe.network.repoImpl
 
 import com.jallavel.zotribe.model.activity.UserActivity
 import com.jallavel.zotribe.model.attributes.AttributeDetails
+import com.jallavel.zotribe.model.feeds.UserFeed
 import com.jallavel.zotribe.model.network.ResultWrapper
 import com.jallavel.zotribe.model.network.ServerResponse
 import com.jallavel.zotribe.model.profile.Clan
@@ -26,6 +27,9 @@ class UserRepoImpl : UserRepo, BaseRepo() {
 
     override suspend fun getActivities(): ResultWrapper<ServerResponse<List<UserActivity>>> =
         safeApiCall { userService.getActivities() }
+
+    override suspend fun getUserFeeds(): ResultWrapper<ServerResponse<List<UserFeed>>> =
+        safeApiCall { userService.getUserFeeds() }
 
     override suspend fun getClans(): ResultWrapper<ServerResponse<List<Clan>>> =
         safeApiCall { userService.getClans() }

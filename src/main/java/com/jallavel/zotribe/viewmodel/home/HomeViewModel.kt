@@ -26,6 +26,7 @@ import com.jallavel.zotribe.view.event.EventListingActivity
 import com.jallavel.zotribe.view.fantasyLeague.CreateFantasyLeagueActivity
 import com.jallavel.zotribe.view.fantasyLeague.FantasyLeagueTeamActivity
 import com.jallavel.zotribe.view.feeds.UserFeedActivity
+import com.jallavel.zotribe.view.feeds.showFeed
 import com.jallavel.zotribe.view.home.adapter.EventAdapter
 import com.jallavel.zotribe.view.inventory.InventoryActivity
 import com.jallavel.zotribe.view.leaderboard.LeaderboardActivity
@@ -42,7 +43,7 @@ import org.koin.core.inject
 
 /**
  * The zotribe home: the player (user), the live and upcoming events with their quests, and the
- * doors to the module's other screens. The lists and flags of the contests, feeds, banners,
+ * doors to the module's other screens. The lists and flags of the contests, banners,
  * leaderboards, battles and zocial are filled by their own issues; until then they stay empty and
  * their sections hidden.
  */
@@ -79,6 +80,7 @@ class HomeViewModel : BaseViewModel(), KoinComponent {
             eventRepo.getLiveEvents().valueOrShowError()?.data?.let { liveEvents.replaceWith(it) }
             eventRepo.getUpcomingEvents().valueOrShowError()?.data?.let { upcomingEvents.replaceWith(it) }
             fantasyLeagueRepo.getContests().valueOrShowError()?.data?.let { activeContests.replaceWith(it) }
+            userRepo.getUserFeeds().valueOrShowError()?.data?.let { userFeeds.replaceWith(it.take(HOME_FEEDS)) }
         }
     }
 
@@ -123,6 +125,9 @@ class HomeViewModel : BaseViewModel(), KoinComponent {
     companion object {
         const val SOURCE = "source"
 
+        /** How many of the feed's newest entries the home shows. */
+        const val HOME_FEEDS = 3
+
         @JvmStatic
         @BindingAdapter("liveEvents", "events")
         fun showLiveEvents(view: RecyclerView, model: HomeViewModel?, events: ObservableArrayList<Event>?) =
@@ -139,7 +144,7 @@ class HomeViewModel : BaseViewModel(), KoinComponent {
             adapter.setData(events ?: emptyList())
         }
 
-        // The rows of these lists come with their own issues (fantasy league, feeds, leaderboards,
+        // The rows of these lists come with their own issues (fantasy league, leaderboards,
         // zocial); their lists stay empty until then.
         @JvmStatic
         @BindingAdapter("contests", "items")
@@ -161,7 +166,14 @@ class HomeViewModel : BaseViewModel(), KoinComponent {
 
         @JvmStatic
         @BindingAdapter("userFeeds", "items")
-        fun showUserFeeds(view: RecyclerView, model: HomeViewModel?, items: ObservableArrayList<UserFeed>?) = Unit
+        fun showUserFeeds(view: RecyclerView, model: HomeViewModel?, items: ObservableArrayList<UserFeed>?) {
+            model ?: return
+            val adapter = view.adapter as? PlainRowsAdapter<UserFeed> ?: PlainRowsAdapter<UserFeed>(model, R.layout.adapter_feeds).also {
+                it.plainRowBinder = { row, feed -> row.showFeed(feed) }
+                view.adapter = it
+            }
+            adapter.setData(items.orEmpty())
+        }
 
         @JvmStatic
         @BindingAdapter("avatars", "items")
