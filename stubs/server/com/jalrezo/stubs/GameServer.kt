@@ -256,6 +256,98 @@ class GameServer private constructor() {
                 "totalVotes" to quest.list("options").sumOf { it.long("votes") },
                 "options" to quest.list("options"))
         }
+
+        // Predictions, content quests, unlocking, a taken quiz's answers.
+        on("GET quests/{questId}/prediction") { c ->
+            val quest = quest(c.p("questId"), "prediction")
+            obj("id" to quest.str("id"), "eventId" to quest.str("eventId"), "title" to quest.str("title"),
+                "isBetting" to quest.bool("isBetting"),
+                "predictions" to quest.list("predictions").map { it.deepCopy().apply { remove("outcome") } })
+        }
+        on("POST quests/{questId}/prediction/submit") { c ->
+            val quest = open(c.player, quest(c.p("questId"), "prediction"))
+            val request = c.json()
+            val answers = request.getAsJsonArray("answers")?.map { it.asJsonObject } ?: throw Failure(400, "answers is required")
+            val predictions = quest.list("predictions")
+            predictions.forEach { p ->
+                if (answers.none { it.str("questionId") == p.str("id") && p.getAsJsonArray("options").any { o -> o.asString == it.str("answer") } })
+                    throw Failure(400, "Predict every question first")
+            }
+            val bet = request.long("betGems")
+            if (bet < 0 || bet > 0 && !quest.bool("isBetting")) throw Failure(400, "No bet of $bet gems on ${quest.str("title")}")
+            if (bet > c.player.long("gems")) throw Failure(409, "You have only ${c.player.long("gems")} gems to bet")
+            val right = predictions.count { p -> answers.any { it.str("questionId") == p.str("id") && it.str("answer") == p.str("outcome") } }
+            val xps = quest.long("totalPoints") * right / predictions.size.coerceAtLeast(1)
+            val gems = quest.long("totalGems") * right / predictions.size.coerceAtLeast(1)
+            val won = if (right == predictions.size) bet else -bet
+            answer(c.player, quest, obj("answers" to answers, "betGems" to bet), xps, gems + won, "Predictions scored",
+                "$right of ${predictions.size} right: +$xps XP, +$gems gems" +
+                    (if (bet == 0L) "" else if (won > 0) "; bet won: +$bet gems" else "; bet lost: -$bet gems"))
+        }
+        on("GET events/{eventId}/quests/{questId}/prediction/response") { c ->
+            val quest = quest(c.p("questId"), "prediction")
+            if (quest.str("eventId") != c.p("eventId")) throw Failure(404, "No quest ${c.p("questId")} in ${c.p("eventId")}")
+            val mine = answerOf(c.player, quest) ?: throw Failure(404, "You have not predicted ${quest.str("title")}")
+            obj("title" to quest.str("title"), "betGems" to mine.long("betGems"),
+                "predictions" to quest.list("predictions").map { p ->
+                    obj("question" to p.str("question"), "outcome" to p.str("outcome"),
+                        "answer" to mine.list("answers").firstOrNull { it.str("questionId") == p.str("id") }?.str("answer"))
+                })
+        }
+        on("GET events/{eventId}/quests/{questId}/quiz/response") { c ->
+            val quest = quest(c.p("questId"), "quiz")
+            if (quest.str("eventId") != c.p("eventId")) throw Failure(404, "No quest ${c.p("questId")} in ${c.p("eventId")}")
+            val mine = answerOf(c.player, quest) ?: throw Failure(404, "You have not taken ${quest.str("title")}")
+            obj("title" to quest.str("title"), "answers" to quest.list("questions").map { q ->
+                obj("question" to q.str("question"), "correct" to q.str("correct"),
+                    "answer" to mine.list("answers").firstOrNull { it.str("questionId") == q.str("id") }?.str("answer"))
+            })
+        }
+        // A content quest's progress: the cards reached (keyed by quest) and the seconds of each video watched.
+        on("GET quests/{questId}/content") { c ->
+            val quest = quest(c.p("questId"), "content")
+            obj("id" to quest.str("id"), "eventId" to quest.str("eventId"), "title" to quest.str("title"), "cards" to quest.list("cards"))
+        }
+        on("POST quests/{questId}/content/progress") { c ->
+            val quest = open(c.player, quest(c.p("questId"), "content"))
+            val cardId = c.json().str("cardId")
+            val reached = quest.list("cards").indexOfFirst { it.str("id") == cardId } + 1
+            if (reached == 0) throw Failure(400, "$cardId is not a card of ${quest.str("title")}")
+            val progress = kept(c.player, "contentProgress")
+            progress.addProperty(quest.str("id"), maxOf(reached.toLong(), progress.long(quest.str("id")!!)))
+            obj("cardsRead" to progress.long(quest.str("id")!!), "cards" to quest.list("cards").size)
+        }
+        on("POST videos/{videoId}/progress") { c ->
+            val video = rows("events").flatMap { it.list("quests") }.flatMap { it.list("cards") }
+                .firstOrNull { it.str("videoId") == c.p("videoId") } ?: throw Failure(404, "No video ${c.p("videoId")}")
+            val seconds = c.json().long("seconds")
+            if (seconds !in 0..video.long("durationSeconds")) throw Failure(400, "${video.str("heading")} is ${video.long("durationSeconds")} seconds long")
+            val watched = kept(c.player, "videoProgress")
+            watched.addProperty(video.str("videoId"), maxOf(seconds, watched.long(video.str("videoId")!!)))
+            obj("videoId" to video.str("videoId"), "seconds" to watched.long(video.str("videoId")!!))
+        }
+        on("POST quests/{questId}/content/submit") { c ->
+            val quest = open(c.player, quest(c.p("questId"), "content"))
+            val cards = quest.list("cards")
+            if (kept(c.player, "contentProgress").long(quest.str("id")!!) < cards.size) throw Failure(409, "Read all ${cards.size} cards of ${quest.str("title")} first")
+            cards.firstOrNull { it.str("videoId") != null && kept(c.player, "videoProgress").long(it.str("videoId")!!) < it.long("durationSeconds") }
+                ?.let { throw Failure(409, "Watch ${it.str("heading")} to the end first") }
+            answer(c.player, quest, obj("cardsRead" to cards.size), quest.long("totalPoints"), quest.long("totalGems"),
+                "Well learnt", "You finished ${quest.str("title")}: +${quest.long("totalPoints")} XP, +${quest.long("totalGems")} gems")
+        }
+        // A locked quest opens for a player who has taken part in every quest before it in its event.
+        on("POST quests/{questId}/unlock") { c ->
+            val event = rows("events").firstOrNull { e -> e.list("quests").any { it.str("id") == c.p("questId") } }
+                ?: throw Failure(404, "No quest ${c.p("questId")}")
+            val quests = event.list("quests")
+            val quest = quests.first { it.str("id") == c.p("questId") }
+            if (quest.str("questStatus") != "locked" || unlocked(c.player, quest)) throw Failure(409, "${quest.str("title")} is not locked")
+            quests.takeWhile { it !== quest }.firstOrNull { answerOf(c.player, it) == null }
+                ?.let { throw Failure(409, "Finish ${it.str("title")} first to unlock ${quest.str("title")}") }
+            kept(c.player, "unlocked").addProperty(quest.str("id"), true)
+            c.message = "${quest.str("title")} is unlocked"
+            obj("id" to quest.str("id"), "questStatus" to "opened")
+        }
     }
 
     private fun event(event: JsonObject, player: JsonObject) = event.deepCopy().apply {
@@ -265,10 +357,10 @@ class GameServer private constructor() {
                 val done = answerOf(player, quest) != null
                 add(obj("id" to quest.str("id"), "eventId" to event.str("id"), "title" to quest.str("title"),
                     "questType" to quest.str("questType"),
-                    "questStatus" to if (done) "completed" else quest.str("questStatus"),
+                    "questStatus" to if (done) "completed" else if (unlocked(player, quest)) "opened" else quest.str("questStatus"),
                     "startsAt" to quest.str("startsAt"), "endsAt" to quest.str("endsAt"),
                     "totalPoints" to quest.long("totalPoints"), "totalGems" to quest.long("totalGems"),
-                    "progressStatus" to done, "participated" to done))
+                    "progressStatus" to done, "participated" to done, "isBetting" to quest.bool("isBetting")))
             }
         })
     }
@@ -286,13 +378,19 @@ class GameServer private constructor() {
     /** The quest, if the player may answer it now: not locked, running, not answered yet. */
     private fun open(player: JsonObject, quest: JsonObject): JsonObject {
         val now = System.currentTimeMillis()
-        if (quest.str("questStatus") == "locked") throw Failure(409, "${quest.str("title")} is locked")
+        if (quest.str("questStatus") == "locked" && !unlocked(player, quest)) throw Failure(409, "${quest.str("title")} is locked")
         if (now !in epoch(quest.str("startsAt")) until epoch(quest.str("endsAt"))) throw Failure(409, "${quest.str("title")} is not running")
         if (answerOf(player, quest) != null) throw Failure(409, "You have already taken part in ${quest.str("title")}")
         return quest
     }
 
     private fun answerOf(player: JsonObject, quest: JsonObject) = player.getAsJsonObject("answers")?.getAsJsonObject(quest.str("id"))
+
+    private fun unlocked(player: JsonObject, quest: JsonObject) = player.getAsJsonObject("unlocked")?.has(quest.str("id")) == true
+
+    /** What the stand-in keeps for the player under that name (made empty the first time). */
+    private fun kept(player: JsonObject, name: String): JsonObject =
+        player.getAsJsonObject(name) ?: JsonObject().also { player.add(name, it) }
 
     /** Stores the answer, pays the reward and returns the popups: the reward, and a level-up if there is one. */
     private fun answer(player: JsonObject, quest: JsonObject, answer: JsonObject, xps: Long, gems: Long, title: String, message: String): JsonArray {

@@ -1,4 +1,4 @@
 package com.jallavel.zotribe.model.quest
 
-/** Progress through a content quest's cards; no screen sends it yet. */
-class UpdateContentProgressRequest
+/** The card of a content quest the player has got to. */
+data class UpdateContentProgressRequest(val cardId: String)

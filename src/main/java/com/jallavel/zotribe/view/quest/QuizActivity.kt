@@ -10,13 +10,15 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.jallavel.zotribe.R
 import com.jallavel.zotribe.model.quest.quiz.QuizQuest
+import com.jallavel.zotribe.model.quest.response.quiz.QuizResponse
 import com.jallavel.zotribe.view.common.follow
 import com.jallavel.zotribe.viewmodel.event.EventDetailViewModel
 import com.jallavel.zotribe.viewmodel.quest.QuizViewModel
 
 /**
  * A quiz quest: each question with its options, then the answers sent and the rewards shown; it
- * closes with the reward popup. (activity_quiz has no binding in the project yet.)
+ * closes with the reward popup. A quiz the player has taken shows the answers given beside the
+ * right ones. activity_quiz is a plain layout, filled here.
  */
 class QuizActivity : AppCompatActivity() {
     private lateinit var model: QuizViewModel
@@ -27,13 +29,19 @@ class QuizActivity : AppCompatActivity() {
         model = ViewModelProvider(this).get(QuizViewModel::class.java)
         follow(model)
         model.quiz.observe(this) { showQuiz(it) }
+        model.response.observe(this) { showAnswers(it) }
         model.popups.observe(this) { popups ->
             popups ?: return@observe
             model.popups.value = null
             showRewardPopups(popups) { finish() }
         }
         findViewById<View>(R.id.btnSubmit).setOnClickListener { model.submit() }
-        if (savedInstanceState == null) model.load(intent.getStringExtra(EventDetailViewModel.QUEST_ID).orEmpty())
+        if (savedInstanceState == null) {
+            model.load(
+                intent.getStringExtra(EventDetailViewModel.EVENT_ID).orEmpty(),
+                intent.getStringExtra(EventDetailViewModel.QUEST_ID).orEmpty()
+            )
+        }
     }
 
     private fun showQuiz(quiz: QuizQuest) {
@@ -55,6 +63,21 @@ class QuizActivity : AppCompatActivity() {
                 })
             }
             questions.addView(options)
+        }
+    }
+
+    private fun showAnswers(response: QuizResponse) {
+        findViewById<View>(R.id.btnSubmit).visibility = View.GONE
+        val questions = findViewById<LinearLayout>(R.id.llQuestions)
+        questions.removeAllViews()
+        response.answers.forEach { row ->
+            questions.addView(TextView(this, null, 0, R.style.ZotribeText_Title).apply {
+                text = row.question
+                setPadding(0, 24, 0, 8)
+            })
+            questions.addView(TextView(this, null, 0, R.style.ZotribeText).apply {
+                text = getString(R.string.zotribe_answer_row, row.answer ?: getString(R.string.zotribe_no_answer), row.correct)
+            })
         }
     }
 }

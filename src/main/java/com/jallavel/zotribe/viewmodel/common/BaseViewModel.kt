@@ -20,7 +20,7 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     /** The value of a call that succeeded; otherwise the failure is shown as a message and null returned. */
-    protected fun <T> ResultWrapper<T>.valueOrShowError(): T? = when (this) {
+    fun <T> ResultWrapper<T>.valueOrShowError(): T? = when (this) {
         is ResultWrapper.Success -> value
         is ResultWrapper.GenericError -> {
             message.value = error ?: "Something went wrong"

@@ -3,19 +3,28 @@ package com.jallavel.zotribe.viewmodel.event
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.viewModelScope
 import com.jallavel.zotribe.R
 import com.jallavel.zotribe.model.event.Event
 import com.jallavel.zotribe.model.event.Quest
+import com.jallavel.zotribe.network.repo.QuestRepo
 import com.jallavel.zotribe.util.DateUtils
 import com.jallavel.zotribe.view.quest.PollActivity
+import com.jallavel.zotribe.view.quest.PredictionActivity
+import com.jallavel.zotribe.view.quest.QuestContentActivity
 import com.jallavel.zotribe.view.quest.QuizActivity
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
+import kotlinx.coroutines.launch
+import org.koin.core.KoinComponent
+import org.koin.core.inject
 
 /**
  * One event's quests: which the player has done, and opening a quest by its type. host is the
- * screen's view model, which opens the quest screens and shows the messages.
+ * screen's view model, which opens the quest screens and shows the messages. A locked quest is
+ * unlocked on the game server, then opened.
  */
-class EventDetailViewModel(val event: Event, private val host: BaseViewModel) : BaseViewModel() {
+class EventDetailViewModel(val event: Event, private val host: BaseViewModel) : BaseViewModel(), KoinComponent {
+    private val questRepo: QuestRepo by inject()
     val isSequentialType = ObservableBoolean(event.isSequential)
 
     fun participatedInQuest(quest: Quest?): Boolean = quest?.participated == true
@@ -23,14 +32,31 @@ class EventDetailViewModel(val event: Event, private val host: BaseViewModel) : 
     fun participateNowClicked(quest: Quest?) {
         quest ?: return
         when {
-            quest.questStatus == LOCKED -> host.message.value = "Finish the quests before it to unlock this one"
+            quest.questStatus == LOCKED -> unlock(quest)
             quest.questType.equals(POLL, true) ->
                 host.open(PollActivity::class.java, QUEST_ID to quest.id, EVENT_ID to event.id)
+            quest.participated && quest.questType.equals(QUIZ, true) ->
+                host.open(QuizActivity::class.java, QUEST_ID to quest.id, EVENT_ID to event.id)
+            quest.participated && quest.questType.equals(PREDICTION, true) ->
+                host.open(PredictionActivity::class.java, QUEST_ID to quest.id, EVENT_ID to event.id)
             hasEnded(quest) -> host.message.value = "This quest has ended"
             quest.participated -> host.message.value = "You have already taken part in this quest"
             quest.questType.equals(QUIZ, true) ->
                 host.open(QuizActivity::class.java, QUEST_ID to quest.id, EVENT_ID to event.id)
-            else -> host.message.value = "${quest.questType} quests open in a later version of the app"
+            quest.questType.equals(PREDICTION, true) ->
+                host.open(PredictionActivity::class.java, QUEST_ID to quest.id, EVENT_ID to event.id)
+            quest.questType.equals(CONTENT, true) ->
+                host.open(QuestContentActivity::class.java, QUEST_ID to quest.id, EVENT_ID to event.id)
+        }
+    }
+
+    /** Unlocks the quest (the game server says why not, if it cannot be) and opens it. */
+    private fun unlock(quest: Quest) {
+        host.viewModelScope.launch {
+            with(host) { questRepo.unlockQuest(quest.id.orEmpty()).valueOrShowError() }?.let {
+                host.message.value = it.message
+                participateNowClicked(quest.copy(questStatus = OPENED))
+            }
         }
     }
 
@@ -38,8 +64,11 @@ class EventDetailViewModel(val event: Event, private val host: BaseViewModel) : 
         const val QUEST_ID = "questId"
         const val EVENT_ID = "eventId"
         const val LOCKED = "locked"
+        const val OPENED = "opened"
         const val QUIZ = "quiz"
         const val POLL = "poll"
+        const val PREDICTION = "prediction"
+        const val CONTENT = "content"
 
         /** Whether the quest's end has passed (a quest without an end never ends). */
         fun hasEnded(quest: Quest): Boolean {

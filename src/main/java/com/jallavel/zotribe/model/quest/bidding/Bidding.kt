@@ -6,5 +6,5 @@ class BiddingQuest
 /** A bid; no screen sends one yet. */
 class BiddingRequestBody
 
-/** How far a quest video was watched; no screen sends it yet. */
-class VideoProgressRequest
+/** How far a content quest's video was watched, in seconds from its start. */
+data class VideoProgressRequest(val seconds: Int)

@@ -1,4 +1,11 @@
 package com.jallavel.zotribe.model.quest.response.quiz
 
-/** The answers given to a finished quiz; no screen reads them yet. */
-class QuizResponse
+/**
+ * A taken quiz as the player sees it: each question's answer given beside the right one.
+ */
+data class QuizResponse(
+    val title: String? = null,
+    val answers: List<Row> = emptyList()
+) {
+    data class Row(val question: String? = null, val answer: String? = null, val correct: String? = null)
+}
