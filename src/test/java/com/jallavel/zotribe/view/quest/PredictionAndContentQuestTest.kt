@@ -1,6 +1,5 @@
 package com.jallavel.zotribe.view.quest
 
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -39,9 +38,12 @@ class PredictionAndContentQuestTest {
         zotribe.tap(home.get(), "Match day predictions")
         val prediction = zotribe.next(home.get(), PredictionActivity::class.java).get()
         listOf("Night Owls", "6 to 10").forEach { zotribe.tap(prediction, it) }
+        prediction.findViewById<EditText>(R.id.etBet).setText("36")
+        zotribe.tap(prediction, "Predict")
+        assertEquals("You have only 35 gems to bet", ShadowToast.getTextOfLatestToast())
+
         prediction.findViewById<EditText>(R.id.etBet).setText("5")
-        prediction.findViewById<View>(R.id.btnPredict).performClick()
-        zotribe.idle()
+        zotribe.tap(prediction, "Predict")
 
         assertEquals("2 of 2 right: +60 XP, +6 gems; bet won: +5 gems", popupMessage())
         assertTrue(zotribe.texts(prediction).containsAll(listOf(
