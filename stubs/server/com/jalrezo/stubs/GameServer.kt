@@ -98,6 +98,7 @@ class GameServer private constructor() {
         }
         players()
         quests()
+        socialBiddingCommunityQuests()
         inventory()
         battles()
         leaderboards()
@@ -118,6 +119,7 @@ class GameServer private constructor() {
         val (status, envelope) = try {
             val userId = exchange.requestHeaders.getFirst("userId").takeUnless { it.isNullOrEmpty() }
                 ?: throw Failure(401, "The userId header is required")
+            settleBids()
             val (route, params) = routes.firstNotNullOfOrNull { r ->
                 r.match(exchange.requestMethod, path)?.let { r to it }
             } ?: throw Failure(404, "No endpoint ${exchange.requestMethod} /$path")
@@ -256,6 +258,119 @@ class GameServer private constructor() {
                 "totalVotes" to quest.list("options").sumOf { it.long("votes") },
                 "options" to quest.list("options"))
         }
+    }
+
+    // Social, bidding and community quests. A social quest's picture is kept (served as zocial's
+    // images are) and the post, once submitted, pays the quest. A bid holds its gems (no more than
+    // the player has) and pays the quest's XP; when the quest ends the highest bid on each prize
+    // wins it and the other bids' gems go back. An RSVP is kept per player; a community quest pays
+    // on submit a player who is going.
+    private fun socialBiddingCommunityQuests() {
+        on("GET quests/{questId}/social") { c ->
+            val quest = quest(c.p("questId"), "social")
+            obj("id" to quest.str("id"), "eventId" to quest.str("eventId"), "title" to quest.str("title"),
+                "description" to quest.str("description"), "totalPoints" to quest.long("totalPoints"), "totalGems" to quest.long("totalGems"))
+        }
+        on("POST events/{eventId}/quests/{questId}/social/post") { c ->
+            val quest = open(c.player, inEvent(c, "social"))
+            val image = multipart(c).firstOrNull { it.name == "image" && it.data.isNotEmpty() } ?: throw Failure(400, "Pick a picture to post")
+            val name = "${quest.str("id")}-${c.player.str("id")}"
+            uploads[name] = image.data
+            kept(quest, "posts").add(c.player.str("id"), obj("image" to name, "postedAt" to now()))
+            c.message = "Your picture for ${quest.str("title")} is up"
+            JsonArray()
+        }
+        on("POST quests/{questId}/social/submit") { c ->
+            val quest = open(c.player, quest(c.p("questId"), "social"))
+            if (!kept(quest, "posts").has(c.player.str("id"))) throw Failure(409, "Post a picture for ${quest.str("title")} first")
+            val xps = quest.long("totalPoints")
+            val gems = quest.long("totalGems")
+            answer(c.player, quest, obj("posted" to true), xps, gems, "Thanks for sharing",
+                "Your picture for ${quest.str("title")} is posted: +$xps XP, +$gems gems")
+        }
+        on("GET events/{eventId}/quests/{questId}/social/response") { c ->
+            val quest = inEvent(c, "social")
+            val post = kept(quest, "posts").getAsJsonObject(c.player.str("id"))
+                ?: throw Failure(404, "You have not posted for ${quest.str("title")}")
+            obj("imageUrl" to baseUrl + IMAGES + post.str("image"), "postedAt" to post.str("postedAt"),
+                "submitted" to (answerOf(c.player, quest) != null))
+        }
+        on("GET quests/{questId}/bidding") { c ->
+            val quest = quest(c.p("questId"), "bidding")
+            obj("id" to quest.str("id"), "eventId" to quest.str("eventId"), "title" to quest.str("title"),
+                "description" to quest.str("description"), "gems" to c.player.long("gems"),
+                "options" to quest.list("options").map { option ->
+                    val bids = quest.list("bids").filter { it.str("optionId") == option.str("id") }
+                    obj("id" to option.str("id"), "name" to option.str("name"), "highestBid" to bids.maxOfOrNull { it.long("gems") },
+                        "myBid" to bids.firstOrNull { it.str("playerId") == c.player.str("id") }?.long("gems"))
+                })
+        }
+        on("POST quests/{questId}/bidding/participate") { c ->
+            val quest = open(c.player, quest(c.p("questId"), "bidding"))
+            val bid = c.json()
+            val option = quest.list("options").firstOrNull { it.str("id") == bid.str("optionId") }
+                ?: throw Failure(400, "${bid.str("optionId")} is not a prize of ${quest.str("id")}")
+            val gems = bid.long("gems")
+            if (gems < 1) throw Failure(400, "Bid at least 1 gem")
+            if (gems > c.player.long("gems")) throw Failure(409, "You have only ${c.player.long("gems")} gems to bid")
+            quest.getAsJsonArray("bids").add(obj("playerId" to c.player.str("id"), "optionId" to option.str("id"), "gems" to gems))
+            val xps = quest.long("totalPoints")
+            answer(c.player, quest, obj("optionId" to option.str("id"), "gems" to gems), xps, -gems, "Bid placed",
+                "You bid $gems gems on ${option.str("name")}: +$xps XP. The highest bid wins when the auction ends.")
+        }
+        on("GET quests/{questId}/community") { c -> community(quest(c.p("questId"), "community"), c.player) }
+        on("PUT quests/{questId}/rsvp") { c ->
+            val quest = open(c.player, quest(c.p("questId"), "community"))
+            val status = c.json().str("status")
+            if (status !in listOf("going", "not_going")) throw Failure(400, "The RSVP must be going or not_going")
+            kept(quest, "rsvps").addProperty(c.player.str("id"), status)
+            c.message = if (status == "going") "See you at ${quest.str("venue")}" else "Maybe next time"
+            community(quest, c.player)
+        }
+        on("POST quests/{questId}/community/submit") { c ->
+            val quest = open(c.player, quest(c.p("questId"), "community"))
+            if (kept(quest, "rsvps").str(c.player.str("id")!!) != "going") throw Failure(409, "RSVP as going to ${quest.str("title")} first")
+            val xps = quest.long("totalPoints")
+            val gems = quest.long("totalGems")
+            answer(c.player, quest, obj("rsvp" to "going"), xps, gems, "Thanks for joining in",
+                "You joined ${quest.str("title")}: +$xps XP, +$gems gems")
+        }
+    }
+
+    /** The quest of the call's questId, of that type, in the call's eventId. */
+    private fun inEvent(c: Call, type: String) = quest(c.p("questId"), type).also {
+        if (it.str("eventId") != c.p("eventId")) throw Failure(404, "No quest ${c.p("questId")} in ${c.p("eventId")}")
+    }
+
+    /** What a quest keeps per player under key (posts, RSVPs). */
+    private fun kept(quest: JsonObject, key: String): JsonObject =
+        quest.getAsJsonObject(key) ?: JsonObject().also { quest.add(key, it) }
+
+    private fun community(quest: JsonObject, player: JsonObject) = obj("id" to quest.str("id"), "eventId" to quest.str("eventId"),
+        "title" to quest.str("title"), "description" to quest.str("description"), "venue" to quest.str("venue"),
+        "meetsAt" to date(quest.long("meetsInHours")),
+        "going" to kept(quest, "rsvps").entrySet().count { it.value.asString == "going" },
+        "rsvpStatus" to kept(quest, "rsvps").str(player.str("id")!!))
+
+    /** Ends the auctions whose time is up: the highest bid on each prize (the first of equal ones) wins it, the others' gems go back. */
+    private fun settleBids() {
+        val now = System.currentTimeMillis()
+        rows("events").flatMap { it.list("quests") }
+            .filter { it.str("questType") == "bidding" && !it.bool("settled") && epoch(it.str("endsAt")) <= now }
+            .forEach { quest ->
+                quest.addProperty("settled", true)
+                quest.list("bids").groupBy { it.str("optionId") }.forEach { (optionId, bids) ->
+                    val prize = quest.list("options").first { it.str("id") == optionId }.str("name")
+                    bids.sortedByDescending { it.long("gems") }.forEachIndexed { i, bid ->
+                        val bidder = player(bid.str("playerId")!!)
+                        if (i == 0) activity(bidder, "Won $prize with a bid of ${bid.long("gems")} gems", 0, 0)
+                        else {
+                            bidder.addProperty("gems", bidder.long("gems") + bid.long("gems"))
+                            activity(bidder, "Outbid on $prize: ${bid.long("gems")} gems back", 0, bid.long("gems"))
+                        }
+                    }
+                }
+            }
     }
 
     private fun event(event: JsonObject, player: JsonObject) = event.deepCopy().apply {

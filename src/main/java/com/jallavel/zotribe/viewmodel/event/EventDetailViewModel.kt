@@ -7,8 +7,11 @@ import com.jallavel.zotribe.R
 import com.jallavel.zotribe.model.event.Event
 import com.jallavel.zotribe.model.event.Quest
 import com.jallavel.zotribe.util.DateUtils
+import com.jallavel.zotribe.view.quest.BiddingActivity
+import com.jallavel.zotribe.view.quest.CommunityActivity
 import com.jallavel.zotribe.view.quest.PollActivity
 import com.jallavel.zotribe.view.quest.QuizActivity
+import com.jallavel.zotribe.view.quest.SocialActivity
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
 /**
@@ -30,6 +33,12 @@ class EventDetailViewModel(val event: Event, private val host: BaseViewModel) : 
             quest.participated -> host.message.value = "You have already taken part in this quest"
             quest.questType.equals(QUIZ, true) ->
                 host.open(QuizActivity::class.java, QUEST_ID to quest.id, EVENT_ID to event.id)
+            quest.questType.equals(SOCIAL, true) ->
+                host.open(SocialActivity::class.java, QUEST_ID to quest.id, EVENT_ID to event.id)
+            quest.questType.equals(BIDDING, true) ->
+                host.open(BiddingActivity::class.java, QUEST_ID to quest.id, EVENT_ID to event.id)
+            quest.questType.equals(COMMUNITY, true) ->
+                host.open(CommunityActivity::class.java, QUEST_ID to quest.id, EVENT_ID to event.id)
             else -> host.message.value = "${quest.questType} quests open in a later version of the app"
         }
     }
@@ -40,6 +49,9 @@ class EventDetailViewModel(val event: Event, private val host: BaseViewModel) : 
         const val LOCKED = "locked"
         const val QUIZ = "quiz"
         const val POLL = "poll"
+        const val SOCIAL = "social"
+        const val BIDDING = "bidding"
+        const val COMMUNITY = "community"
 
         /** Whether the quest's end has passed (a quest without an end never ends). */
         fun hasEnded(quest: Quest): Boolean {

@@ -1,4 +1,8 @@
 package com.jallavel.zotribe.model.quest.response.social
 
-/** The post made for a finished social quest; no screen reads it yet. */
-class SocialResponse
+/** The player's post for a social quest: its picture, when it was posted, and whether it was submitted. */
+data class SocialResponse(
+    val imageUrl: String? = null,
+    val postedAt: String? = null,
+    val submitted: Boolean = false
+)
