@@ -9,10 +9,13 @@ import com.jallavel.zotribe.model.event.Event
 import com.jallavel.zotribe.model.event.Quest
 import com.jallavel.zotribe.network.repo.QuestRepo
 import com.jallavel.zotribe.util.DateUtils
+import com.jallavel.zotribe.view.quest.BiddingActivity
+import com.jallavel.zotribe.view.quest.CommunityActivity
 import com.jallavel.zotribe.view.quest.PollActivity
 import com.jallavel.zotribe.view.quest.PredictionActivity
 import com.jallavel.zotribe.view.quest.QuestContentActivity
 import com.jallavel.zotribe.view.quest.QuizActivity
+import com.jallavel.zotribe.view.quest.SocialActivity
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import kotlinx.coroutines.launch
 import org.koin.core.KoinComponent
@@ -47,6 +50,12 @@ class EventDetailViewModel(val event: Event, private val host: BaseViewModel) : 
                 host.open(PredictionActivity::class.java, QUEST_ID to quest.id, EVENT_ID to event.id)
             quest.questType.equals(CONTENT, true) ->
                 host.open(QuestContentActivity::class.java, QUEST_ID to quest.id, EVENT_ID to event.id)
+            quest.questType.equals(SOCIAL, true) ->
+                host.open(SocialActivity::class.java, QUEST_ID to quest.id, EVENT_ID to event.id)
+            quest.questType.equals(BIDDING, true) ->
+                host.open(BiddingActivity::class.java, QUEST_ID to quest.id, EVENT_ID to event.id)
+            quest.questType.equals(COMMUNITY, true) ->
+                host.open(CommunityActivity::class.java, QUEST_ID to quest.id, EVENT_ID to event.id)
         }
     }
 
@@ -69,6 +78,9 @@ class EventDetailViewModel(val event: Event, private val host: BaseViewModel) : 
         const val POLL = "poll"
         const val PREDICTION = "prediction"
         const val CONTENT = "content"
+        const val SOCIAL = "social"
+        const val BIDDING = "bidding"
+        const val COMMUNITY = "community"
 
         /** Whether the quest's end has passed (a quest without an end never ends). */
         fun hasEnded(quest: Quest): Boolean {
