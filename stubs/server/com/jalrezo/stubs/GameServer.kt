@@ -441,10 +441,6 @@ class GameServer private constructor() {
         if (it.str("eventId") != c.p("eventId")) throw Failure(404, "No quest ${c.p("questId")} in ${c.p("eventId")}")
     }
 
-    /** What a quest keeps per player under key (posts, RSVPs). */
-    private fun kept(quest: JsonObject, key: String): JsonObject =
-        quest.getAsJsonObject(key) ?: JsonObject().also { quest.add(key, it) }
-
     private fun community(quest: JsonObject, player: JsonObject) = obj("id" to quest.str("id"), "eventId" to quest.str("eventId"),
         "title" to quest.str("title"), "description" to quest.str("description"), "venue" to quest.str("venue"),
         "meetsAt" to date(quest.long("meetsInHours")),
@@ -510,9 +506,9 @@ class GameServer private constructor() {
 
     private fun unlocked(player: JsonObject, quest: JsonObject) = player.getAsJsonObject("unlocked")?.has(quest.str("id")) == true
 
-    /** What the stand-in keeps for the player under that name (made empty the first time). */
-    private fun kept(player: JsonObject, name: String): JsonObject =
-        player.getAsJsonObject(name) ?: JsonObject().also { player.add(name, it) }
+    /** What the stand-in keeps in a player or a quest under that name (made empty the first time). */
+    private fun kept(owner: JsonObject, name: String): JsonObject =
+        owner.getAsJsonObject(name) ?: JsonObject().also { owner.add(name, it) }
 
     /** Stores the answer, pays the reward and returns the popups: the reward, and a level-up if there is one. */
     private fun answer(player: JsonObject, quest: JsonObject, answer: JsonObject, xps: Long, gems: Long, title: String, message: String): JsonArray {
