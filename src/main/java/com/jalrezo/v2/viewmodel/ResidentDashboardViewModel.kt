@@ -1,6 +1,9 @@
 package com.jalrezo.v2.viewmodel
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
@@ -12,6 +15,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.recyclerview.widget.GridLayoutManager
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.jalrezo.customer.R
 import com.jalrezo.customer.model.ServerResponse
 import com.jalrezo.customer.model.User
@@ -66,6 +71,7 @@ class ResidentDashboardViewModel(resourceContext: Context) : BaseViewModel(resou
         const val NO_RATING = -1
         private const val BOOKING_CARD = "BOOKING"
         private const val DEEP_LINK_HOST = "https://coliving-stays.example/"
+        private const val QR_SIZE = 480
 
         /** The grid's icons are drawable ids; 0 leaves the view empty. */
         @JvmStatic
@@ -227,8 +233,13 @@ class ResidentDashboardViewModel(resourceContext: Context) : BaseViewModel(resou
 
     fun selectPackageWarningText(): String = resourceContext.getString(R.string.resident_select_package)
 
-    /** The QR code the community manager scans: the user's number, drawn as a placeholder. */
-    fun showQRCodeInDialog(): Drawable? = ContextCompat.getDrawable(resourceContext, R.drawable.ic_qr)
+    /** The QR code the community manager scans: the user's number as the sheet shows it. */
+    fun showQRCodeInDialog(): Drawable? {
+        val number = resourceContext.getString(R.string.country_code) + currentUser.get()?.primaryContact.orEmpty()
+        val matrix = QRCodeWriter().encode(number, BarcodeFormat.QR_CODE, QR_SIZE, QR_SIZE)
+        val pixels = IntArray(QR_SIZE * QR_SIZE) { if (matrix[it % QR_SIZE, it / QR_SIZE]) Color.BLACK else Color.WHITE }
+        return BitmapDrawable(resourceContext.resources, Bitmap.createBitmap(pixels, QR_SIZE, QR_SIZE, Bitmap.Config.ARGB_8888))
+    }
 
     fun qrCodeClicked() {
         currentUser.set(User().apply {

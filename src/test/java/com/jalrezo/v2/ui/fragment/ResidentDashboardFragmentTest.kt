@@ -1,10 +1,17 @@
 package com.jalrezo.v2.ui.fragment
 
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonParser
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.jalrezo.customer.R
 import com.jalrezo.customer.dependencyinjection.module.API_BASE_URL_PROPERTY
 import com.jalrezo.customer.dependencyinjection.module.ModuleName
@@ -117,11 +124,16 @@ class ResidentDashboardFragmentTest {
     }
 
     @Test
-    fun qrSheetShowsTheUser() {
+    fun qrSheetShowsTheUserAndTheQrCodeOfTheirNumber() {
         val home = signIn("u-1001")
         home.window.decorView.tap(R.id.btnShowQr)
 
         assertTrue(sheet().texts().containsAll(listOf("Rahul Menon", "+919876543210")))
+        val qr = ((sheet().findViewById<View>(R.id.title).parent as ViewGroup).getChildAt(1) as ImageView).drawable as BitmapDrawable
+        val pixels = IntArray(qr.bitmap.width * qr.bitmap.height)
+        qr.bitmap.getPixels(pixels, 0, qr.bitmap.width, 0, 0, qr.bitmap.width, qr.bitmap.height)
+        val source = RGBLuminanceSource(qr.bitmap.width, qr.bitmap.height, pixels)
+        assertEquals("+919876543210", QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source))).text)
     }
 
     @Test
