@@ -10,7 +10,6 @@ import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
@@ -71,6 +70,8 @@ import java.time.Duration
 class AppRunner {
     private val app = RuntimeEnvironment.getApplication()
     private val screens = ArrayList<ActivityController<out Activity>>()
+    /** Each open screen started for a result, and the screen that waits for it. */
+    private val waiting = HashMap<Activity, Activity>()
     private var shot = 0
     private var toasts = 0
     private lateinit var server: BackendServer
@@ -108,9 +109,6 @@ class AppRunner {
         }
         val intent = screen ?: System.getProperty("run.link")?.takeIf { it.isNotBlank() }?.let {
             val view = Intent(Intent.ACTION_VIEW, Uri.parse(it)).setPackage(app.packageName)
-            // A link's query values also travel as string extras, as a notification's data does (the
-            // booking links read theirs from the extras).
-            Uri.parse(it).let { uri -> uri.queryParameterNames.forEach { name -> view.putExtra(name, uri.getQueryParameter(name)) } }
             if (app.packageManager.resolveActivity(view, 0) == null) view.component = launcher.component
             view
         } ?: launcher
@@ -219,40 +217,50 @@ class AppRunner {
     private fun settle() {
         awaitCalls()
         while (true) {
-            val started = shadowOf(current()).nextStartedActivity ?: shadowOf(app).nextStartedActivity ?: break
-            if (!answer(started)) open(started)
+            val caller = current()
+            val started = shadowOf(caller).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            if (started == null) {
+                if (!closeFinished()) break
+            } else {
+                val forResult = shadowOf(caller).peekNextStartedActivityForResult()?.intent === started
+                if (forResult) shadowOf(caller).nextStartedActivityForResult
+                if (!answer(started)) {
+                    open(started)
+                    if (forResult) waiting[current()] = caller
+                }
+            }
             awaitCalls()
-        }
-        val finished = screens.filter { it.get().isFinishing }
-        if (finished.size < screens.size && finished.isNotEmpty()) {
-            val top = screens.last()
-            finished.forEach { it.pause().stop().destroy() }
-            screens.removeAll(finished)
-            if (top in finished) screens.last().resume()
         }
     }
 
     /**
-     * The device's gallery and crop screen, which the host lacks: a picture asked for (ACTION_PICK)
-     * is a small PNG the gallery holds; a crop (its result code 6709) copies the picture to the
-     * asked output. Returns false for any other screen.
+     * Closes the finished screens (unless all are), handing the result of one started for a result
+     * to the screen that waits for it, as the system does. Returns false when none had finished.
+     */
+    private fun closeFinished(): Boolean {
+        val finished = screens.filter { it.get().isFinishing }
+        if (finished.isEmpty() || finished.size == screens.size) return false
+        val top = screens.last()
+        finished.forEach { screen ->
+            val activity = screen.get()
+            waiting.remove(activity)?.let { shadowOf(it).receiveResult(activity.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent) }
+            screen.pause().stop().destroy()
+        }
+        screens.removeAll(finished)
+        if (top in finished) screens.last().resume()
+        return true
+    }
+
+    /**
+     * The device's gallery, which the host lacks: a picture asked for (ACTION_PICK) is a small PNG
+     * the gallery holds. Returns false for any other screen.
      */
     private fun answer(intent: Intent): Boolean {
-        val (code, result) = when (intent.action) {
-            Intent.ACTION_PICK, Intent.ACTION_GET_CONTENT -> {
-                val picture = File(app.cacheDir, "gallery-${shot}.png")
-                picture.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3F51B5.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-                Activity.RESULT_OK to Intent().setData(Uri.fromFile(picture))
-            }
-            "com.android.camera.action.CROP" -> {
-                @Suppress("DEPRECATION") val output = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-                File(output.path!!).apply { parentFile?.mkdirs() }.writeBytes(File(intent.data!!.path!!).readBytes())
-                6709 to Intent().putExtra(MediaStore.EXTRA_OUTPUT, output)
-            }
-            else -> return false
-        }
-        println("-- [gallery stand-in] ${intent.action}: ${result.data ?: result.extras?.get(MediaStore.EXTRA_OUTPUT)}")
-        shadowOf(current()).receiveResult(intent, code, result)
+        if (intent.action != Intent.ACTION_PICK && intent.action != Intent.ACTION_GET_CONTENT) return false
+        val picture = File(app.cacheDir, "gallery-${shot}.png")
+        picture.outputStream().use { Bitmap.createBitmap(96, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3F51B5.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("-- [gallery stand-in] ${intent.action}: ${Uri.fromFile(picture)}")
+        shadowOf(current()).receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         awaitCalls()
         return true
     }

@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.provider.MediaStore
 import android.widget.EditText
 import android.widget.RatingBar
 import com.google.gson.JsonParser
 import com.jalrezo.customer.R
+import com.jalrezo.customer.utils.imageutils.CropImageActivity
 import com.jalrezo.customer.view.activity.AddReviewActivity
 import com.jalrezo.customer.view.activity.FormEngineActivity
 import com.jalrezo.customer.view.activity.MyReviewsActivity
@@ -33,6 +33,7 @@ class ReviewAndFormTest : SupportTestBase() {
     @Test
     fun aReviewWithAPhotoIsKeptAndOpensMyReviews() {
         signIn("u-1001")
+        keepTenancy("t-501", "c-101")
         val activity = Robolectric.buildActivity(AddReviewActivity::class.java).setup().get()
         activity.findViewById<RatingBar>(R.id.rbRating).rating = 4f
         activity.findViewById<EditText>(R.id.etReview).setText("Good food")
@@ -48,9 +49,8 @@ class ReviewAndFormTest : SupportTestBase() {
         shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val crop = shadowOf(activity).nextStartedActivityForResult.intent
-        @Suppress("DEPRECATION") val output = crop.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        picture.copyTo(File(output.path!!), overwrite = true)
-        shadowOf(activity).receiveResult(crop, 6709, Intent().putExtra(MediaStore.EXTRA_OUTPUT, output))
+        val cropScreen = Robolectric.buildActivity(CropImageActivity::class.java, crop).setup().get()
+        shadowOf(activity).receiveResult(crop, shadowOf(cropScreen).resultCode, shadowOf(cropScreen).resultIntent)
         waitUntil { activity.findViewById<android.widget.TextView>(R.id.tvPhotos).text.isNotEmpty() }
 
         activity.findViewById<android.view.View>(R.id.btnSubmit).performClick()

@@ -6,21 +6,19 @@ import android.net.Uri
 import android.provider.MediaStore
 
 /**
- * The crop step of a picked picture: it asks the device's crop screen (the "CROP" action) to
- * write the square crop of source to destination, and reads its answer (request and success
- * code 6709, error code 404 with the error in "error").
+ * The crop step of a picked picture: it opens the app's crop screen (CropImageActivity) to write
+ * the square crop of source to destination, and reads its answer (request and success code 6709,
+ * error code 404 with the error in "error").
  */
 object Crop {
     const val REQUEST_CROP = 6709
     const val RESULT_ERROR = 404
-    private const val ACTION_CROP = "com.android.camera.action.CROP"
-    private const val EXTRA_ERROR = "error"
+    internal const val EXTRA_ERROR = "error"
 
     @JvmStatic
     fun start(activity: Activity, source: Uri, destination: Uri) {
         activity.startActivityForResult(
-            Intent(ACTION_CROP).setDataAndType(source, "image/*")
-                .putExtra("aspectX", 1).putExtra("aspectY", 1)
+            Intent(activity, CropImageActivity::class.java).setData(source)
                 .putExtra(MediaStore.EXTRA_OUTPUT, destination),
             REQUEST_CROP
         )

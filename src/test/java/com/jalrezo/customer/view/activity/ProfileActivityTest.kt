@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
-import android.provider.MediaStore
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
@@ -21,6 +20,7 @@ import android.widget.TextView
 import com.jalrezo.customer.R
 import com.jalrezo.customer.dependencyinjection.module.API_BASE_URL_PROPERTY
 import com.jalrezo.customer.dependencyinjection.module.ModuleName
+import com.jalrezo.customer.utils.imageutils.CropImageActivity
 import com.jalrezo.customer.utils.preferences.AndroidPreferences
 import com.jalrezo.stubs.BackendServer
 import okhttp3.OkHttpClient
@@ -33,6 +33,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -128,13 +129,9 @@ class ProfileActivityTest {
         assertEquals("9000022222", profile().get("primaryContact").asString)
     }
 
-    @Test
-    fun aPicturePickedFromTheGalleryIsCroppedAndUploaded() {
-        val edit = editProfile()
+    /** Picks the file from the gallery; the app's crop screen answers as the system hands its result back. */
+    private fun pickAndCrop(edit: EditProfileActivity, picture: File) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
-        val picture = File(edit.cacheDir, "me.png").apply {
-            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
         edit.window.decorView.tap(R.id.fabEditPicture)
         val picker = ShadowDialog.getLatestDialog() as AlertDialog
         shadowOf(picker.listView).performItemClick(0)
@@ -143,12 +140,28 @@ class ProfileActivityTest {
         shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         awaitCalls()
         val crop = shadowOf(edit).nextStartedActivityForResult.intent
-        assertEquals("com.android.camera.action.CROP", crop.action)
-        @Suppress("DEPRECATION") val output = crop.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        File(output.path!!).apply { parentFile?.mkdirs() }.writeBytes(picture.readBytes())
-        shadowOf(edit).receiveResult(crop, 6709, Intent().putExtra(MediaStore.EXTRA_OUTPUT, output))
+        val cropScreen = Robolectric.buildActivity(CropImageActivity::class.java, crop).setup().get()
+        shadowOf(edit).receiveResult(crop, shadowOf(cropScreen).resultCode, shadowOf(cropScreen).resultIntent)
         awaitCalls()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPicturePickedFromTheGalleryIsCroppedAndUploaded() {
+        val edit = editProfile()
+        val picture = File(edit.cacheDir, "me.png").apply {
+            outputStream().use { Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        pickAndCrop(edit, picture)
         assertEquals("Profile picture updated", ShadowToast.getTextOfLatestToast())
         assertTrue(profile().get("picture").asString.startsWith("u-1004-picture"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPictureThatCannotBeCroppedShowsWhy() {
+        val edit = editProfile()
+        pickAndCrop(edit, File(edit.cacheDir, "notes.txt").apply { writeText("not a picture") })
+        assertEquals(edit.getString(R.string.crop_picture_unreadable), ShadowToast.getTextOfLatestToast())
     }
 }
