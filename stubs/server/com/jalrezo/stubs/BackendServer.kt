@@ -14,18 +14,16 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 
 /**
- * Stands in for the app's API server, the backend behind PropertyServiceV2, ProfileService (with
- * the SMS gateway of SmsGateway.kt) and DashboardServiceV2 (with a resident's dashboard), which
- * the SMS gateway of SmsGateway.kt), DashboardServiceV2 and ProfileServiceV2 (the profile, its KYC and preferences), which
- * cannot be had here, and for the
- * image host of the home page's items (images/...). It answers every endpoint of those services on
- * the SMS gateway of SmsGateway.kt), DashboardServiceV2 and ProfileServiceV2 (the bot, OZLO),
- * which cannot be had here, for the image host of the home page's items (images/...), and for the
- * push service that sends the app's push messages (push(id), data in support.json), and the
- * support desk behind SupportServiceV2 (tickets, services, data in support-desk.json). It answers every endpoint of those services on
- * a free local port, in the envelope the
- * app parses ({"status", "message", "result": [items]}; failures carry their HTTP status and
- * "result": null). Each answer is computed from the data files in stubs/server/data (read from the
+ * Stands in for the app's API server, which cannot be had here: the backend behind
+ * PropertyServiceV2, ProfileService (with the SMS gateway of SmsGateway.kt), ProfileServiceV2 (the
+ * profile, its KYC and preferences, and the bot OZLO), DashboardServiceV2 (with a resident's
+ * dashboard), SupportServiceV2 (tickets and services, data in support-desk.json), PaymentService
+ * (liked deals), PaymentServiceV2 (payments, transactions, the wallet, referrals) and
+ * FormEngineService (under form-engine/). It also stands in for the image host of the home page's
+ * items (images/...) and for the push service that sends the app's push messages (push(id), data
+ * in support.json). It answers every endpoint of those services on a free local port, in the
+ * envelope the app parses ({"status", "message", "result": [items]}; failures carry their HTTP
+ * status, the reason as "message", and "result": null). Each answer is computed from the data files in stubs/server/data (read from the
  * class path as stub-data/), copied afresh for each server, and from the request: what is posted
  * is stored and read back in the same run, lists are filtered by the query, ids are looked up,
  * unknown ids get a 404 envelope. The app sends no session token, so calls that name no user
@@ -1060,9 +1058,7 @@ class BackendServer private constructor() {
         return mapOf("Profile_Id" to userId, "Profile_Name" to profile.str("name").orEmpty(),
             "Profile_PrimaryContact" to profile.str("primaryContact").orEmpty(), "Profile_Email" to profile.str("email").orEmpty(),
             "Profile_Status" to profile.str("status").orEmpty(), "Profile_Mobile_Verified" to profile.long("mobileVerified").toInt(),
-            "Profile_Email_Verified" to profile.long("emailVerified").toInt()) +
-            rows("tenants").filter { it.str("userId") == userId }.associate { "tenant_id" to it.str("id").orEmpty() } +
-            rows("tenants").filter { it.str("userId") == userId }.associate { "tenant_center_id" to it.str("centerId").orEmpty() }
+            "Profile_Email_Verified" to profile.long("emailVerified").toInt())
     }
 
     // Payments (data in money.json): the tenant's transactions, the rent due, and payment orders

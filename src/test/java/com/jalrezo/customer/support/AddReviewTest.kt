@@ -2,9 +2,7 @@ package com.jalrezo.customer.support
 
 import androidx.appcompat.app.AppCompatActivity
 import com.jalrezo.customer.R
-import com.jalrezo.customer.dependencyinjection.module.ModuleName
 import com.jalrezo.customer.model.AddReview
-import com.jalrezo.customer.utils.preferences.AndroidPreferences
 import com.jalrezo.v2.notifiers.Notify
 import com.jalrezo.v2.notifiers.NotifyException
 import com.jalrezo.v2.viewmodel.AddReviewViewModel
@@ -14,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -27,10 +24,7 @@ class AddReviewTest : SupportTestBase() {
 
     private fun model(): AddReviewViewModel {
         signIn("u-1001")
-        GlobalContext.get().koin.get<AndroidPreferences>(ModuleName.userPreferences).apply {
-            putString("tenant_id", "t-501")
-            putString("tenant_center_id", "c-101")
-        }
+        keepTenancy("t-501", "c-101")
         val owner = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         return AddReviewViewModel(owner.applicationContext).also { it.notifier.observe(owner) { e -> events += e } }
     }

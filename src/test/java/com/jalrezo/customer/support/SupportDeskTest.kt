@@ -49,6 +49,8 @@ class SupportDeskTest {
         server = BackendServer.start()
         System.setProperty(API_BASE_URL_PROPERTY, server.baseUrl)
         signIn("u-1001")
+        // The tenancy the resident's dashboard keeps once it has loaded.
+        GlobalContext.get().koin.get<AndroidPreferences>(ModuleName.userPreferences).putString("tenant_id", "t-501")
     }
 
     private fun signIn(userId: String) {

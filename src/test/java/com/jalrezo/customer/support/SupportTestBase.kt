@@ -34,6 +34,14 @@ abstract class SupportTestBase {
         server.signIn(userId).forEach { (k, v) -> if (v is Int) preferences.putInt(k, v) else preferences.putString(k, v.toString()) }
     }
 
+    /** The tenancy the resident's dashboard keeps once it has loaded. */
+    protected fun keepTenancy(tenantId: String, centerId: String) {
+        GlobalContext.get().koin.get<AndroidPreferences>(ModuleName.userPreferences).apply {
+            putString("tenant_id", tenantId)
+            putString("tenant_center_id", centerId)
+        }
+    }
+
     /** Runs the main thread until the condition holds (the app's calls run on other threads). */
     protected fun waitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -40,6 +40,8 @@ class MoneyScreensTest {
         System.setProperty(API_BASE_URL_PROPERTY, server.baseUrl)
         preferences = GlobalContext.get().koin.get(ModuleName.userPreferences)
         server.signIn("u-1001").forEach { (k, v) -> if (v is Int) preferences.putInt(k, v) else preferences.putString(k, v.toString()) }
+        // The tenancy the resident's dashboard keeps once it has loaded.
+        preferences.putString("tenant_id", "t-501")
     }
 
     @After
