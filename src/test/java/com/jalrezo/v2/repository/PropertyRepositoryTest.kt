@@ -110,10 +110,10 @@ class PropertyRepositoryTest {
     }
 
     @Test
-    fun otherErrorStatusEndsAsServerError(): Unit = runBlocking {
+    fun otherErrorStatusEndsAsServerErrorWithTheServersReason(): Unit = runBlocking {
         val error = repository.changeMoveinDate("b-9001", null).error()
 
-        assertTrue(error.toString(), error is ServerRuntimeException && "400" in error.message!!)
+        assertTrue(error.toString(), error is ServerRuntimeException && error.message == "rescheduledMoveInDate is required")
     }
 
     @Test

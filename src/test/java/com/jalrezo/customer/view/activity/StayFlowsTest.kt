@@ -50,8 +50,11 @@ class StayFlowsTest {
         System.clearProperty(API_BASE_URL_PROPERTY)
     }
 
-    private fun signIn(userId: String) =
+    private fun signIn(userId: String) {
         server.signIn(userId).forEach { (k, v) -> if (v is Int) preferences.putInt(k, v) else preferences.putString(k, v.toString()) }
+        // The tenancy the resident's dashboard keeps once it has loaded.
+        mapOf("u-1001" to "t-501", "u-1002" to "t-502")[userId]?.let { preferences.putString("tenant_id", it) }
+    }
 
     private fun awaitCalls() {
         val calls = GlobalContext.get().koin.get<OkHttpClient>().dispatcher
@@ -106,7 +109,7 @@ class StayFlowsTest {
         sheet.findViewById<TextView>(R.id.etCheckinCode).text = "111111"
         sheet.findViewById<View>(R.id.btnSubmit).performClick()
         awaitCalls()
-        assertEquals("Server error: HTTP 400 Bad Request", ShadowToast.getTextOfLatestToast())
+        assertEquals("That check-in code is not right; ask your caretaker", ShadowToast.getTextOfLatestToast())
         assertTrue("Enter check-in code" in texts(activity.window.decorView))
         assertTrue("You checked in. Welcome home!" !in texts(activity.window.decorView))
     }
@@ -132,7 +135,7 @@ class StayFlowsTest {
         activity.findViewById<TextView>(R.id.et_notice_date).text = "2020-01-01"
         activity.findViewById<View>(R.id.btn_give_notice).performClick()
         awaitCalls()
-        assertEquals("Server error: HTTP 400 Bad Request", ShadowToast.getTextOfLatestToast())
+        assertEquals("The notice date cannot be in the past", ShadowToast.getTextOfLatestToast())
         assertTrue("Give notice" in texts(activity.window.decorView))
     }
 
