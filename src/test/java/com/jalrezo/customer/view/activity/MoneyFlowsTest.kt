@@ -3,6 +3,7 @@ package com.jalrezo.customer.view.activity
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -23,6 +24,9 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -40,6 +44,9 @@ class MoneyFlowsTest {
         System.setProperty(API_BASE_URL_PROPERTY, server.baseUrl)
         preferences = GlobalContext.get().koin.get(ModuleName.userPreferences)
         server.signIn("u-1001").forEach { (k, v) -> if (v is Int) preferences.putInt(k, v) else preferences.putString(k, v.toString()) }
+        // The tenancy the resident's dashboard keeps once it has loaded.
+        preferences.putString("tenant_id", "t-501")
+        preferences.putString("tenant_center_id", "c-101")
     }
 
     @After
@@ -128,14 +135,22 @@ class MoneyFlowsTest {
     }
 
     @Test
+    @Config(shadows = [PaidGateway::class])
     fun aPaidAnswerClearsTheRentDue() {
-        PaymentGateway.answerPaidForTests(true)
-        try {
-            val payment = payRent()
-            assertEquals(Activity.RESULT_OK, shadowOf(payment).resultCode)
-            assertEquals("No rent due", open(RentPaymentActivity::class.java).text(R.id.tv_rent_amount))
-        } finally {
-            PaymentGateway.answerPaidForTests(false)
+        val payment = payRent()
+        assertEquals(Activity.RESULT_OK, shadowOf(payment).resultCode)
+        assertEquals("No rent due", open(RentPaymentActivity::class.java).text(R.id.tv_rent_amount))
+    }
+
+    /** A gateway that takes the money: every checkout answers PAID. */
+    @Implements(PaymentGateway::class)
+    class PaidGateway {
+        companion object {
+            @JvmStatic
+            @Implementation
+            fun checkout(activity: Activity, orderId: String, amount: String, mode: String, callback: PaymentGateway.Callback) {
+                Handler(Looper.getMainLooper()).post { callback.onResult(orderId, PaymentGateway.PAID) }
+            }
         }
     }
 }
