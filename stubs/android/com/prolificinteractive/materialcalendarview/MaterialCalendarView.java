@@ -38,25 +38,9 @@ public class MaterialCalendarView extends HorizontalScrollView {
         this.listener = listener;
     }
 
-    public CalendarDay getSelectedDate() {
-        return selectedDate;
-    }
-
     public void setSelectedDate(CalendarDay day) {
         selectedDate = day;
         showDays();
-    }
-
-    public void clearSelection() {
-        setSelectedDate(null);
-    }
-
-    public CalendarDay getMinimumDate() {
-        return minimumDate;
-    }
-
-    public CalendarDay getMaximumDate() {
-        return maximumDate;
     }
 
     public State state() {

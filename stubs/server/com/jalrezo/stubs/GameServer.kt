@@ -18,25 +18,25 @@ import java.util.TimeZone
 
 /**
  * Stands in for the zotribe game server, which cannot be had here. It answers the endpoints of the
- * zotribe module's services (QuestService, UserService, EventService) on a free local port, in
+ * zotribe module's services (QuestService, UserService, EventService, InventoryService,
+ * AttackService, LeaderboardService, FantasyLeagueService, ZocialService) on a free local port, in
  * their envelope ({"status", "message", "data"}; failures carry their HTTP status and "data":
- * null). It keeps the players (one is made from the template for an app user it has not seen),
- * clans, events and quests of the data files in stubs/server/data (zotribe-*.json, read from the
- * class path as stub-data/), copied afresh for each server, with their times taken as hours from
- * its start. What is submitted is scored and stored: a quiz earns its XP and gems in proportion to
- * the right answers, a poll vote is counted and earns the poll's XP; each answer comes back as
- * reward popups (with one more on a level-up), and the player's level, activity, clan, attributes
- * and profile follow. It also keeps the game's shop and each player's items (InventoryService:
- * gems spent on buying, items used, mining rates and the XP mined until collected, suggestions
- * computed from the player's state) and the battles between players (AttackService: an attack's
- * outcome is computed from the attacker's weapon and the target's shields and defending potion).
- * The player is the app user the request's userId header names.
- * and profile follow. The leaderboards rank the players (the data's tribe members with them) and
- * clans by XP, now and in the past period, and per event. The fantasy league keeps the squads
- * made for its contests (within the contest's size and budget) and scores them from their players'
- * XP. Zocial keeps the posts (with their images, sent as multipart), comments and reports;
- * images are served without the header. The player is the app user the request's
- * userId header names.
+ * null). The player is the app user the request's userId header names.
+ *
+ * It keeps the players (one is made from the template for an app user it has not seen), clans,
+ * events and quests of the data files in stubs/server/data (zotribe-*.json, read from the class
+ * path as stub-data/), copied afresh for each server, with their times taken as hours from its
+ * start. What is submitted is scored and stored: a quiz earns its XP and gems in proportion to the
+ * right answers, a poll vote is counted and earns the poll's XP; each answer comes back as reward
+ * popups (with one more on a level-up), and the player's level, activity, clan, attributes and
+ * profile follow. It keeps the game's shop and each player's items (gems spent on buying, items
+ * used, mining rates and the XP mined until collected, suggestions computed from the player's
+ * state) and the battles between players (an attack's outcome is computed from the attacker's
+ * weapon and the target's shields and defending potion). The leaderboards rank the players (the
+ * data's tribe members with them) and clans by XP, now and in the past period, and per event. The
+ * fantasy league keeps the squads made for its contests (within the contest's size and budget)
+ * and scores them from their players' XP. Zocial keeps the posts (with their images, sent as
+ * multipart), comments and reports; images are served without the header.
  *
  * Use: `val server = GameServer.start()`, point the app at `server.baseUrl` (system property
  * zotribe.api_base_url, see ZotribeModule.kt), and `server.stop()` at the end.

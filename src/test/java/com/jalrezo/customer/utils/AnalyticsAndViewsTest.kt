@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jalrezo.customer.analytics.GAHelper
-import com.jalrezo.customer.analytics.Pref
 import com.jalrezo.customer.customviews.MarginDecoration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,21 +17,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsAndViewsTest {
     private val app = RuntimeEnvironment.getApplication()
 
+    /** The fields of the last hit the tracker sent, as its log line shows them. */
+    private fun lastHit() = ShadowLog.getLogsForTag("Analytics").last().msg.substringAfter('{').substringBefore('}').split(", ")
+
     @Test
     fun eventLabelJoinsThePropertiesAfterTheAction() {
         GAHelper.record("Home", linkedMapOf("screen" to "-", "id" to 5, "city" to "Pune"))
-        val hit = Pref.getTracker().getLastHit()
-        assertEquals("Home", hit["&ec"])
-        assertEquals("screen", hit["&ea"])
-        assertEquals("id=5|city=Pune", hit["&el"])
+        val hit = lastHit()
+        assertTrue(hit.containsAll(listOf("&ec=Home", "&ea=screen", "&el=id=5|city=Pune")))
 
         GAHelper.record("Home", linkedMapOf("tab" to "rent", "page" to 2))
-        assertEquals("tab=rent|page=2", Pref.getTracker().getLastHit()["&el"])
+        assertTrue(lastHit().contains("&el=tab=rent|page=2"))
     }
 
     @Test
