@@ -56,7 +56,7 @@ import java.time.Duration
  * "server:down" and "server:up" switch that on and off.
  * -Drun.screen=<activity> opens that screen of the app (view.activity) by name, as `am start -n`
  * does, for screens whose door is in a part of the app not built yet ("screen:<activity>" opens
- * one later in the run). "push:<id>" delivers the
+ * one later in the run; "link:<uri>" opens a link later in the run). "push:<id>" delivers the
  * stand-in's push message <id> to the app's messaging service and prints the posted notification;
  * "openNotification" taps the last posted notification.
  * "pick:<view id>=<file>" taps a view that asks another app for an image (the gallery) and answers
@@ -107,11 +107,7 @@ class AppRunner {
         val screen = System.getProperty("run.screen")?.takeIf { it.isNotBlank() }?.let {
             Intent().setClassName(app, "com.jalrezo.customer.view.activity.$it")
         }
-        val intent = screen ?: System.getProperty("run.link")?.takeIf { it.isNotBlank() }?.let {
-            val view = Intent(Intent.ACTION_VIEW, Uri.parse(it)).setPackage(app.packageName)
-            if (app.packageManager.resolveActivity(view, 0) == null) view.component = launcher.component
-            view
-        } ?: launcher
+        val intent = screen ?: System.getProperty("run.link")?.takeIf { it.isNotBlank() }?.let(::link) ?: launcher
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
         open(intent)
         show("start")
@@ -120,6 +116,13 @@ class AppRunner {
                 apply(step)
                 show(step)
             }
+    }
+
+    /** A link as a phone hands it to the app: its URI alone, to the screen that takes it or the launcher. */
+    private fun link(uri: String): Intent {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(app.packageName)
+        if (app.packageManager.resolveActivity(view, 0) == null) view.component = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component
+        return view
     }
 
     private fun open(intent: Intent) {
@@ -151,6 +154,7 @@ class AppRunner {
             "openNotification" -> notifications().last().contentIntent.send()
             "pick" -> pick(find(argument.substringBefore('=')), argument.substringAfter('='))
             "screen" -> open(Intent().setClassName(app, "com.jalrezo.customer.view.activity.$argument"))
+            "link" -> open(link(argument))
             else -> error("Unknown step $step")
         }
         settle()
