@@ -16,7 +16,7 @@ open class Zolo : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
-        // A new Application starts a new graph (Robolectric makes one per test in one process).
+        // A new Application starts a new graph (one process may create the Application again).
         stopKoin()
         startKoin { modules(appModules) }
         // Pushed notifications are posted on the channel "others" (NotificationUtilsKt.show).

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrezo.customer.R;
 
 /**
- * Binding of the refer-now sheet's first page: the friend's name and mobile number (written here: the first commit has no binding of this layout).
+ * Binding of the refer-now sheet's first page: the friend's name and mobile number.
  */
 public abstract class DialogReferNowMainViewBinding extends ViewDataBinding {
   @NonNull

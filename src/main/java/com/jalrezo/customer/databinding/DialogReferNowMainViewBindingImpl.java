@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The refer-now sheet's first page: the friend's name and mobile number, two-way bound to
- * RequestParams (written here: the first commit has no binding of dialog_refer_now_main_view).
+ * RequestParams.
  */
 public class DialogReferNowMainViewBindingImpl extends DialogReferNowMainViewBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;

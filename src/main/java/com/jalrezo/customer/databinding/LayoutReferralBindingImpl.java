@@ -12,8 +12,7 @@ import com.jalrezo.customer.R;
 import kotlin.Pair;
 
 /**
- * A referral row: the friend (first) and the reward with its state (second) of the item pair
- * (written here: the first commit has the base of layout_referral but not its Impl).
+ * A referral row: the friend (first) and the reward with its state (second) of the item pair.
  */
 public class LayoutReferralBindingImpl extends LayoutReferralBinding {
     @Nullable

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrezo.customer.R;
 
 /**
- * The active plan's card on the wellness membership plan detail screen (written here: the first commit has no binding of this layout).
+ * The active plan's card on the wellness membership plan detail screen.
  */
 public abstract class LayoutWellnessMembershipActivePlanBinding extends ViewDataBinding {
   @NonNull

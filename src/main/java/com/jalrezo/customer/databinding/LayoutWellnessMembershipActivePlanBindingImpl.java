@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * The active plan's card: the plan's name and what it costs (written here: the first commit
- * has no binding of layout_wellness_membership_active_plan).
+ * The active plan's card: the plan's name and what it costs.
  */
 public class LayoutWellnessMembershipActivePlanBindingImpl extends LayoutWellnessMembershipActivePlanBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -35,8 +35,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The game server's base URL setting: the string resource zotribe_api_base_url, unless the system
- * property of this name is set (the tests and the run command set it to the game server stand-in's
- * base URL). It is read once, when the zotribe Retrofit instance is first needed.
+ * property of this name is set (to the base URL of another game server). It is read once, when
+ * the zotribe Retrofit instance is first needed.
  */
 const val ZOTRIBE_API_BASE_URL_PROPERTY = "zotribe.api_base_url"
 

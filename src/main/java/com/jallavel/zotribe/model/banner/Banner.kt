@@ -1,4 +1,4 @@
 package com.jallavel.zotribe.model.banner
 
-/** A banner of the home; its screens come with the module's other issues. */
+/** A banner of the home. */
 class Banner

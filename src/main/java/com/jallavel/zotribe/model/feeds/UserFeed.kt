@@ -1,4 +1,4 @@
 package com.jallavel.zotribe.model.feeds
 
-/** An entry of the tribe's feed on the home; its screens come with the module's other issues. */
+/** An entry of the tribe's feed on the home. */
 class UserFeed

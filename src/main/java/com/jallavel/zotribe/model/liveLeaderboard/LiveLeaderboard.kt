@@ -1,4 +1,4 @@
 package com.jallavel.zotribe.model.liveLeaderboard
 
-/** A row of the live leaderboard on the home; its screens come with the module's other issues. */
+/** A row of the live leaderboard on the home. */
 class LiveLeaderboard

@@ -1,4 +1,4 @@
 package com.jallavel.zotribe.model.quest
 
-/** One card of a content quest's carousel; no screen shows the carousel yet. */
+/** One card of a content quest's carousel. */
 class Card

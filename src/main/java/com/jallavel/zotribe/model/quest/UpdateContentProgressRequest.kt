@@ -1,4 +1,4 @@
 package com.jallavel.zotribe.model.quest
 
-/** Progress through a content quest's cards; no screen sends it yet. */
+/** Progress through a content quest's cards. */
 class UpdateContentProgressRequest

@@ -11,8 +11,7 @@ import com.jallavel.zotribe.view.common.follow
 import com.jallavel.zotribe.viewmodel.attack.AttackViewModel
 
 /**
- * Choosing a player to attack (item_user_for_attack rows); activity_attack has no binding in the
- * project yet.
+ * Choosing a player to attack (item_user_for_attack rows); activity_attack has no binding.
  */
 class AttackActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ import com.jallavel.zotribe.viewmodel.attack.AttackSettingsViewModel
 /**
  * Setting up an attack on TARGET_ID: the weapons (item_weapon rows) and the players attacking the
  * player now (item_under_attack_by rows); Launch attack needs a weapon picked.
- * activity_attack_settings has no binding in the project yet.
+ * activity_attack_settings has no binding.
  */
 class AttackSettingsActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -27,7 +27,7 @@ import com.jallavel.zotribe.viewmodel.suggestion.SuggestionViewModel
  * The battle log with the game's suggestions: the player's live attacks and the attacks on them
  * (a row shows the battle's outcome; an attack on the player can be defended or countered), then
  * the suggested targets, quests and items and the held items ready to use. activity_battle has no
- * binding in the project yet; it reloads each time it comes back.
+ * binding; it reloads each time it comes back.
  */
 class BattleActivity : AppCompatActivity() {
     private lateinit var battles: BattleViewModel

@@ -14,7 +14,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
  * data binding and gets its item, the adapter's view model and its position as the variables item,
  * model and position.
  *
- * A layout whose binding class the project does not hold yet (README, "Out of the build") gives
+ * A layout without a binding class gives
  * no binding: such a row is inflated as it is and filled by plainRowBinder, when the screen sets
  * one.
  */

@@ -5,8 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 
 /**
- * A tappable gauge of the home (mining, energy): an image with its fill. The fill comes with the
- * mining issue; until then it shows what the layout puts in it.
+ * A tappable gauge of the home (mining, energy): it shows what the layout puts in it.
  */
 class ImageProgressBar @JvmOverloads constructor(
     context: Context,

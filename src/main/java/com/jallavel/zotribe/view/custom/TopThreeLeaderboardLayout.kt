@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 
 /**
- * The home's card of the leaderboard's top three; its rows come with the leaderboard issue.
+ * The home's card of the leaderboard's top three.
  */
 class TopThreeLeaderboardLayout @JvmOverloads constructor(
     context: Context,

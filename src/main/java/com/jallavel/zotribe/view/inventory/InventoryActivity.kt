@@ -18,7 +18,7 @@ import com.jallavel.zotribe.viewmodel.inventory.InventoryViewModel
 /**
  * The player's inventory: their gems, the items they hold (InventoryAdapter) and the shop
  * (InventoryItemV2Adapter); a row opens the item's detail dialog, where it can be bought.
- * activity_inventory has no binding in the project yet, so the screen fills it.
+ * activity_inventory has no binding, so the screen fills it.
  */
 class InventoryActivity : AppCompatActivity() {
     private var detail: Dialog? = null

@@ -14,7 +14,7 @@ import com.jallavel.zotribe.viewmodel.profile.ClanSelectionViewModel
 
 /**
  * The clans to choose from; tapping one joins it. activity_clan_selection and item_clan have no
- * binding in the project yet, so the rows are filled here.
+ * binding, so the rows are filled here.
  */
 class ClanSelectionActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {

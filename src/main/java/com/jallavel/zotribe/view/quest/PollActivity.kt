@@ -16,7 +16,7 @@ import com.jallavel.zotribe.viewmodel.quest.PollViewModel
 
 /**
  * A poll quest: the options to vote for, then the votes of each option, with the reward popup
- * after a vote. (activity_poll has no binding in the project yet.)
+ * after a vote. (activity_poll has no binding.)
  */
 class PollActivity : AppCompatActivity() {
     private lateinit var model: PollViewModel

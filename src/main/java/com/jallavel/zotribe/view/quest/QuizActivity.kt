@@ -16,7 +16,7 @@ import com.jallavel.zotribe.viewmodel.quest.QuizViewModel
 
 /**
  * A quiz quest: each question with its options, then the answers sent and the rewards shown; it
- * closes with the reward popup. (activity_quiz has no binding in the project yet.)
+ * closes with the reward popup. (activity_quiz has no binding.)
  */
 class QuizActivity : AppCompatActivity() {
     private lateinit var model: QuizViewModel

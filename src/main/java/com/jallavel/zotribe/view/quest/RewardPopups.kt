@@ -7,7 +7,7 @@ import com.jallavel.zotribe.model.quest.Popup
 
 /**
  * Shows the reward popups of an answer, one dialog for all of them; done runs when it is closed.
- * (reward_pop_up_dialog has no binding in the project yet.)
+ * (reward_pop_up_dialog has no binding.)
  */
 fun AppCompatActivity.showRewardPopups(popups: List<Popup>, done: () -> Unit) {
     AlertDialog.Builder(this)

@@ -30,7 +30,7 @@ class FantasyLeagueTeamViewModel : BaseViewModel(), KoinComponent {
     private val repo: FantasyLeagueRepo by inject()
 
     val rewards = ObservableArrayList<RankAndReward>()
-    /** The contest's live leaderboard; the game server has none yet, so its section stays hidden. */
+    /** The contest's live leaderboard; the game server sends none, so its section stays hidden. */
     val topFourLiveLeaderboard = ObservableArrayList<Participant>()
     val progressLoading = ObservableBoolean(false)
     val teamDetails = ObservableField<TeamDetail>()

@@ -42,9 +42,8 @@ import org.koin.core.inject
 
 /**
  * The zotribe home: the player (user), the live and upcoming events with their quests, and the
- * doors to the module's other screens. The lists and flags of the contests, feeds, banners,
- * leaderboards, battles and zocial are filled by their own issues; until then they stay empty and
- * their sections hidden.
+ * doors to the module's other screens, and the contests. The feeds, banners, live leaderboard,
+ * battle and zocial lists and flags of the home stay empty, and their sections hidden.
  */
 class HomeViewModel : BaseViewModel(), KoinComponent {
     private val userRepo: UserRepo by inject()
@@ -139,8 +138,8 @@ class HomeViewModel : BaseViewModel(), KoinComponent {
             adapter.setData(events ?: emptyList())
         }
 
-        // The rows of these lists come with their own issues (fantasy league, feeds, leaderboards,
-        // zocial); their lists stay empty until then.
+        // The contests are plain rows; the feeds, avatars, live leaderboard and zocial lists of the
+        // home stay empty.
         @JvmStatic
         @BindingAdapter("contests", "items")
         fun showContests(view: RecyclerView, model: HomeViewModel?, items: ObservableArrayList<Contest>?) {

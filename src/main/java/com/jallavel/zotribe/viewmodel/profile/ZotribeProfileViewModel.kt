@@ -29,7 +29,7 @@ import org.koin.core.inject
 /**
  * The player's profile: details, activity, the clans they joined (the clans box shows once there
  * are clans at all), and the doors to editing the profile, the attributes and the clan choice.
- * Shields and zocial posts come with their own issues.
+ * The shields and zocial posts lists stay empty.
  */
 class ZotribeProfileViewModel : BaseViewModel(), KoinComponent {
     private val userRepo: UserRepo by inject()
@@ -79,7 +79,7 @@ class ZotribeProfileViewModel : BaseViewModel(), KoinComponent {
     fun onJoinClanClicked() = open(ClanSelectionActivity::class.java)
 
     companion object {
-        /** adapter_user_activity has no binding in the project yet: its rows are filled here. */
+        /** adapter_user_activity has no binding: its rows are filled here. */
         @JvmStatic
         @BindingAdapter("activities", "items")
         fun showActivities(view: RecyclerView, model: ZotribeProfileViewModel?, items: ObservableArrayList<UserActivity>?) {
@@ -94,7 +94,7 @@ class ZotribeProfileViewModel : BaseViewModel(), KoinComponent {
             adapter.setData(items ?: emptyList())
         }
 
-        /** adapter_clan has no binding in the project yet: its rows are filled here. */
+        /** adapter_clan has no binding: its rows are filled here. */
         @JvmStatic
         @BindingAdapter("clans", "items")
         fun showClans(view: RecyclerView, model: ZotribeProfileViewModel?, items: ObservableArrayList<Clan>?) {
@@ -109,7 +109,7 @@ class ZotribeProfileViewModel : BaseViewModel(), KoinComponent {
             adapter.setData(items ?: emptyList())
         }
 
-        // The shield and zocial rows come with the inventory and zocial issues.
+        // The profile lists no active shields and no zocial posts.
         @JvmStatic
         @BindingAdapter("activeShields", "items")
         fun showActiveShields(view: RecyclerView, model: ZotribeProfileViewModel?, items: ObservableArrayList<InventoryModelV2>?) = Unit

@@ -4,6 +4,6 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
 /**
  * The view model of a content (training) quest's carousel of cards; the carousel's binding has no
- * Impl in the project yet, so no screen shows it.
+ * Impl, so no screen shows it.
  */
 class QuestContentViewModel : BaseViewModel()

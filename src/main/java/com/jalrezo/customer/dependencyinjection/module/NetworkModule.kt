@@ -19,7 +19,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The API base URL setting: the string resource api_base_url, unless the system property of this
- * name is set (the tests and the run command set it to the backend stand-in's base URL). It is
+ * name is set (to the base URL of another server). It is
  * read once, when the Retrofit instance is first needed.
  */
 const val API_BASE_URL_PROPERTY = "jalrezo.api_base_url"

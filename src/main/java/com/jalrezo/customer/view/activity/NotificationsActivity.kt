@@ -23,7 +23,7 @@ import com.jalrezo.v2.util.DateUtil
 /**
  * The notifications the app received (NotificationModel over NotificationDao), newest first, the
  * unread ones marked; a tap opens the notification's link. Leaving the list marks them all read.
- * fragment_notifications and adapter_notification_item have no binding in the project yet, so
+ * fragment_notifications and adapter_notification_item have no binding, so
  * they are filled here.
  */
 class NotificationsActivity : AppCompatActivity(), NotificationModelContract.View {

@@ -26,7 +26,7 @@ import com.jalrezo.v2.viewmodel.services.ServicesViewModel
  * The center's services (item_service rows, ServicesViewModel) and the resident's bookings
  * (item_service_booking_v2 rows, ServiceBookingHistoryViewModel). A service opens the
  * number-of-people sheet (BookServiceViewModel); a booking asks for feedback (dialog_service_feedback).
- * Nothing in the app opens this screen yet (no route names it).
+ * No route of the app names this screen.
  */
 class ServicesActivity : AppCompatActivity() {
     private val services by lazy {

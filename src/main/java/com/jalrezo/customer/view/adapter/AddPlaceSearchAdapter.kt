@@ -9,7 +9,7 @@ import com.jalrezo.v2.model.SearchAdapterItem
 import com.jalrezo.v2.viewmodel.AddPlaceViewModel
 
 /**
- * The places found on the add-place map. The first commit has no binding for its own search row
+ * The places found on the add-place map. Its own search row has no binding
  * (adapter_saved_places_search), so a row is the place row of post a requirement
  * (adapter_post_requirement_locality: the place's description), and a tap picks the place here.
  */

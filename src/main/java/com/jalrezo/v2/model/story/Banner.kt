@@ -1,7 +1,7 @@
 package com.jalrezo.v2.model.story
 
 /**
- * A banner of the resident dashboard's banner strip; the app sends none yet, so the strip stays
+ * A banner of the resident dashboard's banner strip; the server sends none, so the strip stays
  * hidden.
  */
 class Banner

@@ -16,7 +16,7 @@ import com.jalrezo.v2.viewmodel.CustomerBotViewModel
 /**
  * The bot's conversation: the user's questions, OZLO's greeting, answers and questions, the
  * suggestions to tap, the option chips and the link cards (adapter_plp_links_suggestions, bound).
- * The other rows have no binding class in the project yet and are filled here.
+ * The other rows have no binding class and are filled here.
  */
 class MessageAdapter(private val viewModel: CustomerBotViewModel) : BaseRecyclerAdapter<Message>() {
     override var baseViewModel: BaseViewModel = viewModel

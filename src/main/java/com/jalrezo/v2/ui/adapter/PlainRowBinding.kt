@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 
 /**
- * Holds a list row whose layout has no binding class in the project yet, so that a
+ * Holds a list row whose layout has no binding class, so that a
  * BaseRecyclerAdapter can show it beside its bound rows; the adapter fills its views itself.
  */
 class PlainRowBinding(root: View) : ViewDataBinding(null, root, 0) {

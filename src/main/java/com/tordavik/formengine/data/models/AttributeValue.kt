@@ -1,6 +1,6 @@
 package com.tordavik.formengine.data.models
 
 /**
- * An attribute value of a Question; no caller reads its fields yet.
+ * An attribute value of a Question.
  */
 class AttributeValue

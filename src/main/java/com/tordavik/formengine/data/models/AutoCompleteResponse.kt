@@ -1,6 +1,6 @@
 package com.tordavik.formengine.data.models
 
 /**
- * One room of an AutoCompleteRoomSearchResponse; no caller reads its fields yet.
+ * One room of an AutoCompleteRoomSearchResponse.
  */
 class AutoCompleteResponse

@@ -1,10 +1,10 @@
 package com.jallavel.zotribe.model.quest.bidding
 
-/** A bidding quest's details; no screen reads them yet. */
+/** A bidding quest's details. */
 class BiddingQuest
 
-/** A bid; no screen sends one yet. */
+/** A bid. */
 class BiddingRequestBody
 
-/** How far a quest video was watched; no screen sends it yet. */
+/** How far a quest video was watched. */
 class VideoProgressRequest

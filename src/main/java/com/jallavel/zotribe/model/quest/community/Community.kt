@@ -1,7 +1,7 @@
 package com.jallavel.zotribe.model.quest.community
 
-/** A community (meet-up) quest's details; no screen reads them yet. */
+/** A community (meet-up) quest's details. */
 class CommunityQuest
 
-/** The user's RSVP to a community quest; no screen sends it yet. */
+/** The user's RSVP to a community quest. */
 class UpdateRsvpRequest

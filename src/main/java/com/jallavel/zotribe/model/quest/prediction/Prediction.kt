@@ -1,7 +1,7 @@
 package com.jallavel.zotribe.model.quest.prediction
 
-/** A prediction quest's details; no screen reads them yet. */
+/** A prediction quest's details. */
 class PredictionQuest
 
-/** The user's prediction; no screen sends it yet. */
+/** The user's prediction. */
 class PredictionAnswerRequest

@@ -1,4 +1,4 @@
 package com.jallavel.zotribe.model.quest.quiz
 
-/** A content (training) quest's cards; no screen reads them yet. */
+/** A content (training) quest's cards. */
 class ContentQuestData

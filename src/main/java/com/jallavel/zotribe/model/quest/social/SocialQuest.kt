@@ -1,4 +1,4 @@
 package com.jallavel.zotribe.model.quest.social
 
-/** A social (post a photo) quest's details; no screen reads them yet. */
+/** A social (post a photo) quest's details. */
 class SocialQuest

@@ -12,8 +12,8 @@ import com.jallavel.zotribe.viewmodel.event.EventDetailViewModel
 import com.jallavel.zotribe.viewmodel.home.HomeViewModel
 
 /**
- * The events of the home, each with its quests. item_home_live_event has no binding in the project
- * yet, so its rows are filled here: the event's name, the time it has left and its quest rows.
+ * The events of the home, each with its quests. item_home_live_event has no binding, so
+ * its rows are filled here: the event's name, the time it has left and its quest rows.
  */
 class EventAdapter(override val baseViewModel: HomeViewModel) : BaseRecyclerAdapter<Event>() {
     var adapterItems: List<Event> = ArrayList()

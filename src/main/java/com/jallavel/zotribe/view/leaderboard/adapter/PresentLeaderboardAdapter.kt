@@ -57,8 +57,7 @@ class PresentLeaderboardAdapter(
 
 
     /**
-     * Appends one page. items must not be empty, because first() throws NoSuchElementException on
-     * an empty list.
+     * Appends one page.
      */
     fun updateData(items: List<LeaderboardData>) {
         adapterItems.addAll(items)

@@ -1,4 +1,4 @@
 package com.jallavel.zotribe.model.quest.response.prediction
 
-/** The prediction given to a finished quest; no screen reads it yet. */
+/** The prediction given to a finished quest. */
 class PredictionResponse

@@ -1,4 +1,4 @@
 package com.jallavel.zotribe.model.quest.response.quiz
 
-/** The answers given to a finished quiz; no screen reads them yet. */
+/** The answers given to a finished quiz. */
 class QuizResponse

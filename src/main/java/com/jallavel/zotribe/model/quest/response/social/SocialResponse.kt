@@ -1,4 +1,4 @@
 package com.jallavel.zotribe.model.quest.response.social
 
-/** The post made for a finished social quest; no screen reads it yet. */
+/** The post made for a finished social quest. */
 class SocialResponse
