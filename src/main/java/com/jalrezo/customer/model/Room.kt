@@ -8,6 +8,5 @@ data class Room(
     val roomNumber: String? = null,
     val sharingType: String? = null,
     val rent: Double? = null,
-    val availableFrom: Long? = null,
     val packages: List<Packages>? = null
 )

@@ -14,7 +14,6 @@ import com.jalrezo.customer.view.activity.BookingStatusActivity
 import com.jalrezo.customer.view.activity.CheckoutActivity
 import com.jalrezo.customer.view.activity.CitySelectorActivity
 import com.jalrezo.customer.view.activity.ConfirmBankDetailsActivity
-import com.jalrezo.customer.view.activity.CustomerBotActivity
 import com.jalrezo.customer.view.activity.DashboardActivity
 import com.jalrezo.customer.view.activity.FormEngineActivity
 import com.jalrezo.customer.view.activity.HousekeepingFeedbackActivity
@@ -76,8 +75,6 @@ fun Context.navigateTransactionsListing(from: String) = open(TransactionsActivit
 fun Context.navigateToMyReviews() = open(MyReviewsActivity::class.java)
 
 fun Context.navigateToHousekeepingFeedback() = open(HousekeepingFeedbackActivity::class.java)
-
-fun Context.navigateToCustomerBot() = open(CustomerBotActivity::class.java)
 
 fun Context.navigateToBookingActivity(
     zoloCode: String, bookingData: BookingDataModel, openSummary: Boolean = false, eventFrom: String

@@ -18,6 +18,5 @@ data class Checkin(
     val rent: Double = 0.0,
     val previousBalance: Double = 0.0,
     val outstandingAmount: Double = 0.0,
-    val rentalPromoApplied: Boolean = false,
-    val checkedIn: Boolean = false
+    val rentalPromoApplied: Boolean = false
 )

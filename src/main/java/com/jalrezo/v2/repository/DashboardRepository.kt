@@ -27,7 +27,5 @@ class DashboardRepository : BaseRepository() {
     suspend fun updateEmail(email: String): Result =
         safeNetworkCalls { service.updateEmail(userId(), JsonObject().apply { addProperty("email", email) }) }
 
-    suspend fun sendVerificationEmail(): Result = safeNetworkCalls { service.sendVerificationEmail(userId()) }
-
     suspend fun getResidentDashboard(): Result = safeNetworkCalls { service.getResidentDashboard(userId()) }
 }

@@ -48,7 +48,6 @@ class BookingStatusViewModel(resourceContext: Context) : BaseViewModel(resourceC
         const val VERIFICATION_EMAIL_SENT = "VERIFICATION_EMAIL_SENT"
         const val EMAIL_VERIFIED = "EMAIL_VERIFIED"
         private const val DONE = "DONE"
-        private const val NO_ACTION = "NA"
     }
 
     var bookingId: String = ""

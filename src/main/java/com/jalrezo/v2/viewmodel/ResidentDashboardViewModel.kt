@@ -328,7 +328,7 @@ class ResidentDashboardViewModel(resourceContext: Context) : BaseViewModel(resou
 
     fun onResendEmailVerificationClicked() {
         launchIO {
-            when (val result = dashboardRepository.sendVerificationEmail()) {
+            when (val result = profileRepository.sendVerificationEmail()) {
                 is Result.Success -> notifier.notify(Notify(VERIFICATION_EMAIL_SENT))
                 is Result.Error -> notifier.notify(NotifyException(result.exception))
             }

@@ -189,7 +189,7 @@ class SeekerHomeViewModel(resourceContext: Context) : BaseViewModel(resourceCont
 
     fun onResendEmailVerificationClicked() {
         launchIO {
-            when (val result = dashboardRepository.sendVerificationEmail()) {
+            when (val result = profileRepository.sendVerificationEmail()) {
                 is Result.Success -> notifier.notify(Notify(VERIFICATION_EMAIL_SENT))
                 is Result.Error -> notifier.notify(NotifyException(result.exception))
             }

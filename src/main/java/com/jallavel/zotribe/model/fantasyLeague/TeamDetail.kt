@@ -9,7 +9,6 @@ import com.jallavel.zotribe.model.leaderBoard.RankAndReward
 data class TeamDetail(
     val id: String? = null,
     val contestId: String? = null,
-    val contestTitle: String? = null,
     val name: String? = null,
     val ownerName: String? = null,
     val rank: Int? = null,

@@ -48,7 +48,6 @@ data class Inventory(
 
     companion object {
         const val WEAPON = "weapon"
-        const val SHIELD = "shield"
         const val POTION = "potion"
         const val MINING = "mining"
         private val AMOUNT = DecimalFormat("#.##")

@@ -13,7 +13,6 @@ data class InventoryModelV2(
     val category: String? = null,
     val impact: Double? = null,
     val url: String? = null,
-    val activatedAt: String? = null,
     val expiresAt: String? = null
 ) {
     /** What it adds: "+10 XP/h" for a mining tool, "+20 XP defence" for a shield. */

@@ -3,6 +3,7 @@ package com.jallavel.zotribe.viewmodel.common
 import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.jalrezo.customer.Zolo
 import com.jallavel.zotribe.model.network.ResultWrapper
 
 /**
@@ -17,6 +18,11 @@ abstract class BaseViewModel : ViewModel() {
 
     fun open(target: Class<out Activity>, vararg extras: Pair<String, String?>) {
         navigation.value = Navigation(target, extras.toMap())
+    }
+
+    /** Shows a text of the module's string resources as a message. */
+    fun showMessage(text: Int, vararg args: Any) {
+        message.value = Zolo.getInstance().getString(text, *args)
     }
 
     /** The value of a call that succeeded; otherwise the failure is shown as a message and null returned. */

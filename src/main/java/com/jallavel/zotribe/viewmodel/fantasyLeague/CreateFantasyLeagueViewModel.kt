@@ -77,8 +77,8 @@ class CreateFantasyLeagueViewModel : BaseViewModel(), KoinComponent {
     fun togglePlayer(user: User) {
         when {
             selectedPlayers.remove(user) -> Unit
-            selectedPlayers.size >= squadSize -> message.value = "Your squad already has $squadSize players"
-            gemsLeft() < user.cost -> message.value = "Not enough gems for ${user.name}"
+            selectedPlayers.size >= squadSize -> showMessage(R.string.zotribe_squad_full, squadSize)
+            gemsLeft() < user.cost -> showMessage(R.string.zotribe_over_budget, user.name.orEmpty())
             else -> selectedPlayers.add(user)
         }
         updateGems()
@@ -89,14 +89,14 @@ class CreateFantasyLeagueViewModel : BaseViewModel(), KoinComponent {
     private fun updateGems() = totalGemsLeft.set(gemsLeft().toString())
 
     fun onConfirmClicked() {
-        if (selectedPlayers.size != squadSize) message.value = "Pick $squadSize players"
+        if (selectedPlayers.size != squadSize) showMessage(R.string.zotribe_pick_players, squadSize)
         else stepNumber.set(2)
     }
 
     fun onSubmitClicked() {
         val name = squadName.get()?.trim().orEmpty()
         if (name.isEmpty()) {
-            message.value = "Give your squad a name"
+            showMessage(R.string.zotribe_name_squad)
             return
         }
         viewModelScope.launch {

@@ -38,9 +38,6 @@ interface DashboardServiceV2 {
     @PUT("api/v1/users/{userId}/email")
     suspend fun updateEmail(@Path("userId") userId: String, @Body body: JsonObject): Response<ServerResponse<Dashboard>>
 
-    @POST("api/v1/users/{userId}/email/verification")
-    suspend fun sendVerificationEmail(@Path("userId") userId: String): Response<ServerResponse<JsonElement>>
-
     @GET("api/v1/users/{userId}/resident-dashboard")
     suspend fun getResidentDashboard(@Path("userId") userId: String): Response<ServerResponse<ResidentDashboardResult>>
 }

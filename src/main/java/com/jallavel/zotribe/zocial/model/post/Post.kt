@@ -6,7 +6,6 @@ package com.jallavel.zotribe.zocial.model.post
  */
 data class Post(
     val id: String? = null,
-    val authorId: String? = null,
     val authorName: String? = null,
     val caption: String? = null,
     val imageUrls: List<String> = emptyList(),
