@@ -25,7 +25,6 @@ import com.jalrezo.customer.databinding.DialogTransactionSuccessBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateEmailBottomSheetMybookingsBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdatePhoneBottomSheetProfileBindingImpl;
 import com.jalrezo.customer.databinding.DialogUpdateProfileInformationBindingImpl;
-import com.jalrezo.customer.databinding.DialogZomoneyUsageBottomSheetBindingImpl;
 import com.jalrezo.customer.databinding.DialogZotribeGenericRewardBindingImpl;
 import com.jalrezo.customer.databinding.DialogueOnBoardingSurveyDoneBindingImpl;
 import com.jalrezo.customer.databinding.DialogueProductPlanDateConfirmationBindingImpl;
@@ -202,12 +201,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogUpdateProfileInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_update_profile_information is invalid. Received: " + tag);
-      }
-      case  343: {
-        if ("layout/dialog_zomoney_usage_bottom_sheet_0".equals(tag)) {
-          return new DialogZomoneyUsageBottomSheetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_zomoney_usage_bottom_sheet is invalid. Received: " + tag);
       }
       case  344: {
         if ("layout/dialog_zotribe_generic_reward_0".equals(tag)) {

@@ -131,6 +131,7 @@ import com.jalrezo.customer.databinding.ActivityPostRequirementBindingImpl;
 import com.jalrezo.customer.databinding.AdapterPostRequirementLocalityBindingImpl;
 import com.jalrezo.customer.databinding.FragmentAddPlaceMapBindingImpl;
 import com.jalrezo.customer.databinding.LayoutSavedPlacesEmptyBindingImpl;
+import com.jalrezo.customer.databinding.DialogZomoneyUsageBottomSheetBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -358,6 +359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_post_requirement_locality, 202);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_place_map, 348);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_saved_places_empty, LAYOUT_LAYOUTSAVEDPLACESEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_zomoney_usage_bottom_sheet, 343);
   }
 
   // One helper per block of 50 internal ids (0: ids 1-50, ..., 8: ids 401-440). The cases of
@@ -1014,6 +1016,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_what_is_upi is invalid. Received: " + tag);
       }
+      case  343: {
+        if ("layout/dialog_zomoney_usage_bottom_sheet_0".equals(tag)) {
+          return new DialogZomoneyUsageBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_zomoney_usage_bottom_sheet is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1491,6 +1499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_post_requirement_locality_0", R.layout.adapter_post_requirement_locality);
       sKeys.put("layout/fragment_add_place_map_0", R.layout.fragment_add_place_map);
       sKeys.put("layout/layout_saved_places_empty_0", R.layout.layout_saved_places_empty);
+      sKeys.put("layout/dialog_zomoney_usage_bottom_sheet_0", R.layout.dialog_zomoney_usage_bottom_sheet);
     }
   }
 }

@@ -1,8 +1,10 @@
 package com.jalrezo.customer
 
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.jalrezo.customer.databinding.DialogZomoneyUsageBottomSheetBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -23,5 +25,11 @@ class DataBinderMapperTest {
         // activity_splash is not a binding layout: every mapper passes and the result is null.
         val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
         assertNull(DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.activity_splash, null, false))
+    }
+
+    @Test
+    fun zomoneyUsageSheetInflatesThroughTheMapper() {
+        val sheet = DialogZomoneyUsageBottomSheetBinding.inflate(LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)))
+        assertEquals(R.id.btn_got_it, sheet.btnGotIt.id)
     }
 }
