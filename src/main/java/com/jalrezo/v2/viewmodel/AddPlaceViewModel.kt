@@ -52,7 +52,7 @@ class AddPlaceViewModel(resourceContext: Context) : BaseViewModel(resourceContex
 
     private fun search(keyword: String) {
         search?.cancel()
-        if (keyword.length < 2 || keyword == place?.desc) {
+        if (keyword == place?.desc) {
             searchList.set(emptyList())
             return
         }

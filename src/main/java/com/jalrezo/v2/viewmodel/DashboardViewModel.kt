@@ -29,7 +29,6 @@ class DashboardViewModel(resourceContext: Context) : BaseViewModel(resourceConte
         const val NO_RATING = -1
         const val SHOW_NPS = "SHOW_NPS"
         const val NPS_NEXT = "NPS_NEXT"
-        const val NPS_RATING_REQUIRED = "NPS_RATING_REQUIRED"
         const val NPS_SUBMITTED = "NPS_SUBMITTED"
         const val SHOW_SIGN_IN_POLICY = "SHOW_SIGN_IN_POLICY"
         const val SIGN_IN_POLICY_UPDATED = "SIGN_IN_POLICY_UPDATED"
@@ -87,7 +86,7 @@ class DashboardViewModel(resourceContext: Context) : BaseViewModel(resourceConte
     }
 
     fun onFeedbackNextClicked() {
-        notifier.notify(Notify(if (feedBackOptionSelected.get() == NO_RATING) NPS_RATING_REQUIRED else NPS_NEXT))
+        notifier.notify(Notify(NPS_NEXT))
     }
 
     fun onFeedbackSubmitClicked() {

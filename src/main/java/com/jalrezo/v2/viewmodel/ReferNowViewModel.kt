@@ -99,27 +99,16 @@ class ReferNowViewModel(resourceContext: Context) : BaseViewModel(resourceContex
         params.notifyChange()
     }
 
-    /** Next from the friend's details once the name and a ten-digit mobile number are in; submit
-     * from the preferences once each is chosen. */
+    /** Next from the friend's details; submit from the preferences. */
     fun onNextOrSubmitted(params: RequestParams?) {
         params ?: return
         if (!onPreferences) {
-            when {
-                params.name.isNullOrBlank() -> invalid(R.string.referral_enter_name)
-                params.mobile?.trim()?.matches(Regex("[6-9]\\d{9}")) != true -> invalid(R.string.referral_enter_mobile)
-                else -> {
-                    onPreferences = true
-                    notifier.notify(Notify(SHOW_PREFERENCES))
-                }
-            }
-        } else if (listOf(params.gender, params.sharingPreference, params.budget, params.movein).any { it.isNullOrBlank() }) {
-            invalid(R.string.referral_choose_all)
+            onPreferences = true
+            notifier.notify(Notify(SHOW_PREFERENCES))
         } else {
             submit(params)
         }
     }
-
-    private fun invalid(message: Int) = notifier.notify(Notify(INVALID, resourceContext.getString(message)))
 
     private fun submit(params: RequestParams) {
         launchIO {
@@ -143,7 +132,6 @@ class ReferNowViewModel(resourceContext: Context) : BaseViewModel(resourceContex
         const val SHOW_DETAILS = "SHOW_DETAILS"
         const val CLOSE = "CLOSE"
         const val CHOOSE = "CHOOSE"
-        const val INVALID = "INVALID"
         const val REFERRED = "REFERRED"
         const val GENDER = "GENDER"
         const val SHARING = "SHARING"

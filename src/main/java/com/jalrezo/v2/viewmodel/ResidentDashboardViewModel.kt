@@ -54,7 +54,6 @@ class ResidentDashboardViewModel(resourceContext: Context) : BaseViewModel(resou
         const val SUBSCRIPTIONS = "SUBSCRIPTIONS"
         const val WALLET = "WALLET"
         const val SHOW_NPS = "SHOW_NPS"
-        const val NPS_RATING_REQUIRED = "NPS_RATING_REQUIRED"
         const val NPS_SUBMITTED = "NPS_SUBMITTED"
         const val ONBOARDING_KIT_SAVED = "ONBOARDING_KIT_SAVED"
         const val PAIRING = "PAIRING"
@@ -291,10 +290,6 @@ class ResidentDashboardViewModel(resourceContext: Context) : BaseViewModel(resou
 
     /** Sends the score; the dashboard reloads to show it on the feedback card. */
     fun onFeedbackSubmitClicked() {
-        if (feedBackOptionSelected.get() == NO_RATING) {
-            notifier.notify(Notify(NPS_RATING_REQUIRED))
-            return
-        }
         launchIO {
             dialogLoader.set(true)
             when (val result = dashboardRepository.submitNpsFeedback(feedBackOptionSelected.get(), improvements.toList())) {

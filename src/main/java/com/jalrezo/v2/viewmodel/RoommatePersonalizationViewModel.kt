@@ -12,7 +12,6 @@ import com.jalrezo.v2.common.Result
 import com.jalrezo.v2.common.base.BaseViewModel
 import com.jalrezo.v2.model.Matches
 import com.jalrezo.v2.model.RPQuestion
-import com.jalrezo.v2.notifiers.Notify
 import com.jalrezo.v2.notifiers.NotifyException
 
 /**
@@ -44,12 +43,8 @@ class RoommatePersonalizationViewModel(resourceContext: Context) : BaseViewModel
         question.selectedIndex = index
     }
 
-    /** Sends the answers (all questions must be answered), then counts the matches. */
+    /** Sends the answers, then counts the matches. */
     fun onSubmitClicked() {
-        if (questions.any { it.selectedOption() == null }) {
-            notifier.notify(Notify(ANSWER_ALL))
-            return
-        }
         launchIO {
             showProgress()
             when (val result = propertyRepository.captureRoommatePreferences(ArrayList(questions))) {
@@ -67,7 +62,6 @@ class RoommatePersonalizationViewModel(resourceContext: Context) : BaseViewModel
     }
 
     companion object {
-        const val ANSWER_ALL = "ANSWER_ALL"
 
         @JvmStatic
         @BindingAdapter("noOfMatches")

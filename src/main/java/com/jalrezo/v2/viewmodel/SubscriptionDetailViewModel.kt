@@ -85,8 +85,7 @@ class SubscriptionDetailViewModel(resourceContext: Context) : BaseViewModel(reso
             showProgress()
             try {
                 @Suppress("UNCHECKED_CAST")
-                val validity = (success(propertyRepository.getStartDateEndDateOfProductPlan(plan.id.toString())) as ServerResponse<PackageDuration>).result?.firstOrNull()
-                    ?: throw IllegalStateException(resourceContext.getString(R.string.no_plan_validity))
+                val validity = (success(propertyRepository.getStartDateEndDateOfProductPlan(plan.id.toString())) as ServerResponse<PackageDuration>).result!!.first()
                 success(propertyRepository.subscribePackage(plan.id!!.toLong(), validity.startDate))
                 show(plan, PackageSubscriptionHistory(plan.name, validity.startDate, validity.endDate))
                 notifier.notify(Notify(SUBSCRIBED, plan.name))

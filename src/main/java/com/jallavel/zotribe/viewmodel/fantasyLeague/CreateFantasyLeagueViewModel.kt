@@ -73,11 +73,10 @@ class CreateFantasyLeagueViewModel : BaseViewModel(), KoinComponent {
         showNoData.set(shownPlayers.isEmpty())
     }
 
-    /** Picks a player, or drops one picked; a pick must fit in the squad and in the gems left. */
+    /** Picks a player, or drops one picked; a pick must fit in the gems left. */
     fun togglePlayer(user: User) {
         when {
             selectedPlayers.remove(user) -> Unit
-            selectedPlayers.size >= squadSize -> showMessage(R.string.zotribe_squad_full, squadSize)
             gemsLeft() < user.cost -> showMessage(R.string.zotribe_over_budget, user.name.orEmpty())
             else -> selectedPlayers.add(user)
         }
@@ -88,17 +87,10 @@ class CreateFantasyLeagueViewModel : BaseViewModel(), KoinComponent {
 
     private fun updateGems() = totalGemsLeft.set(gemsLeft().toString())
 
-    fun onConfirmClicked() {
-        if (selectedPlayers.size != squadSize) showMessage(R.string.zotribe_pick_players, squadSize)
-        else stepNumber.set(2)
-    }
+    fun onConfirmClicked() = stepNumber.set(2)
 
     fun onSubmitClicked() {
         val name = squadName.get()?.trim().orEmpty()
-        if (name.isEmpty()) {
-            showMessage(R.string.zotribe_name_squad)
-            return
-        }
         viewModelScope.launch {
             repo.createTeam(contestId, CreateTeamRequest(name, selectedPlayers.mapNotNull { it.id }))
                 .valueOrShowError() ?: return@launch

@@ -34,12 +34,7 @@ class QuizViewModel : BaseViewModel(), KoinComponent {
 
     fun submit() {
         val quiz = quiz.value ?: return
-        val questions = quiz.questions.mapNotNull { it.id }
-        if (!answers.keys.containsAll(questions)) {
-            message.value = "Answer every question first"
-            return
-        }
-        val request = QuizAnswersRequest(questions.map { QuizAnswersRequest.Answer(it, answers.getValue(it)) })
+        val request = QuizAnswersRequest(answers.map { QuizAnswersRequest.Answer(it.key, it.value) })
         viewModelScope.launch {
             questRepo.submitQuizQuest(quiz.id.orEmpty(), request).valueOrShowError()?.data?.let { popups.value = it }
         }

@@ -67,7 +67,6 @@ class DashboardActivity : AppCompatActivity() {
     private fun onEvent(event: Notify) {
         when (event.identifier) {
             DashboardViewModel.SHOW_NPS -> showNps()
-            DashboardViewModel.NPS_RATING_REQUIRED -> toast(getString(R.string.nps_rating_required))
             DashboardViewModel.NPS_NEXT -> npsSheet?.setContentView(
                 DataBindingUtil.inflate<DialogNpsFeedbackBottomSheetHomeBinding>(
                     layoutInflater, R.layout.dialog_nps_feedback_bottom_sheet_home, null, false

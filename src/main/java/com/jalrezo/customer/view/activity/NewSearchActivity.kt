@@ -40,7 +40,6 @@ class NewSearchActivity : AppCompatActivity() {
 
     private fun suggest(keyword: String) {
         search?.cancel()
-        if (keyword.length < 2) return show(emptyList())
         search = lifecycleScope.launch {
             when (val result = repository.getAutocompleteSuggestions(keyword)) {
                 is Result.Success -> {

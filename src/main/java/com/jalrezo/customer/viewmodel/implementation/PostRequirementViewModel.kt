@@ -67,13 +67,9 @@ class PostRequirementViewModel(private val context: Context) : NetworkViewModel(
         scope.cancel()
     }
 
-    /** The localities matching the typed keyword (two letters at least). */
+    /** The localities matching the typed keyword. */
     fun searchLocalities(keyword: String) {
         search?.cancel()
-        if (keyword.length < 2) {
-            searchList.set(emptyList())
-            return
-        }
         search = scope.launch {
             when (val result = repository.getPostRequirementLocalities(keyword, false)) {
                 is Result.Success -> searchList.set(places(result).map {

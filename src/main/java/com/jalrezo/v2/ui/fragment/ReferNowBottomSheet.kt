@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
@@ -40,7 +39,6 @@ class ReferNowBottomSheet : BottomSheetDialogFragment() {
             ReferNowViewModel.SHOW_PREFERENCES -> page(1)
             ReferNowViewModel.SHOW_DETAILS -> page(0)
             ReferNowViewModel.CLOSE, ReferNowViewModel.REFERRED -> dismiss()
-            ReferNowViewModel.INVALID -> Toast.makeText(requireContext(), event.args[0] as String, Toast.LENGTH_LONG).show()
             ReferNowViewModel.CHOOSE -> {
                 val params = event.args[0] as ReferNowViewModel.RequestParams
                 @Suppress("UNCHECKED_CAST")

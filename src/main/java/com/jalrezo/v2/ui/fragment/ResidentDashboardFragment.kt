@@ -73,7 +73,6 @@ class ResidentDashboardFragment : Fragment() {
             ResidentDashboardViewModel.WALLET -> activity.navigateTransactionsListing("resident_dashboard")
             ResidentDashboardViewModel.SHOW_QR -> showQr()
             ResidentDashboardViewModel.SHOW_NPS -> showNps()
-            ResidentDashboardViewModel.NPS_RATING_REQUIRED -> toast(getString(R.string.nps_rating_required))
             ResidentDashboardViewModel.NPS_SUBMITTED -> {
                 sheet?.dismiss()
                 toast(getString(R.string.nps_thanks))

@@ -34,7 +34,6 @@ class RoommatePersonalizationBottomSheet : BottomSheetDialogFragment() {
 
     private fun onEvent(event: Notify) {
         when (event.identifier) {
-            RoommatePersonalizationViewModel.ANSWER_ALL -> toast(getString(R.string.roommate_answer_all))
             NotifyException.EXCEPTION -> toast((event as NotifyException).exception.message.orEmpty())
         }
     }

@@ -44,12 +44,14 @@ class FantasyLeagueTest {
     }
 
     @Test
-    fun aSquadNeedsItsSizeAndGemsToSpare() {
+    fun aSquadNeedsGemsToSpareAndTheServerRefusesOneOfTheWrongSize() {
         val create = openContest()
-        zotribe.tap(create, "Meera Iyer")
-        create.findViewById<View>(R.id.clConfirm).performClick()
-        assertEquals("Pick 3 players", ShadowToast.getTextOfLatestToast())
-        listOf("Arjun Nair", "Sana Qureshi").forEach { zotribe.tap(create, it) }
+        listOf("Meera Iyer", "Arjun Nair", "Sana Qureshi").forEach { zotribe.tap(create, it) }
         assertEquals("Not enough gems for Sana Qureshi", ShadowToast.getTextOfLatestToast())
+        create.findViewById<View>(R.id.clConfirm).performClick()
+        create.findViewById<EditText>(R.id.squadNameInput).setText("Two of us")
+        create.findViewById<View>(R.id.btnStartNow).performClick()
+        zotribe.idle()
+        assertEquals("Pick 3 players", ShadowToast.getTextOfLatestToast())
     }
 }

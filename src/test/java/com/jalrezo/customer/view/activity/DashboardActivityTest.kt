@@ -112,11 +112,8 @@ class DashboardActivityTest {
     }
 
     @Test
-    fun dueNpsSurveyNeedsAScoreAndStoresIt() {
+    fun dueNpsSurveyStoresTheScore() {
         signIn("u-1004")
-
-        dialog().tap(R.id.btnNext)
-        assertTrue(dialog().findViewById<View>(R.id.btnSubmit) == null)
 
         dialog().tap(R.id.tvRating8)
         dialog().tap(R.id.chipFood)

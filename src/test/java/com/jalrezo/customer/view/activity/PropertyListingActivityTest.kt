@@ -23,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /**
  * The property listing as a search opens it, with its filters and the roommate questions, against
@@ -82,7 +81,7 @@ class PropertyListingActivityTest {
     }
 
     @Test
-    fun roommateAnswersAreSentOnlyWhenEveryQuestionIsAnswered() {
+    fun roommateAnswersAreSentAndTheMatchesCounted() {
         val listing = open(FilterParameter(city = "Bengaluru"))
         listing.findViewById<TextView>(R.id.btnLetsGo).performClick().also { awaitCalls() }
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
@@ -91,11 +90,7 @@ class PropertyListingActivityTest {
         val options = (0 until questions.childCount).map { questions.getChildAt(it).findViewById<RadioGroup>(R.id.rgOptions) }
         assertEquals(3, options.size)
 
-        options.dropLast(1).forEach { it.getChildAt(0).performClick() }
-        sheet.findViewById<TextView>(R.id.btnSubmit).performClick().also { awaitCalls() }
-        assertEquals("Answer every question", ShadowToast.getTextOfLatestToast())
-
-        options.last().getChildAt(0).performClick()
+        options.forEach { it.getChildAt(0).performClick() }
         sheet.findViewById<TextView>(R.id.btnSubmit).performClick().also { awaitCalls() }
         // u-1001 and u-1002 both sleep before 11 pm.
         assertEquals("2 matches found", sheet.findViewById<TextView>(R.id.tvNoOfMatches).text.toString())

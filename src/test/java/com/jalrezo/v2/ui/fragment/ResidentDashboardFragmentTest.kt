@@ -26,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /**
  * The resident's dashboard as a signed-in resident reaches it: DashboardActivity shows
@@ -128,9 +127,6 @@ class ResidentDashboardFragmentTest {
     fun npsScoreIsStoredAndShownOnTheFeedbackCard() {
         val home = signIn("u-1001")
         home.window.decorView.tap(R.id.btnSubmitFeedback)
-        sheet().tap(R.id.btnSubmit)
-        assertEquals(home.getString(R.string.nps_rating_required), ShadowToast.getTextOfLatestToast())
-
         sheet().tap(R.id.nps_score_9)
         sheet().tap(R.id.btnSubmit)
 

@@ -50,16 +50,12 @@ class ZocialHomeViewModel : BaseViewModel(), KoinComponent {
     fun openImages(post: Post) =
         open(PostImagesActivity::class.java, PostImagesViewModel.IMAGE_URLS to post.imageUrls.joinToString("\n"))
 
-    /** Asks for the reason to report a post (not one's own, and once). */
+    /** Asks for the reason to report a post. */
     fun onReportClick(post: Post) {
-        when {
-            post.mine -> message.value = "You cannot report your own post"
-            post.reported -> message.value = "You have already reported this post"
-            else -> viewModelScope.launch {
-                val list = repo.getReportReasons().valueOrShowError()?.data ?: return@launch
-                reporting = post
-                reasons.value = list
-            }
+        viewModelScope.launch {
+            val list = repo.getReportReasons().valueOrShowError()?.data ?: return@launch
+            reporting = post
+            reasons.value = list
         }
     }
 

@@ -36,10 +36,6 @@ class CreatePostViewModel : BaseViewModel(), KoinComponent {
 
     fun onPostClick() {
         val text = caption.get()?.trim().orEmpty()
-        if (text.isEmpty() && images.isEmpty()) {
-            message.value = "Write something or pick an image"
-            return
-        }
         viewModelScope.launch {
             val bytes = withContext(Dispatchers.IO) {
                 images.map { uri -> Zolo.getInstance().contentResolver.openInputStream(uri)!!.use { it.readBytes() } }
