@@ -2,6 +2,7 @@ package com.jallavel.zotribe.viewmodel.attributes
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.jallavel.zotribe.R
 import com.jallavel.zotribe.model.attributes.AttributeDetails
 import com.jallavel.zotribe.model.profile.User
 import com.jallavel.zotribe.network.repo.UserRepo
@@ -29,7 +30,7 @@ class AttributesViewModel : BaseViewModel(), KoinComponent {
 
     fun minusClicked(attributeId: Int?, gems: Int?, title: String?) {
         if ((gems ?: 0) <= 0) {
-            message.value = "There are no gems in $title to take back"
+            showMessage(R.string.zotribe_no_gems_to_take_back, title)
             return
         }
         change(attributeId, -1)

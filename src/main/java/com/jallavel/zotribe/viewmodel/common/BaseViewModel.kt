@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.jalrezo.customer.Zolo
+import com.jallavel.zotribe.R
 import com.jallavel.zotribe.model.network.ResultWrapper
 
 /**
@@ -21,7 +22,7 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     /** Shows a text of the module's string resources as a message. */
-    fun showMessage(text: Int, vararg args: Any) {
+    fun showMessage(text: Int, vararg args: Any?) {
         message.value = Zolo.getInstance().getString(text, *args)
     }
 
@@ -29,11 +30,11 @@ abstract class BaseViewModel : ViewModel() {
     protected fun <T> ResultWrapper<T>.valueOrShowError(): T? = when (this) {
         is ResultWrapper.Success -> value
         is ResultWrapper.GenericError -> {
-            message.value = error ?: "Something went wrong"
+            message.value = error ?: Zolo.getInstance().getString(R.string.zotribe_error)
             null
         }
         ResultWrapper.NetworkError -> {
-            message.value = "Please check your internet connection"
+            showMessage(R.string.zotribe_no_internet)
             null
         }
     }

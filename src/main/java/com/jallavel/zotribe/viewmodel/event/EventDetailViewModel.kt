@@ -23,11 +23,11 @@ class EventDetailViewModel(val event: Event, private val host: BaseViewModel) : 
     fun participateNowClicked(quest: Quest?) {
         quest ?: return
         when {
-            quest.questStatus == LOCKED -> host.message.value = "Finish the quests before it to unlock this one"
+            quest.questStatus == LOCKED -> host.showMessage(R.string.zotribe_quest_locked)
             quest.questType.equals(POLL, true) ->
                 host.open(PollActivity::class.java, QUEST_ID to quest.id, EVENT_ID to event.id)
-            hasEnded(quest) -> host.message.value = "This quest has ended"
-            quest.participated -> host.message.value = "You have already taken part in this quest"
+            hasEnded(quest) -> host.showMessage(R.string.zotribe_quest_ended)
+            quest.participated -> host.showMessage(R.string.zotribe_quest_taken)
             quest.questType.equals(QUIZ, true) ->
                 host.open(QuizActivity::class.java, QUEST_ID to quest.id, EVENT_ID to event.id)
             else -> host.message.value = "${quest.questType} quests open in a later version of the app"

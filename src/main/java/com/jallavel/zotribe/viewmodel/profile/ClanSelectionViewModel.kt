@@ -2,6 +2,7 @@ package com.jallavel.zotribe.viewmodel.profile
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.jallavel.zotribe.R
 import com.jallavel.zotribe.model.profile.Clan
 import com.jallavel.zotribe.network.repo.UserRepo
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
@@ -27,7 +28,7 @@ class ClanSelectionViewModel : BaseViewModel(), KoinComponent {
         val id = clan.id ?: return
         viewModelScope.launch {
             userRepo.joinClan(id).valueOrShowError()?.data?.let {
-                message.value = "You joined ${it.name}"
+                showMessage(R.string.zotribe_clan_joined, it.name)
                 close.value = true
             }
         }

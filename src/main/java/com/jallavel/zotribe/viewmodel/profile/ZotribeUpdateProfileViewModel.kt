@@ -4,6 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.jallavel.zotribe.R
 import com.jallavel.zotribe.model.profile.UpdateProfileRequest
 import com.jallavel.zotribe.model.profile.User
 import com.jallavel.zotribe.network.repo.UserRepo
@@ -52,7 +53,7 @@ class ZotribeUpdateProfileViewModel : BaseViewModel(), KoinComponent {
         viewModelScope.launch {
             val request = UpdateProfileRequest(dob.get(), gender.value, department.get(), bio.get()?.trim())
             userRepo.updateUser(request).valueOrShowError()?.data?.let {
-                message.value = "Profile updated"
+                showMessage(R.string.zotribe_profile_updated)
                 close.value = true
             }
         }

@@ -3,6 +3,7 @@ package com.jallavel.zotribe.zocial.viewmodel.home
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.jallavel.zotribe.R
 import com.jallavel.zotribe.network.repo.UserRepo
 import com.jallavel.zotribe.view.profile.ZotribeProfileActivity
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
@@ -66,7 +67,7 @@ class ZocialHomeViewModel : BaseViewModel(), KoinComponent {
         reasons.value = null
         viewModelScope.launch {
             repo.reportPost(post.id.orEmpty(), reason.orEmpty()).valueOrShowError() ?: return@launch
-            message.value = "Thanks, the post is reported"
+            showMessage(R.string.zotribe_post_reported)
             load()
         }
     }

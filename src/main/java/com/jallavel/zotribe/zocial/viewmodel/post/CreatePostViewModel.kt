@@ -41,7 +41,7 @@ class CreatePostViewModel : BaseViewModel(), KoinComponent {
                 images.map { uri -> Zolo.getInstance().contentResolver.openInputStream(uri)!!.use { it.readBytes() } }
             }
             repo.createPost(text, bytes).valueOrShowError() ?: return@launch
-            message.value = "Posted"
+            showMessage(R.string.zotribe_posted)
             close.value = true
         }
     }

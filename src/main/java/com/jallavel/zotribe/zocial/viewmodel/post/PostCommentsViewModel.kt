@@ -2,6 +2,7 @@ package com.jallavel.zotribe.zocial.viewmodel.post
 
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.viewModelScope
+import com.jallavel.zotribe.R
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import com.jallavel.zotribe.zocial.model.post.Comment
 import com.jallavel.zotribe.zocial.network.ZocialRepo
@@ -31,7 +32,7 @@ class PostCommentsViewModel : BaseViewModel(), KoinComponent {
     /** Adds the comment; onAdded runs once it is in (to clear the box). */
     fun addComment(text: String, onAdded: () -> Unit) {
         if (commentIsEmpty(text)) {
-            message.value = "Write a comment first"
+            showMessage(R.string.zotribe_write_comment)
             return
         }
         viewModelScope.launch {
