@@ -3,6 +3,8 @@ package com.jallavel.zotribe.viewmodel.common
 import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.jalrezo.customer.Zolo
+import com.jallavel.zotribe.R
 import com.jallavel.zotribe.model.network.ResultWrapper
 
 /**
@@ -19,15 +21,20 @@ abstract class BaseViewModel : ViewModel() {
         navigation.value = Navigation(target, extras.toMap())
     }
 
+    /** Shows a text of the module's string resources as a message. */
+    fun showMessage(text: Int, vararg args: Any?) {
+        message.value = Zolo.getInstance().getString(text, *args)
+    }
+
     /** The value of a call that succeeded; otherwise the failure is shown as a message and null returned. */
     fun <T> ResultWrapper<T>.valueOrShowError(): T? = when (this) {
         is ResultWrapper.Success -> value
         is ResultWrapper.GenericError -> {
-            message.value = error ?: "Something went wrong"
+            message.value = error ?: Zolo.getInstance().getString(R.string.zotribe_error)
             null
         }
         ResultWrapper.NetworkError -> {
-            message.value = "Please check your internet connection"
+            showMessage(R.string.zotribe_no_internet)
             null
         }
     }

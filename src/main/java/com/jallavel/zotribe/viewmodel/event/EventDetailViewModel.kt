@@ -42,8 +42,8 @@ class EventDetailViewModel(val event: Event, private val host: BaseViewModel) : 
                 host.open(QuizActivity::class.java, QUEST_ID to quest.id, EVENT_ID to event.id)
             quest.participated && quest.questType.equals(PREDICTION, true) ->
                 host.open(PredictionActivity::class.java, QUEST_ID to quest.id, EVENT_ID to event.id)
-            hasEnded(quest) -> host.message.value = "This quest has ended"
-            quest.participated -> host.message.value = "You have already taken part in this quest"
+            hasEnded(quest) -> host.showMessage(R.string.zotribe_quest_ended)
+            quest.participated -> host.showMessage(R.string.zotribe_quest_taken)
             quest.questType.equals(QUIZ, true) ->
                 host.open(QuizActivity::class.java, QUEST_ID to quest.id, EVENT_ID to event.id)
             quest.questType.equals(PREDICTION, true) ->

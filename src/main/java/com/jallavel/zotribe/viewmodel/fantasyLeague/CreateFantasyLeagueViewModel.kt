@@ -73,12 +73,11 @@ class CreateFantasyLeagueViewModel : BaseViewModel(), KoinComponent {
         showNoData.set(shownPlayers.isEmpty())
     }
 
-    /** Picks a player, or drops one picked; a pick must fit in the squad and in the gems left. */
+    /** Picks a player, or drops one picked; a pick must fit in the gems left. */
     fun togglePlayer(user: User) {
         when {
             selectedPlayers.remove(user) -> Unit
-            selectedPlayers.size >= squadSize -> message.value = "Your squad already has $squadSize players"
-            gemsLeft() < user.cost -> message.value = "Not enough gems for ${user.name}"
+            gemsLeft() < user.cost -> showMessage(R.string.zotribe_over_budget, user.name.orEmpty())
             else -> selectedPlayers.add(user)
         }
         updateGems()
@@ -88,17 +87,10 @@ class CreateFantasyLeagueViewModel : BaseViewModel(), KoinComponent {
 
     private fun updateGems() = totalGemsLeft.set(gemsLeft().toString())
 
-    fun onConfirmClicked() {
-        if (selectedPlayers.size != squadSize) message.value = "Pick $squadSize players"
-        else stepNumber.set(2)
-    }
+    fun onConfirmClicked() = stepNumber.set(2)
 
     fun onSubmitClicked() {
         val name = squadName.get()?.trim().orEmpty()
-        if (name.isEmpty()) {
-            message.value = "Give your squad a name"
-            return
-        }
         viewModelScope.launch {
             repo.createTeam(contestId, CreateTeamRequest(name, selectedPlayers.mapNotNull { it.id }))
                 .valueOrShowError() ?: return@launch

@@ -3,6 +3,7 @@ package com.jallavel.zotribe.zocial.viewmodel.home
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.jallavel.zotribe.R
 import com.jallavel.zotribe.network.repo.UserRepo
 import com.jallavel.zotribe.view.profile.ZotribeProfileActivity
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
@@ -50,16 +51,12 @@ class ZocialHomeViewModel : BaseViewModel(), KoinComponent {
     fun openImages(post: Post) =
         open(PostImagesActivity::class.java, PostImagesViewModel.IMAGE_URLS to post.imageUrls.joinToString("\n"))
 
-    /** Asks for the reason to report a post (not one's own, and once). */
+    /** Asks for the reason to report a post. */
     fun onReportClick(post: Post) {
-        when {
-            post.mine -> message.value = "You cannot report your own post"
-            post.reported -> message.value = "You have already reported this post"
-            else -> viewModelScope.launch {
-                val list = repo.getReportReasons().valueOrShowError()?.data ?: return@launch
-                reporting = post
-                reasons.value = list
-            }
+        viewModelScope.launch {
+            val list = repo.getReportReasons().valueOrShowError()?.data ?: return@launch
+            reporting = post
+            reasons.value = list
         }
     }
 
@@ -70,7 +67,7 @@ class ZocialHomeViewModel : BaseViewModel(), KoinComponent {
         reasons.value = null
         viewModelScope.launch {
             repo.reportPost(post.id.orEmpty(), reason.orEmpty()).valueOrShowError() ?: return@launch
-            message.value = "Thanks, the post is reported"
+            showMessage(R.string.zotribe_post_reported)
             load()
         }
     }

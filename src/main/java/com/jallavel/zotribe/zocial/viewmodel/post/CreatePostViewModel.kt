@@ -36,16 +36,12 @@ class CreatePostViewModel : BaseViewModel(), KoinComponent {
 
     fun onPostClick() {
         val text = caption.get()?.trim().orEmpty()
-        if (text.isEmpty() && images.isEmpty()) {
-            message.value = "Write something or pick an image"
-            return
-        }
         viewModelScope.launch {
             val bytes = withContext(Dispatchers.IO) {
                 images.map { uri -> Zolo.getInstance().contentResolver.openInputStream(uri)!!.use { it.readBytes() } }
             }
             repo.createPost(text, bytes).valueOrShowError() ?: return@launch
-            message.value = "Posted"
+            showMessage(R.string.zotribe_posted)
             close.value = true
         }
     }
