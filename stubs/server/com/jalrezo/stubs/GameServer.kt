@@ -38,6 +38,15 @@ import java.util.TimeZone
  * and scores them from their players' XP. Zocial keeps the posts (with their images, sent as
  * multipart), comments and reports; images are served without the header.
  *
+ * The other quest types are answered from what is sent and kept: a social quest's picture is kept
+ * and pays on submit; a bid must fit the player's gems, and when the quest ends the highest bid on
+ * each prize wins and the others get their gems back; a community quest keeps each RSVP and pays a
+ * player who is going; a prediction (and its bet) is scored against the outcomes in the data; a
+ * content quest keeps the cards read and the seconds of each video watched, and pays once all are
+ * done; a locked quest unlocks once the quests before it in its event are done. The quiz and
+ * prediction responses list the player's answers beside the right ones, and the tribe's feed lists
+ * every player's activity, newest first.
+ *
  * Use: `val server = GameServer.start()`, point the app at `server.baseUrl` (system property
  * zotribe.api_base_url, see ZotribeModule.kt), and `server.stop()` at the end.
  */
