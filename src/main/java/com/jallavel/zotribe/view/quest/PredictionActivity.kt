@@ -4,8 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
-import android.widget.RadioButton
-import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
@@ -52,20 +50,7 @@ class PredictionActivity : AppCompatActivity() {
         val questions = findViewById<LinearLayout>(R.id.llPredictions)
         questions.removeAllViews()
         prediction.predictions.forEach { question ->
-            questions.addView(TextView(this, null, 0, R.style.ZotribeText_Title).apply {
-                text = question.question
-                setPadding(0, 24, 0, 8)
-            })
-            val options = RadioGroup(this)
-            question.options.forEach { option ->
-                options.addView(RadioButton(this).apply {
-                    id = View.generateViewId()
-                    text = option
-                    setTextColor(getColor(R.color.zotribePrimaryTextColor))
-                    setOnClickListener { model.choose(question.id.orEmpty(), option) }
-                })
-            }
-            questions.addView(options)
+            questions.addChoices(question.question, question.options) { model.choose(question.id.orEmpty(), it) }
         }
     }
 

@@ -49,20 +49,7 @@ class QuizActivity : AppCompatActivity() {
         val questions = findViewById<LinearLayout>(R.id.llQuestions)
         questions.removeAllViews()
         quiz.questions.forEach { question ->
-            questions.addView(TextView(this, null, 0, R.style.ZotribeText_Title).apply {
-                text = question.question
-                setPadding(0, 24, 0, 8)
-            })
-            val options = RadioGroup(this)
-            question.options.forEach { option ->
-                options.addView(RadioButton(this).apply {
-                    id = View.generateViewId()
-                    text = option
-                    setTextColor(getColor(R.color.zotribePrimaryTextColor))
-                    setOnClickListener { model.choose(question.id.orEmpty(), option) }
-                })
-            }
-            questions.addView(options)
+            questions.addChoices(question.question, question.options) { model.choose(question.id.orEmpty(), it) }
         }
     }
 
@@ -71,13 +58,31 @@ class QuizActivity : AppCompatActivity() {
         val questions = findViewById<LinearLayout>(R.id.llQuestions)
         questions.removeAllViews()
         response.answers.forEach { row ->
-            questions.addView(TextView(this, null, 0, R.style.ZotribeText_Title).apply {
-                text = row.question
-                setPadding(0, 24, 0, 8)
-            })
+            questions.addTitle(row.question)
             questions.addView(TextView(this, null, 0, R.style.ZotribeText).apply {
                 text = getString(R.string.zotribe_answer_row, row.answer ?: getString(R.string.zotribe_no_answer), row.correct)
             })
         }
     }
+}
+
+/** A question's title in a list of questions. */
+internal fun LinearLayout.addTitle(title: String?) = addView(TextView(context, null, 0, R.style.ZotribeText_Title).apply {
+    text = title
+    setPadding(0, 24, 0, 8)
+})
+
+/** A question and its options, one of which is chosen. */
+internal fun LinearLayout.addChoices(question: String?, options: List<String>, choose: (String) -> Unit) {
+    addTitle(question)
+    addView(RadioGroup(context).apply {
+        options.forEach { option ->
+            addView(RadioButton(context).apply {
+                id = View.generateViewId()
+                text = option
+                setTextColor(context.getColor(R.color.zotribePrimaryTextColor))
+                setOnClickListener { choose(option) }
+            })
+        }
+    })
 }
