@@ -7,6 +7,7 @@ import com.jalrezo.customer.utils.preferences.AndroidPreferences
 import com.jalrezo.stubs.BackendServer
 import org.junit.After
 import org.junit.Before
+import okhttp3.OkHttpClient
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 
@@ -50,6 +51,17 @@ abstract class SupportTestBase {
             if (condition()) return
             check(System.currentTimeMillis() < end) { "Timed out" }
             Thread.sleep(20)
+        }
+    }
+
+    /** Runs the main thread until the app's calls to the stand-in are answered. */
+    protected fun awaitCalls() {
+        val calls = GlobalContext.get().koin.get<OkHttpClient>().dispatcher
+        var quiet = 0
+        while (quiet < 5) {
+            shadowOf(Looper.getMainLooper()).idle()
+            quiet = if (calls.runningCallsCount() > 0) 0 else quiet + 1
+            Thread.sleep(30)
         }
     }
 }

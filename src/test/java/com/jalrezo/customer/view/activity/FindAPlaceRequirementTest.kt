@@ -1,59 +1,28 @@
 package com.jalrezo.customer.view.activity
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jalrezo.customer.R
-import com.jalrezo.customer.dependencyinjection.module.API_BASE_URL_PROPERTY
-import com.jalrezo.customer.dependencyinjection.module.ModuleName
-import com.jalrezo.customer.utils.preferences.AndroidPreferences
-import com.jalrezo.stubs.BackendServer
-import okhttp3.OkHttpClient
-import org.junit.After
+import com.jalrezo.customer.support.SupportTestBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
  * Post a requirement (and saved places) against the backend stand-in, as the seeker u-1004.
  */
 @RunWith(RobolectricTestRunner::class)
-class FindAPlaceRequirementTest {
-    private lateinit var server: BackendServer
-
+class FindAPlaceRequirementTest : SupportTestBase() {
     @Before
-    fun setUp() {
-        server = BackendServer.start()
-        System.setProperty(API_BASE_URL_PROPERTY, server.baseUrl)
-        val preferences: AndroidPreferences = GlobalContext.get().koin.get(ModuleName.userPreferences)
-        server.signIn("u-1004").forEach { (k, v) -> if (v is Int) preferences.putInt(k, v) else preferences.putString(k, v.toString()) }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty(API_BASE_URL_PROPERTY)
-    }
-
-    private fun awaitCalls() {
-        val calls = GlobalContext.get().koin.get<OkHttpClient>().dispatcher
-        var quiet = 0
-        while (quiet < 5) {
-            shadowOf(Looper.getMainLooper()).idle()
-            quiet = if (calls.runningCallsCount() > 0) 0 else quiet + 1
-            Thread.sleep(30)
-        }
-    }
+    fun signInAsSeeker() = signIn("u-1004")
 
     private fun View.tap() = performClick().also { awaitCalls() }
 
