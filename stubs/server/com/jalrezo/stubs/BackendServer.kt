@@ -1062,8 +1062,9 @@ class BackendServer private constructor() {
     }
 
     // Payments (data in money.json): the tenant's transactions, the rent due, and payment orders
-    // whose outcome the app reports from the payment gateway; each outcome is recorded as a
-    // transaction with the status reported (the gateway stand-in answers unpaid).
+    // (rent for the tenancy, a booking's token or charges for the user) whose outcome the app
+    // reports from the payment gateway; each outcome is recorded as a transaction with the status
+    // reported (the gateway stand-in answers unpaid), and a paid token marks the pre-booking paid.
     private fun money() {
         on("GET api/v1/payments/tenant/{tenantId}/transactions") { c ->
             val tenantId = tenant(c.p("tenantId")).str("id")
@@ -1079,10 +1080,16 @@ class BackendServer private constructor() {
         }
         on("POST api/v1/payments/order") { c ->
             val body = c.json()
-            val tenantId = tenant(body.str("tenantId")).str("id")
             val amount = body.str("amount")?.toDoubleOrNull()?.takeIf { it > 0 } ?: throw Failure(400, "amount must be above 0")
-            val order = add("orders", obj("tenantId" to tenantId, "amount" to amount, "paymentType" to body.str("paymentType"),
-                "month" to rows("rentDues").firstOrNull { it.str("tenantId") == tenantId }?.str("month"), "status" to "CREATED"))
+            // Rent is the tenancy's; a booking's token or charges are the user's, for the center.
+            val order = if (body.str("paymentType") == "RENT") {
+                val tenantId = tenant(body.str("tenantId")).str("id")
+                obj("tenantId" to tenantId, "month" to rows("rentDues").firstOrNull { it.str("tenantId") == tenantId }?.str("month"))
+            } else obj("userId" to user(body.str("userId")).str("id"), "centerId" to find("centers", body.str("centerId")).str("id"))
+            order.addProperty("amount", amount)
+            order.addProperty("paymentType", body.str("paymentType"))
+            order.addProperty("status", "CREATED")
+            add("orders", order)
             listOf(order.deepCopy().apply { addProperty("orderId", order.str("id")) })
         }
         on("POST api/v1/payments/order/{orderId}/status") { c ->
@@ -1091,8 +1098,12 @@ class BackendServer private constructor() {
             val body = c.json()
             val status = body.str("status")?.uppercase() ?: throw Failure(400, "status is required")
             order.addProperty("status", status)
+            if (status == "SUCCESS" && order.str("paymentType") == "PRE_BOOKING") rows("bookings").firstOrNull {
+                it.str("userId") == order.str("userId") && it.str("centerId") == order.str("centerId") && it.str("status") == "PAYMENT_PENDING"
+            }?.let { event(it, "PAYMENT_RECEIVED") }
             val amount = order.get("amount").asDouble
             listOf(add("transactions", obj("paymentId" to "pay_${order.str("id")}", "tenantId" to order.str("tenantId"),
+                "userId" to order.str("userId"),
                 "paymentFor" to if (order.str("paymentType") == "RENT") "RENT" else order.str("paymentType"), "month" to order.str("month"),
                 "createdAt" to System.currentTimeMillis(), "payableAmount" to amount, "gst" to 0, "discount" to 0, "depositDeduction" to 0,
                 "refund" to 0, "netPayableAmount" to amount, "paidAmount" to if (status == "SUCCESS") amount else 0.0,

@@ -102,8 +102,23 @@ class BookingFlowTest {
         tapText(getString(R.string.booking_confirm_joining_date))
     }
 
+    /** Pays the summary's token on the payment screen and opens the booking's status it hands back to. */
+    private fun NewPropertyBookingActivity.payToken(): Pair<PaymentsActivity, BookingStatusActivity> {
+        tapText("Pay ₹5,000")
+        val intent = shadowOf(this).nextStartedActivity
+        assertEquals("PRE_BOOKING", intent.getStringExtra("PAYMENT_TYPE"))
+        val payment = start(PaymentsActivity::class.java, intent)
+        payment.findViewById<View>(R.id.btn_pay).performClick()
+        awaitCalls()
+        awaitCalls()
+        shadowOf(this).receiveResult(intent, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)
+        val status = shadowOf(this).nextStartedActivity
+        assertEquals(BookingStatusActivity::class.java.name, status.component!!.className)
+        return payment to start(BookingStatusActivity::class.java, status)
+    }
+
     @Test
-    fun planAndJoiningDateGiveTheSummaryTheServerPricedThenPayment() {
+    fun planAndJoiningDateGiveTheSummaryTheServerPricedThenTheTokenUnpaid() {
         val activity = booking()
         activity.planAndDate("12-month plan")
 
@@ -115,18 +130,18 @@ class BookingFlowTest {
         activity.planAndDate("6-month plan")
         assertNotEquals(total, activity.text(R.id.textView6))
 
-        activity.tapText("Pay ₹5,000")
-        val payment = shadowOf(activity).nextStartedActivity
-        assertEquals(PaymentsActivity::class.java.name, payment.component!!.className)
-        assertEquals("5000", payment.getStringExtra("AMOUNT"))
-        assertEquals("PRE_BOOKING", payment.getStringExtra("PAYMENT_TYPE"))
-
-        // The payment answers; the pre-booking the pricing made shows its status, token unpaid.
-        shadowOf(activity).receiveResult(payment, Activity.RESULT_CANCELED, null)
-        val status = shadowOf(activity).nextStartedActivity
-        assertEquals(BookingStatusActivity::class.java.name, status.component!!.className)
-        val timeline = start(BookingStatusActivity::class.java, status)
+        val (payment, timeline) = activity.payToken()
+        assertTrue(payment.text(R.id.tv_payment_result).startsWith("Payment not completed: the gateway answered unpaid (pay_"))
         assertTrue(timeline.window.decorView.find("Pay the token of Rs 5000 to hold your room.") != null)
+    }
+
+    @Test
+    @Config(shadows = [MoneyFlowsTest.PaidGateway::class])
+    fun aPaidTokenShowsInTheBookingsStatus() {
+        val activity = booking()
+        activity.planAndDate("12-month plan")
+        val timeline = activity.payToken().second
+        assertTrue(timeline.window.decorView.find("We received your token of Rs 5000.") != null)
     }
 
     @Test
