@@ -13,18 +13,21 @@ import com.jalrezo.customer.exceptions.NoInternetException
 import com.jalrezo.customer.model.ServerResponse
 import com.jalrezo.customer.model.User
 import com.jalrezo.customer.utils.finish
+import com.jalrezo.customer.utils.navigateToCitySelectorPage
 import com.jalrezo.customer.utils.navigateToHomePage
 import com.jalrezo.customer.utils.preferences.AndroidPreferences
 import com.jalrezo.customer.view.activity.AuthActivity
 import com.jalrezo.customer.viewmodel.NetworkViewModel
 import com.jalrezo.customer.viewmodel.contract.LifeCycle
+import com.jalrezo.v2.persistence.Session
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 
 /**
  * The view model of verify primary contact (activity_verify_primary_contact): a signed-in user
  * whose mobile number is not verified gets an OTP on it; the six digits typed are checked at once,
- * and a verified number goes home. While a sent code's countdown runs (showSendOTP), resend waits;
+ * and a verified number goes home (first to the city picker with no city selected). While a sent
+ * code's countdown runs (showSendOTP), resend waits;
  * once the server sends no more codes, the user may continue with the password instead.
  */
 class VerifyPrimaryContactModel : NetworkViewModel(), KoinComponent {
@@ -127,7 +130,11 @@ class VerifyPrimaryContactModel : NetworkViewModel(), KoinComponent {
             countDownTimer?.cancel()
             userPreferences.putInt("Profile_Mobile_Verified", 1)
             val context = viewCallback?.getActivityContext() ?: return
-            navigateToHomePage(context)
+            // Users with no city selected pick one first. Everyone else goes to home.
+            if (Session.user.selectedCity == null)
+                navigateToCitySelectorPage(context)
+            else
+                navigateToHomePage(context)
             finish(context)
         }
 

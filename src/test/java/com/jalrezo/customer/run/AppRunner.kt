@@ -55,7 +55,7 @@ import java.time.Duration
  * -Drun.server=down starts with the stand-in answering every call with an error; the steps
  * "server:down" and "server:up" switch that on and off.
  * -Drun.screen=<activity> opens that screen of the app (view.activity) by name, as `am start -n`
- * does, for screens whose door is in a part of the app not built yet ("screen:<activity>" opens
+ * does, for screens that no other screen of the app opens ("screen:<activity>" opens
  * one later in the run; "link:<uri>" opens a link later in the run). "push:<id>" delivers the
  * stand-in's push message <id> to the app's messaging service and prints the posted notification;
  * "openNotification" taps the last posted notification.

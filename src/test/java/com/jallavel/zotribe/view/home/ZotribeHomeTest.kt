@@ -35,7 +35,7 @@ class ZotribeHomeTest {
         assertTrue(zotribeSplash.isFinishing)
         val texts = zotribe.texts(home)
         assertTrue(texts.toString(), texts.containsAll(listOf("Rahul Menon", "Level 2", "120 XP", "/ 200 XP", "35 gems",
-            "Winter Quest Week", "Tribe Treasure Trail", "New Year Bash")))
+            "Winter Quest Week", "Tribe Treasure Trail", "New Year Bash", "Starts in 1d 23h")))
         // A running quest, an ended one, and a card of a version 2 event.
         assertTrue(rowOf(home.window.decorView, "City capitals quiz") is ItemQuestLiveBinding)
         assertTrue(rowOf(home.window.decorView, "Autumn trivia") is ItemQuestExpiredBinding)

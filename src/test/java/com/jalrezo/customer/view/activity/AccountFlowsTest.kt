@@ -15,6 +15,7 @@ import com.jalrezo.customer.model.User
 import com.jalrezo.customer.service.ProfileSyncService
 import com.jalrezo.customer.utils.preferences.AndroidPreferences
 import com.jalrezo.stubs.BackendServer
+import com.jalrezo.v2.persistence.Session
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -139,6 +140,7 @@ class AccountFlowsTest {
     fun verifyPrimaryContactChecksTheTypedCodeAndGoesHome() {
         preferences.putString("Profile_Id", "u-1003")
         preferences.putInt("Profile_Mobile_Verified", 0)
+        Session.user.selectedCity = "Pune"
         val user = User().apply { primaryContact = "9988776655" }
         val verify = open<VerifyPrimaryContactActivity>(
             Intent(app, VerifyPrimaryContactActivity::class.java).putExtra("USER", user)
@@ -148,6 +150,18 @@ class AccountFlowsTest {
 
         assertEquals(DashboardActivity::class.java.name, next(verify).component!!.className)
         assertEquals(1, preferences.getInt("Profile_Mobile_Verified", 0))
+    }
+
+    @Test
+    fun verifyPrimaryContactSendsAUserWithNoCityToTheCitySelector() {
+        preferences.putString("Profile_Id", "u-1003")
+        Session.user.selectedCity = null
+        val verify = open<VerifyPrimaryContactActivity>(Intent(app, VerifyPrimaryContactActivity::class.java)
+            .putExtra("USER", User().apply { primaryContact = "9988776655" }))
+
+        type(verify, R.id.otpInput, server.sms.lastCode()!!)
+
+        assertEquals(CitySelectorActivity::class.java.name, next(verify).component!!.className)
     }
 
     @Test

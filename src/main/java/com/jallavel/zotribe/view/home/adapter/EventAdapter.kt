@@ -13,7 +13,8 @@ import com.jallavel.zotribe.viewmodel.home.HomeViewModel
 
 /**
  * The events of the home, each with its quests. item_home_live_event has no binding, so
- * its rows are filled here: the event's name, the time it has left and its quest rows.
+ * its rows are filled here: the event's name, the time it has left (or until it starts) and its
+ * quest rows.
  */
 class EventAdapter(override val baseViewModel: HomeViewModel) : BaseRecyclerAdapter<Event>() {
     var adapterItems: List<Event> = ArrayList()
@@ -36,10 +37,11 @@ class EventAdapter(override val baseViewModel: HomeViewModel) : BaseRecyclerAdap
     private fun bindEvent(view: View, event: Event) {
         view.findViewById<TextView>(R.id.tvEventName).text = event.title
         val format = DateUtils.DateFormat.zotribeDateFormat
-        view.findViewById<TextView>(R.id.tvEventEndsIn).text = view.resources.getString(
-            R.string.zotribe_event_ends_in,
-            DateUtils.getEndsAt(DateUtils.getEpochFromDate(event.endsAt, format), DateUtils.getEpochFromDate(event.startsAt, format))
-        )
+        val start = DateUtils.getEpochFromDate(event.startsAt, format)
+        val now = System.currentTimeMillis()
+        view.findViewById<TextView>(R.id.tvEventEndsIn).text =
+            if (start > now) view.resources.getString(R.string.zotribe_event_starts_in, DateUtils.getEndsAt(start, now))
+            else view.resources.getString(R.string.zotribe_event_ends_in, DateUtils.getEndsAt(DateUtils.getEpochFromDate(event.endsAt, format), start))
         val quests = view.findViewById<RecyclerView>(R.id.rvQuests)
         QuestAdapter(EventDetailViewModel(event, baseViewModel)).also { quests.adapter = it }.setData(event.quests)
     }
