@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.jalrezo.customer.dependencyinjection.module.ModuleName
 import com.jalrezo.customer.utils.preferences.AndroidPreferences
 import com.jalrezo.stubs.GameServer
@@ -17,6 +18,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The zotribe screens against the game server stand-in, signed in as the player its data names;
@@ -74,6 +76,10 @@ class ZotribeRule : ExternalResource() {
     }
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The message of the dialog showing on top, as a reward or refusal popup shows it. */
+    fun popupMessage(): String = (ShadowDialog.getLatestDialog() as AlertDialog)
+        .findViewById<TextView>(android.R.id.message)!!.text.toString()
 
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()

@@ -1,8 +1,6 @@
 package com.jallavel.zotribe.view.quest
 
 import android.widget.EditText
-import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import com.jallavel.zotribe.R
 import com.jallavel.zotribe.ZotribeRule
 import com.jallavel.zotribe.model.quest.quiz.QuizAnswersRequest
@@ -16,16 +14,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PredictionAndContentQuestTest {
     @get:Rule
     val zotribe = ZotribeRule()
-
-    private fun popupMessage(): String = (ShadowDialog.getLatestDialog() as AlertDialog)
-        .findViewById<TextView>(android.R.id.message)!!.text.toString()
 
     private fun takeQuiz(questId: String, vararg answers: Pair<String, String>) = runBlocking {
         GlobalContext.get().koin.get<QuestRepo>()
@@ -45,7 +39,7 @@ class PredictionAndContentQuestTest {
         prediction.findViewById<EditText>(R.id.etBet).setText("5")
         zotribe.tap(prediction, "Predict")
 
-        assertEquals("2 of 2 right: +60 XP, +6 gems; bet won: +5 gems", popupMessage())
+        assertEquals("2 of 2 right: +60 XP, +6 gems; bet won: +5 gems", zotribe.popupMessage())
         assertTrue(zotribe.texts(prediction).containsAll(listOf(
             "Your prediction: Night Owls · Outcome: Night Owls", "You bet 5 gems on getting all of them right.")))
     }
@@ -63,7 +57,7 @@ class PredictionAndContentQuestTest {
         zotribe.tap(content, "Play")
         assertTrue(zotribe.texts(content).contains("Watched to the end"))
         zotribe.tap(content, "Finish")
-        assertEquals("You finished Know your home: +30 XP, +3 gems", popupMessage())
+        assertEquals("You finished Know your home: +30 XP, +3 gems", zotribe.popupMessage())
     }
 
     @Test

@@ -25,9 +25,6 @@ class QuestTest {
     @get:Rule
     val zotribe = ZotribeRule()
 
-    private fun popupMessage(): String = (ShadowDialog.getLatestDialog() as AlertDialog)
-        .findViewById<TextView>(android.R.id.message)!!.text.toString()
-
     @Test
     fun aWrongQuizAnswerScoresLessAndTheHomeShowsTheXpEarned() {
         val home = zotribe.open(HomeActivity::class.java)
@@ -37,7 +34,7 @@ class QuestTest {
         quiz.findViewById<View>(R.id.btnSubmit).performClick()
         zotribe.idle()
 
-        assertEquals("2 of 3 right: +60 XP, +6 gems", popupMessage())
+        assertEquals("2 of 3 right: +60 XP, +6 gems", zotribe.popupMessage())
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         zotribe.idle()
         assertTrue(quiz.isFinishing)
@@ -56,7 +53,7 @@ class QuestTest {
         poll.findViewById<View>(R.id.btnVote).performClick()
         zotribe.idle()
 
-        assertEquals("You voted for 3 Idiots: +20 XP, +2 gems", popupMessage())
+        assertEquals("You voted for 3 Idiots: +20 XP, +2 gems", zotribe.popupMessage())
         assertEquals("Lagaan: 4 votes\n3 Idiots: 7 votes\nDangal: 2 votes\n13 votes in all. You voted for 3 Idiots.",
             poll.findViewById<TextView>(R.id.tvPollResult).text.toString())
     }

@@ -29,9 +29,6 @@ class SocialBiddingCommunityTest {
     @get:Rule
     val zotribe = ZotribeRule()
 
-    private fun popupMessage(): String = (ShadowDialog.getLatestDialog() as AlertDialog)
-        .findViewById<TextView>(android.R.id.message)!!.text.toString()
-
     private fun <T : Activity> openQuest(title: String, type: Class<T>): ActivityController<T> {
         val home = zotribe.open(HomeActivity::class.java).get()
         zotribe.tap(home, title)
@@ -50,7 +47,7 @@ class SocialBiddingCommunityTest {
         social.findViewById<View>(R.id.btnPost).performClick()
         zotribe.idle()
 
-        assertEquals("Your picture for Share your room makeover is posted: +50 XP, +5 gems", popupMessage())
+        assertEquals("Your picture for Share your room makeover is posted: +50 XP, +5 gems", zotribe.popupMessage())
         assertArrayEquals(picture.readBytes(), zotribe.game.image("q-103-u-1001"))
         assertTrue(zotribe.texts(social).contains("Your picture is posted"))
     }
@@ -69,7 +66,7 @@ class SocialBiddingCommunityTest {
         bid.findViewById<EditText>(R.id.etBid).setText("10")
         bid.findViewById<View>(R.id.btnBid).performClick()
         zotribe.idle()
-        assertEquals("You bid 10 gems on Rooftop dinner for two: +30 XP. The highest bid wins when the auction ends.", popupMessage())
+        assertEquals("You bid 10 gems on Rooftop dinner for two: +30 XP. The highest bid wins when the auction ends.", zotribe.popupMessage())
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         zotribe.idle()
         assertTrue(bid.isFinishing)
@@ -91,6 +88,6 @@ class SocialBiddingCommunityTest {
         assertEquals("3 going. You are going", meetUp.findViewById<TextView>(R.id.tvCommunityGoing).text.toString())
         meetUp.findViewById<View>(R.id.btnJoined).performClick()
         zotribe.idle()
-        assertEquals("You joined Terrace jam session: +40 XP, +4 gems", popupMessage())
+        assertEquals("You joined Terrace jam session: +40 XP, +4 gems", zotribe.popupMessage())
     }
 }
