@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.jalrezo.customer.R
+import com.jalrezo.customer.dependencyinjection.module.ModuleName
 import com.jalrezo.customer.model.BookingDataModel
 import com.jalrezo.customer.model.CenterDetailDataModel
 import com.jalrezo.customer.model.CenterPDP
@@ -15,6 +16,7 @@ import com.jalrezo.customer.model.PackageSubscription
 import com.jalrezo.customer.model.FilterParameter
 import com.jalrezo.customer.model.PropertyList
 import com.jalrezo.customer.model.ServerResponse
+import com.jalrezo.customer.utils.preferences.AndroidPreferences
 import com.jalrezo.customer.view.adapter.ReviewListAdapter
 import com.jalrezo.customer.view.configurations.RecyclerConfiguration
 import com.jalrezo.customer.viewmodel.NetworkViewModel
@@ -27,6 +29,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import org.koin.core.KoinComponent
+import org.koin.core.inject
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -38,9 +42,10 @@ import java.util.Locale
  * joining date (getPropertyAvailability), the shortlist (addToShortlist) and the way on to
  * booking.
  */
-class PropertyDetailModel(private val context: Context, val centerId: String) : NetworkViewModel() {
+class PropertyDetailModel(private val context: Context, val centerId: String) : NetworkViewModel(), KoinComponent {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val repository = PropertyRepository()
+    private val userPreferences: AndroidPreferences by inject(qualifier = ModuleName.userPreferences)
     private var view: PropertyDetailContract.View? = null
     private val dateFormat = SimpleDateFormat(DATE_PATTERN, Locale.ENGLISH).apply { isLenient = false }
 
@@ -160,6 +165,9 @@ class PropertyDetailModel(private val context: Context, val centerId: String) : 
             this.zoloCode = zoloCode
             centerId = found.id
             propertyName = found.name
+            propertyGender = found.gender
+            userName = userPreferences.getString("Profile_Name", "")
+            userPhone = userPreferences.getString("Profile_PrimaryContact", "")
             joiningDateEpoch = this@PropertyDetailModel.joiningDateEpoch
             joiningDate = this@PropertyDetailModel.joiningDateEpoch?.let { this@PropertyDetailModel.joiningDate.get() }
         }

@@ -119,10 +119,13 @@ class BookingFlowTest {
 
     @Test
     fun planAndJoiningDateGiveTheSummaryTheServerPricedThenTheTokenUnpaid() {
-        val activity = booking()
+        val page = start(PropertyDetailActivity::class.java, Intent().putExtra("CENTER_ID", "ZBLR101"))
+        page.findViewById<View>(R.id.btnBookNow).performClick()
+        val activity = start(NewPropertyBookingActivity::class.java, shadowOf(page).nextStartedActivity)
         activity.planAndDate("12-month plan")
 
         assertEquals("12-month plan", activity.text(R.id.txtProductPlanDisplayName))
+        assertEquals("Meera Iyer (unisex)", activity.text(R.id.tvOccupantName))
         assertEquals("₹5,000", activity.text(R.id.tvPayableAmountTitle2))
         val total = activity.text(R.id.textView6)
 
