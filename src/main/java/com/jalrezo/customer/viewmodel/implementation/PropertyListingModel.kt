@@ -6,11 +6,13 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jalrezo.customer.R
+import com.jalrezo.customer.dependencyinjection.module.ModuleName
 import com.jalrezo.customer.model.BannerItems
 import com.jalrezo.customer.model.CenterPLPData
 import com.jalrezo.customer.model.FilterParameter
 import com.jalrezo.customer.model.PropertyList
 import com.jalrezo.customer.model.ServerResponse
+import com.jalrezo.customer.utils.preferences.AndroidPreferences
 import com.jalrezo.customer.view.adapter.PropertyListAdapter
 import com.jalrezo.customer.view.configurations.RecyclerConfiguration
 import com.jalrezo.customer.viewmodel.NetworkViewModel
@@ -23,16 +25,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import org.koin.core.KoinComponent
+import org.koin.core.inject
 
 /**
  * The property listing (activity_property_listing): the centers that match the filter, from
  * PropertyRepository.getFilteredCenters, and the listing menu's filters (gender, price order),
- * each of which loads the list again.
+ * each of which loads the list again. A filter that names no place lists the user's city.
  */
-class PropertyListingModel(private val context: Context, val filter: FilterParameter) : NetworkViewModel() {
+class PropertyListingModel(private val context: Context, val filter: FilterParameter) : NetworkViewModel(), KoinComponent {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val repository = PropertyRepository()
     private var view: PropertyListingContract.View? = null
+    private val userPreferences: AndroidPreferences by inject(qualifier = ModuleName.userPreferences)
 
     val isPropertyClicked = ObservableBoolean(false)
     val isListEnabled = ObservableBoolean(true)
@@ -44,6 +49,13 @@ class PropertyListingModel(private val context: Context, val filter: FilterParam
     val bannerList = ObservableArrayList<BannerItems>()
     val selectedGender = ObservableField<String>(filter.gender)
     val highestPriceFirst = ObservableBoolean(filter.sortOrder == DESCENDING)
+
+    init {
+        with(filter) {
+            if (city == null && locality == null && locality_encoded == null && latitude == null && longitude == null)
+                city = userPreferences.getString("user_selected_city", "").ifEmpty { null }
+        }
+    }
 
     override fun onViewAttached(viewCallback: LifeCycle.View) {
         view = viewCallback as PropertyListingContract.View

@@ -82,7 +82,10 @@ class PropertyListingActivityTest {
 
     @Test
     fun roommateAnswersAreSentAndTheMatchesCounted() {
-        val listing = open(FilterParameter(city = "Bengaluru"))
+        // A listing that names no place, as the home's cards open it, lists the city the user picked.
+        GlobalContext.get().koin.get<AndroidPreferences>(ModuleName.userPreferences).putString("user_selected_city", "Bengaluru")
+        val listing = open(FilterParameter(featured = "student"))
+        assertEquals("3 places in Bengaluru", listing.findViewById<TextView>(R.id.noOfProperties).text.toString())
         listing.findViewById<TextView>(R.id.btnLetsGo).performClick().also { awaitCalls() }
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         val questions = sheet.findViewById<RecyclerView>(R.id.rvMyPreferences)
