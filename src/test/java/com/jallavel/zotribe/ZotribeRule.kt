@@ -30,8 +30,13 @@ class ZotribeRule : ExternalResource() {
     override fun before() {
         game = GameServer.start()
         System.setProperty(ZOTRIBE_API_BASE_URL_PROPERTY, game.baseUrl)
+        signIn(PLAYER)
+    }
+
+    /** Signs the app in as player, one the game server's data names. */
+    fun signIn(player: String) {
         GlobalContext.get().koin.get<AndroidPreferences>(ModuleName.userPreferences).apply {
-            putString("Profile_Id", PLAYER)
+            putString("Profile_Id", player)
             putInt("Profile_Mobile_Verified", 1)
         }
     }

@@ -49,6 +49,7 @@ data class Inventory(
     companion object {
         const val WEAPON = "weapon"
         const val POTION = "potion"
+        const val SHIELD = "shield"
         const val MINING = "mining"
         private val AMOUNT = DecimalFormat("#.##")
     }

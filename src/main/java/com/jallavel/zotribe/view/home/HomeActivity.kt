@@ -8,10 +8,12 @@ import com.jallavel.zotribe.R
 import com.jallavel.zotribe.databinding.ActivityHomeBinding
 import com.jallavel.zotribe.model.profile.User
 import com.jallavel.zotribe.view.common.follow
+import com.jallavel.zotribe.view.common.onChange
 import com.jallavel.zotribe.viewmodel.home.HomeViewModel
 
 /**
- * The zotribe home. The player's level, XP and gems are shown here; the binding shows the rest.
+ * The zotribe home. The player's level, XP and gems and the leaderboard card's top three are shown
+ * here; the binding shows the rest.
  * It reloads each time it comes back, so what a quest earned shows at once.
  */
 class HomeActivity : AppCompatActivity() {
@@ -25,6 +27,7 @@ class HomeActivity : AppCompatActivity() {
         binding.setModel(model)
         follow(model)
         model.user.observe(this) { showUser(it) }
+        model.topFourLiveLeaderboard.onChange { binding.layoutTopThree.setData(model.topFourLiveLeaderboard) }
         binding.srlHome.setOnRefreshListener {
             model.load()
             binding.srlHome.isRefreshing = false

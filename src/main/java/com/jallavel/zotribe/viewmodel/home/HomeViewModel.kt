@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.jalrezo.customer.Zolo
 import com.jallavel.zotribe.R
 import com.jallavel.zotribe.model.banner.Banner
 import com.jallavel.zotribe.model.event.Event
@@ -15,8 +16,10 @@ import com.jallavel.zotribe.model.fantasyLeague.Contest
 import com.jallavel.zotribe.model.feeds.UserFeed
 import com.jallavel.zotribe.model.liveLeaderboard.LiveLeaderboard
 import com.jallavel.zotribe.model.profile.User
+import com.jallavel.zotribe.network.repo.AttackRepo
 import com.jallavel.zotribe.network.repo.EventRepo
 import com.jallavel.zotribe.network.repo.FantasyLeagueRepo
+import com.jallavel.zotribe.network.repo.LeaderboardRepo
 import com.jallavel.zotribe.network.repo.UserRepo
 import com.jallavel.zotribe.view.attack.AttackActivity
 import com.jallavel.zotribe.view.attack.BattleActivity
@@ -30,26 +33,37 @@ import com.jallavel.zotribe.view.feeds.showFeed
 import com.jallavel.zotribe.view.home.adapter.EventAdapter
 import com.jallavel.zotribe.view.inventory.InventoryActivity
 import com.jallavel.zotribe.view.leaderboard.LeaderboardActivity
+import com.jallavel.zotribe.view.leaderboard.showRow
 import com.jallavel.zotribe.view.mining.MiningActivity
 import com.jallavel.zotribe.view.profile.ZotribeProfileActivity
 import com.jallavel.zotribe.view.reward.RewardActivity
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import com.jallavel.zotribe.viewmodel.fantasyLeague.FantasyLeagueTeamViewModel
 import com.jallavel.zotribe.zocial.model.post.Post
+import com.jallavel.zotribe.zocial.network.ZocialRepo
 import com.jallavel.zotribe.zocial.view.home.ZocialHomeActivity
+import com.jallavel.zotribe.zocial.view.home.showPostRow
 import kotlinx.coroutines.launch
 import org.koin.core.KoinComponent
 import org.koin.core.inject
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * The zotribe home: the player (user), the live and upcoming events with their quests, and the
- * doors to the module's other screens, the contests and the feed's newest entries. The banners,
- * live leaderboard, battle and zocial lists and flags of the home stay empty, and their sections hidden.
+ * doors to the module's other screens, the contests and the feed's newest entries, the battles
+ * (who attacks the player, whom the player attacks), this month's leaderboard (its top four live,
+ * its top three in the leaderboard card) and the tribe's zocial posts. The banners, avatars and the
+ * mining pot's flag stay empty, and their sections hidden.
  */
 class HomeViewModel : BaseViewModel(), KoinComponent {
     private val userRepo: UserRepo by inject()
     private val eventRepo: EventRepo by inject()
     private val fantasyLeagueRepo: FantasyLeagueRepo by inject()
+    private val attackRepo: AttackRepo by inject()
+    private val leaderboardRepo: LeaderboardRepo by inject()
+    private val zocialRepo: ZocialRepo by inject()
 
     val user = MutableLiveData<User>()
 
@@ -80,7 +94,29 @@ class HomeViewModel : BaseViewModel(), KoinComponent {
             eventRepo.getUpcomingEvents().valueOrShowError()?.data?.let { upcomingEvents.replaceWith(it) }
             fantasyLeagueRepo.getContests().valueOrShowError()?.data?.let { activeContests.replaceWith(it) }
             userRepo.getUserFeeds().valueOrShowError()?.data?.let { userFeeds.replaceWith(it.take(HOME_FEEDS)) }
+            attackRepo.getAttackers().valueOrShowError()?.data?.let { attackers ->
+                battleMsg.set(battleLine(R.string.zotribe_attacks_on_you, attackers.mapNotNull { it.attackerName }))
+            }
+            attackRepo.getBattles().valueOrShowError()?.data?.let { battles ->
+                battleMsg2.set(battleLine(R.string.zotribe_your_attacks, battles.attacks.mapNotNull { it.battleAttack?.targetName }))
+            }
+            leaderboardRepo.getLeaderboard(false, 1, LIVE_LEADERBOARD_ROWS).valueOrShowError()?.data?.let { rows ->
+                month.set(SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(Date()))
+                topFourLiveLeaderboard.replaceWith(rows.map { LiveLeaderboard(it.rank, it.name, it.xps, it.currentUser) })
+                showLiveLeaderboard.set(rows.isNotEmpty())
+            }
+            zocialRepo.getPosts().valueOrShowError()?.data?.let {
+                zocialPosts.replaceWith(it)
+                showZocial.set(it.isNotEmpty())
+            }
         }
+    }
+
+    /** "Attacks on you: Ananya Rao"; "None" when there are no names. */
+    private fun battleLine(label: Int, names: List<String>): String {
+        val app = Zolo.getInstance()
+        return app.getString(R.string.zotribe_battle_line, app.getString(label),
+            names.distinct().joinToString().ifEmpty { app.getString(R.string.zotribe_none) })
     }
 
     private fun <T> ObservableArrayList<T>.replaceWith(items: List<T>) {
@@ -127,6 +163,9 @@ class HomeViewModel : BaseViewModel(), KoinComponent {
         /** How many of the feed's newest entries the home shows. */
         const val HOME_FEEDS = 3
 
+        /** How many of this month's leaderboard the home shows live. */
+        const val LIVE_LEADERBOARD_ROWS = 4
+
         @JvmStatic
         @BindingAdapter("liveEvents", "events")
         fun showLiveEvents(view: RecyclerView, model: HomeViewModel?, events: ObservableArrayList<Event>?) =
@@ -143,8 +182,8 @@ class HomeViewModel : BaseViewModel(), KoinComponent {
             adapter.setData(events ?: emptyList())
         }
 
-        // The contests are plain rows; the avatars, live leaderboard and zocial lists of the home
-        // stay empty.
+        // The contests, the live leaderboard and the zocial posts are plain rows; the avatars of
+        // the home stay empty.
         @JvmStatic
         @BindingAdapter("contests", "items")
         fun showContests(view: RecyclerView, model: HomeViewModel?, items: ObservableArrayList<Contest>?) {
@@ -180,10 +219,24 @@ class HomeViewModel : BaseViewModel(), KoinComponent {
 
         @JvmStatic
         @BindingAdapter("liveLeaderboard", "items")
-        fun showLiveLeaderboard(view: RecyclerView, model: HomeViewModel?, items: ObservableArrayList<LiveLeaderboard>?) = Unit
+        fun showLiveLeaderboard(view: RecyclerView, model: HomeViewModel?, items: ObservableArrayList<LiveLeaderboard>?) {
+            model ?: return
+            val adapter = view.adapter as? PlainRowsAdapter<LiveLeaderboard> ?: PlainRowsAdapter<LiveLeaderboard>(model, R.layout.adapter_live_leaderboard_homepage).also {
+                it.plainRowBinder = { row, leader -> row.showRow(leader.rank, leader.name, xps = leader.xps, mine = leader.currentUser) }
+                view.adapter = it
+            }
+            adapter.setData(items.orEmpty())
+        }
 
         @JvmStatic
         @BindingAdapter("zocialPosts", "items")
-        fun showZocialPosts(view: RecyclerView, model: HomeViewModel?, items: ObservableArrayList<Post>?) = Unit
+        fun showZocialPosts(view: RecyclerView, model: HomeViewModel?, items: ObservableArrayList<Post>?) {
+            model ?: return
+            val adapter = view.adapter as? PlainRowsAdapter<Post> ?: PlainRowsAdapter<Post>(model, R.layout.item_zotribe_zocial_post).also {
+                it.plainRowBinder = { row, post -> row.showPostRow(post) }
+                view.adapter = it
+            }
+            adapter.setData(items.orEmpty())
+        }
     }
 }

@@ -10,11 +10,16 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.jallavel.zotribe.R
 import com.jallavel.zotribe.model.activity.UserActivity
+import com.jallavel.zotribe.model.inventory.Inventory
 import com.jallavel.zotribe.model.inventory.InventoryModelV2
 import com.jallavel.zotribe.model.profile.Clan
 import com.jallavel.zotribe.model.profile.User
+import com.jallavel.zotribe.network.repo.InventoryRepo
 import com.jallavel.zotribe.network.repo.UserRepo
+import com.jallavel.zotribe.util.DateUtils
 import com.jallavel.zotribe.view.attributes.AttributesActivity
+import com.jallavel.zotribe.view.common.PlainRowsAdapter
+import com.jallavel.zotribe.view.common.setRow
 import com.jallavel.zotribe.view.leaderboard.LeaderboardActivity
 import com.jallavel.zotribe.view.profile.ClanSelectionActivity
 import com.jallavel.zotribe.view.profile.ZotribeUpdateProfileActivity
@@ -22,17 +27,22 @@ import com.jallavel.zotribe.view.profile.adapter.ActivityAdapter
 import com.jallavel.zotribe.view.profile.adapter.ClansAdapter
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import com.jallavel.zotribe.zocial.model.post.Post
+import com.jallavel.zotribe.zocial.network.ZocialRepo
+import com.jallavel.zotribe.zocial.view.home.showPostRow
 import kotlinx.coroutines.launch
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 
 /**
  * The player's profile: details, activity, the clans they joined (the clans box shows once there
- * are clans at all), and the doors to editing the profile, the attributes and the clan choice.
- * The shields and zocial posts lists stay empty.
+ * are clans at all), the shields in use with the time each has left, the player's own zocial posts
+ * (shown in place of the activity once there are any), and the doors to editing the profile, the
+ * attributes and the clan choice.
  */
 class ZotribeProfileViewModel : BaseViewModel(), KoinComponent {
     private val userRepo: UserRepo by inject()
+    private val inventoryRepo: InventoryRepo by inject()
+    private val zocialRepo: ZocialRepo by inject()
 
     /** The player for the screen's header; zotribeUser is the same, as the binding reads it. */
     val user = MutableLiveData<User>()
@@ -58,6 +68,15 @@ class ZotribeProfileViewModel : BaseViewModel(), KoinComponent {
             userRepo.getClans().valueOrShowError()?.data?.let { clans ->
                 allClans.replaceWith(clans)
                 joinedClans.replaceWith(clans.filter { it.joined })
+            }
+            inventoryRepo.getInventories().valueOrShowError()?.data?.let { list ->
+                activeShields.replaceWith(list.inventories.flatMap { it.participantInventories }
+                    .filter { it.active && it.category == Inventory.SHIELD }
+                    .map { InventoryModelV2(it.id, it.inventoryId, it.name, it.category, it.impact, expiresAt = it.expiresAt) })
+            }
+            zocialRepo.getPosts().valueOrShowError()?.data?.let { posts ->
+                zocialPosts.replaceWith(posts.filter { it.mine })
+                showZocial.set(zocialPosts.isNotEmpty())
             }
         }
     }
@@ -109,14 +128,31 @@ class ZotribeProfileViewModel : BaseViewModel(), KoinComponent {
             adapter.setData(items ?: emptyList())
         }
 
-        // The profile lists no active shields and no zocial posts.
+        /** A shield's row: its name, what it holds off and the time it has left. */
         @JvmStatic
         @BindingAdapter("activeShields", "items")
-        fun showActiveShields(view: RecyclerView, model: ZotribeProfileViewModel?, items: ObservableArrayList<InventoryModelV2>?) = Unit
+        fun showActiveShields(view: RecyclerView, model: ZotribeProfileViewModel?, items: ObservableArrayList<InventoryModelV2>?) {
+            model ?: return
+            val adapter = view.adapter as? PlainRowsAdapter<InventoryModelV2> ?: PlainRowsAdapter<InventoryModelV2>(model, R.layout.item_active_inventory).also {
+                it.plainRowBinder = { row, shield ->
+                    val ends = DateUtils.getEpochFromDate(shield.expiresAt, DateUtils.DateFormat.zotribeDateFormat)
+                    row.setRow(shield.name, shield.rateText(), row.resources.getString(R.string.zotribe_event_ends_in, DateUtils.getEndsAt(ends, 0L)))
+                }
+                view.adapter = it
+            }
+            adapter.setData(items.orEmpty())
+        }
 
         @JvmStatic
         @BindingAdapter("zocialPosts", "items")
-        fun showZocialPosts(view: RecyclerView, model: ZotribeProfileViewModel?, items: ObservableArrayList<Post>?) = Unit
+        fun showZocialPosts(view: RecyclerView, model: ZotribeProfileViewModel?, items: ObservableArrayList<Post>?) {
+            model ?: return
+            val adapter = view.adapter as? PlainRowsAdapter<Post> ?: PlainRowsAdapter<Post>(model, R.layout.item_zotribe_zocial_post).also {
+                it.plainRowBinder = { row, post -> row.showPostRow(post) }
+                view.adapter = it
+            }
+            adapter.setData(items.orEmpty())
+        }
 
         internal fun View.text(id: Int, value: CharSequence?) {
             findViewById<TextView>(id).text = value

@@ -47,6 +47,13 @@ class ProfileTest {
     }
 
     @Test
+    fun theProfileShowsTheShieldInUseWithTheTimeItHasLeft() {
+        zotribe.signIn("u-1002")
+        val profile = openProfile().get()
+        assertTrue(zotribe.texts(profile).containsAll(listOf("Active shields", "Wooden shield", "+20 XP defence", "Ends in 21h 59m")))
+    }
+
+    @Test
     fun theUpdatedProfileShowsOnTheProfileOnceTheFormIsValid() {
         val profile = openProfile()
         profile.get().findViewById<View>(R.id.txtEditProfile).performClick()

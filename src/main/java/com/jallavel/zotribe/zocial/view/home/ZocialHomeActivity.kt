@@ -16,6 +16,7 @@ import com.jallavel.zotribe.databinding.ActivityZocialHomeBinding
 import com.jallavel.zotribe.view.common.PlainRowsAdapter
 import com.jallavel.zotribe.view.common.follow
 import com.jallavel.zotribe.view.common.onChange
+import com.jallavel.zotribe.view.common.setRow
 import com.jallavel.zotribe.zocial.model.post.Post
 import com.jallavel.zotribe.zocial.model.post.PostReportReason
 import com.jallavel.zotribe.zocial.viewmodel.home.ZocialHomeViewModel
@@ -88,3 +89,7 @@ class ZocialHomeActivity : AppCompatActivity() {
         }
     }
 }
+
+/** A post as a plain row (on the home and the profile): its author, caption and comments. */
+fun View.showPostRow(post: Post) =
+    setRow(post.authorName, post.caption, context.getString(R.string.zotribe_comments, post.commentCount ?: 0))
