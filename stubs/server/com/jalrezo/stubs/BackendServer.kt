@@ -156,7 +156,7 @@ class BackendServer private constructor() {
         on("GET api/offers") { c -> offers(c.query).map { asDeal(it) } }
         on("GET api/v2/offers") { c ->
             val price = c.q("roomPrice")?.toDouble()
-            offers(c.query).filter { price == null || it.long("minRent") <= price }
+            offers(c.query).filter { price == null || it.long("minRent") <= price }.map { asDeal(it) }
         }
     }
 

@@ -29,6 +29,8 @@ import com.jalrezo.v2.model.CouponRentBreakup
 import com.jalrezo.v2.model.MonthlyBreakup
 import com.jalrezo.v2.notifiers.Notify
 import com.jalrezo.v2.notifiers.NotifyException
+import com.jalrezo.v2.ui.adapter.CouponAdapter
+import com.jalrezo.v2.ui.adapter.MonthlyRentBreakupAdapter
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import java.text.NumberFormat
@@ -37,9 +39,10 @@ import java.util.Calendar
 import java.util.Locale
 
 /**
- * A booking of a property: the plan (the property's product plans for the booking's room type),
- * an offer code, the joining date, then the summary priced by the server (getPayableAmountV2 for
- * what is paid now, getMonthlyRentalBreakup for the rent from the joining date), and the payment.
+ * A booking of a property: the room (a sharing type, then a room of it), the plan (the room's
+ * product plans), an offer code (typed, or one of the offers for the center and the room's rent),
+ * the joining date, then the summary priced by the server (getPayableAmountV2 for what is paid
+ * now, getMonthlyRentalBreakup for the rent from the joining date), and the payment.
  */
 class NewPropertyBookingViewModel(resourceContext: Context) : BaseViewModel(resourceContext) {
 
@@ -92,7 +95,7 @@ class NewPropertyBookingViewModel(resourceContext: Context) : BaseViewModel(reso
 
         @JvmStatic
         fun setData(tabLayout: TabLayout, items: List<String>?) {
-            if (items == null || tabLayout.tabCount == items.size) return
+            if (items == null || (0 until tabLayout.tabCount).map { tabLayout.getTabAt(it)?.text } == items) return
             tabLayout.removeAllTabs()
             items.forEach { tabLayout.addTab(tabLayout.newTab().setText(it)) }
         }
@@ -128,8 +131,13 @@ class NewPropertyBookingViewModel(resourceContext: Context) : BaseViewModel(reso
     val roomVariantRecyclerConfiguration = RecyclerConfiguration()
     val selectedRoomData = ObservableField<Variant>()
     val selectedVariantType = ObservableField<RoomVariantType>()
-    val tabNavigationListener: TabLayout.OnTabSelectedListener = tabListener { sharingType.set(it) }
-    val tabRoomVariantTypeNavigationListener: TabLayout.OnTabSelectedListener = tabListener { roomVariantTypeValue.set(it) }
+    val tabNavigationListener: TabLayout.OnTabSelectedListener = tabListener(roomTypeList) { type ->
+        if (type != bookingDataModel.sharingType) selectRoom(rooms.firstOrNull { it.sharingType == type })
+    }
+    val tabRoomVariantTypeNavigationListener: TabLayout.OnTabSelectedListener = tabListener(roomVariantTypeList) { number ->
+        if (number != bookingDataModel.roomVariant) selectRoom(rooms.firstOrNull { it.roomNumber == number })
+    }
+    private var rooms: List<Room> = emptyList()
 
     val offerCode = ObservableField<String>()
     val offerCodeHint = ObservableField<String>()
@@ -137,13 +145,13 @@ class NewPropertyBookingViewModel(resourceContext: Context) : BaseViewModel(reso
     val offerCodeApplied = ObservableBoolean(false)
     val offers = ObservableArrayList<CheckOutOffer>()
     val offersToShow = ObservableArrayList<CheckOutOffer>()
-    val couponsRecyclerConfiguration = RecyclerConfiguration()
+    val couponsRecyclerConfiguration = RecyclerConfiguration().apply { adapter = CouponAdapter(this@NewPropertyBookingViewModel) }
     val showCoupons = ObservableBoolean(false)
     val isCouponViewMoreSelected = ObservableBoolean(false)
 
     val rentBreakupList = ObservableArrayList<MonthlyBreakup>()
-    val rentalBreakupRecyclerConfiguration = RecyclerConfiguration()
-    val rentalBreakupRecyclerConfigurationV2 = RecyclerConfiguration()
+    val rentalBreakupRecyclerConfiguration = RecyclerConfiguration().apply { adapter = MonthlyRentBreakupAdapter(this@NewPropertyBookingViewModel) }
+    val rentalBreakupRecyclerConfigurationV2 = RecyclerConfiguration().apply { adapter = MonthlyRentBreakupAdapter(this@NewPropertyBookingViewModel) }
     val isMonthlyRentalCardExpanded = ObservableBoolean(false)
     val showMonthlyRentalBreakup = ObservableBoolean(false)
     val showGst = ObservableBoolean(false)
@@ -178,19 +186,49 @@ class NewPropertyBookingViewModel(resourceContext: Context) : BaseViewModel(reso
             when (result) {
                 is Result.Success -> {
                     @Suppress("UNCHECKED_CAST")
-                    val rooms = (result.response as ServerResponse<Room>).result.orEmpty()
-                    val room = rooms.firstOrNull { it.sharingType == bookingDataModel.sharingType } ?: rooms.firstOrNull()
-                    sharingType.set(room?.sharingType)
-                    bookingDataModel.sharingType = room?.sharingType
-                    bookingDataModel.roomVariant = room?.roomNumber
-                    roomVariantTypeValue.set(room?.roomNumber)
-                    val plans = room?.packages.orEmpty()
-                    isProductPlanAvailable.set(plans.isNotEmpty())
-                    observablePackagesList.set(plans)
+                    rooms = (result.response as ServerResponse<Room>).result.orEmpty()
+                    roomTypeList.set(rooms.mapNotNull { it.sharingType }.distinct())
+                    selectRoom(rooms.firstOrNull { it.sharingType == bookingDataModel.sharingType } ?: rooms.firstOrNull())
                 }
                 is Result.Error -> notifier.notify(NotifyException(result.exception))
             }
         }
+    }
+
+    /** The room booked: its sharing type and number, the rooms of its sharing type, its plans and its offers. */
+    private fun selectRoom(room: Room?) {
+        sharingType.set(room?.sharingType)
+        bookingDataModel.sharingType = room?.sharingType
+        bookingDataModel.roomVariant = room?.roomNumber
+        roomVariantTypeValue.set(room?.roomNumber)
+        roomVariantTypeList.set(rooms.filter { it.sharingType == room?.sharingType }.mapNotNull { it.roomNumber })
+        selectedVariantType.set(RoomVariantType(room?.sharingType, room?.rent ?: 0.0))
+        val plans = room?.packages.orEmpty()
+        isProductPlanAvailable.set(plans.isNotEmpty())
+        observablePackagesList.set(plans)
+        loadOffers(room?.rent)
+    }
+
+    private fun loadOffers(rent: Double?) {
+        launchIO {
+            when (val result = propertyRepository.getAllOffersV2(bookingDataModel.city, bookingDataModel.centerId, rent)) {
+                is Result.Success -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val found = (result.response as ServerResponse<CheckOutOffer>).result.orEmpty()
+                    offers.clear()
+                    offers.addAll(found)
+                    showCoupons.set(found.isNotEmpty())
+                    showOffers()
+                }
+                is Result.Error -> notifier.notify(NotifyException(result.exception))
+            }
+        }
+    }
+
+    /** The first offer, or all of them after view more. */
+    private fun showOffers() {
+        offersToShow.clear()
+        offersToShow.addAll(if (isCouponViewMoreSelected.get()) offers else offers.take(1))
     }
 
     fun onProductPlanSelected(plan: Packages?) {
@@ -243,7 +281,10 @@ class NewPropertyBookingViewModel(resourceContext: Context) : BaseViewModel(reso
         offerCodeStatus.set(null)
     }
 
-    fun onOfferViewMoreClicked() = isCouponViewMoreSelected.set(!isCouponViewMoreSelected.get())
+    fun onOfferViewMoreClicked() {
+        isCouponViewMoreSelected.set(!isCouponViewMoreSelected.get())
+        showOffers()
+    }
 
     fun expandMonthlyRentalCard() = isMonthlyRentalCardExpanded.set(!isMonthlyRentalCardExpanded.get())
 
@@ -299,7 +340,7 @@ class NewPropertyBookingViewModel(resourceContext: Context) : BaseViewModel(reso
         showGst.set((breakup?.gst ?: 0.0) > 0)
         payableAmountText.set(rupees(payable.payable))
         val discount = payable.discount + (breakup?.discount ?: 0.0)
-        totalDiscount.set(resourceContext.getString(R.string.booking_you_save, rupees(discount)))
+        totalDiscount.set(amount(discount))
         showTotalDiscountText.set(discount > 0)
         bookingDataModel.finalAmount = payable.payable.toLong().toString()
         bookingDataModel.notifyChange()
@@ -333,11 +374,16 @@ class NewPropertyBookingViewModel(resourceContext: Context) : BaseViewModel(reso
     fun showRoomTypePackageStartingAmount(amount: Double): String =
         resourceContext.getString(R.string.booking_per_month, rupees(amount))
 
-    private fun rupees(amount: Double) = "₹" + NumberFormat.getIntegerInstance(Locale("en", "IN")).format(Math.round(amount))
+    private fun rupees(amount: Double) = "₹" + amount(amount)
 
-    private fun tabListener(onSelected: (String?) -> Unit) = object : TabLayout.OnTabSelectedListener {
-        override fun onTabSelected(tab: TabLayout.Tab) = onSelected(tab.text?.toString())
+    private fun amount(amount: Double) = NumberFormat.getIntegerInstance(Locale("en", "IN")).format(Math.round(amount))
+
+    /** A tab counts once all the tabs of its list show: the first one selects itself as they are added. */
+    private fun tabListener(items: ObservableField<List<String>>, onSelected: (String?) -> Unit) = object : TabLayout.OnTabSelectedListener {
+        override fun onTabSelected(tab: TabLayout.Tab) {
+            if (tab.parent?.tabCount == items.get()?.size) onSelected(tab.text?.toString())
+        }
         override fun onTabUnselected(tab: TabLayout.Tab) = Unit
-        override fun onTabReselected(tab: TabLayout.Tab) = Unit
+        override fun onTabReselected(tab: TabLayout.Tab) = onTabSelected(tab)
     }
 }

@@ -139,6 +139,18 @@ class BookingFlowTest {
     }
 
     @Test
+    fun theDoubleRoomChosenPricesItsPlansAndTheSummary() {
+        val page = start(PropertyDetailActivity::class.java, Intent().putExtra("CENTER_ID", "ZBLR101"))
+        page.findViewById<View>(R.id.btnBookNow).performClick()
+        val activity = start(NewPropertyBookingActivity::class.java, shadowOf(page).nextStartedActivity)
+        activity.tapText("double")
+
+        assertTrue(activity.window.decorView.find("₹13,775/month") != null)
+        activity.planAndDate("Continue without a plan")
+        assertEquals("₹14,500/month", activity.text(R.id.textView61))
+    }
+
+    @Test
     @Config(shadows = [MoneyFlowsTest.PaidGateway::class])
     fun aPaidTokenShowsInTheBookingsStatus() {
         val activity = booking()
