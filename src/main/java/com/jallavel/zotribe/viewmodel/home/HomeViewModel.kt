@@ -42,7 +42,7 @@ import com.jallavel.zotribe.viewmodel.fantasyLeague.FantasyLeagueTeamViewModel
 import com.jallavel.zotribe.zocial.model.post.Post
 import com.jallavel.zotribe.zocial.network.ZocialRepo
 import com.jallavel.zotribe.zocial.view.home.ZocialHomeActivity
-import com.jallavel.zotribe.zocial.view.home.showPostRow
+import com.jallavel.zotribe.zocial.view.home.showPostRows
 import kotlinx.coroutines.launch
 import org.koin.core.KoinComponent
 import org.koin.core.inject
@@ -231,12 +231,7 @@ class HomeViewModel : BaseViewModel(), KoinComponent {
         @JvmStatic
         @BindingAdapter("zocialPosts", "items")
         fun showZocialPosts(view: RecyclerView, model: HomeViewModel?, items: ObservableArrayList<Post>?) {
-            model ?: return
-            val adapter = view.adapter as? PlainRowsAdapter<Post> ?: PlainRowsAdapter<Post>(model, R.layout.item_zotribe_zocial_post).also {
-                it.plainRowBinder = { row, post -> row.showPostRow(post) }
-                view.adapter = it
-            }
-            adapter.setData(items.orEmpty())
+            view.showPostRows(model ?: return, items.orEmpty())
         }
     }
 }

@@ -28,7 +28,7 @@ import com.jallavel.zotribe.view.profile.adapter.ClansAdapter
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import com.jallavel.zotribe.zocial.model.post.Post
 import com.jallavel.zotribe.zocial.network.ZocialRepo
-import com.jallavel.zotribe.zocial.view.home.showPostRow
+import com.jallavel.zotribe.zocial.view.home.showPostRows
 import kotlinx.coroutines.launch
 import org.koin.core.KoinComponent
 import org.koin.core.inject
@@ -146,12 +146,7 @@ class ZotribeProfileViewModel : BaseViewModel(), KoinComponent {
         @JvmStatic
         @BindingAdapter("zocialPosts", "items")
         fun showZocialPosts(view: RecyclerView, model: ZotribeProfileViewModel?, items: ObservableArrayList<Post>?) {
-            model ?: return
-            val adapter = view.adapter as? PlainRowsAdapter<Post> ?: PlainRowsAdapter<Post>(model, R.layout.item_zotribe_zocial_post).also {
-                it.plainRowBinder = { row, post -> row.showPostRow(post) }
-                view.adapter = it
-            }
-            adapter.setData(items.orEmpty())
+            view.showPostRows(model ?: return, items.orEmpty())
         }
 
         internal fun View.text(id: Int, value: CharSequence?) {

@@ -17,6 +17,7 @@ import com.jallavel.zotribe.view.common.PlainRowsAdapter
 import com.jallavel.zotribe.view.common.follow
 import com.jallavel.zotribe.view.common.onChange
 import com.jallavel.zotribe.view.common.setRow
+import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import com.jallavel.zotribe.zocial.model.post.Post
 import com.jallavel.zotribe.zocial.model.post.PostReportReason
 import com.jallavel.zotribe.zocial.viewmodel.home.ZocialHomeViewModel
@@ -90,6 +91,11 @@ class ZocialHomeActivity : AppCompatActivity() {
     }
 }
 
-/** A post as a plain row (on the home and the profile): its author, caption and comments. */
-fun View.showPostRow(post: Post) =
-    setRow(post.authorName, post.caption, context.getString(R.string.zotribe_comments, post.commentCount ?: 0))
+/** Posts as plain rows (on the home and the profile): each one's author, caption and comments. */
+fun RecyclerView.showPostRows(model: BaseViewModel, posts: List<Post>) {
+    val rows = adapter as? PlainRowsAdapter<Post> ?: PlainRowsAdapter<Post>(model, R.layout.item_zotribe_zocial_post).also {
+        it.plainRowBinder = { row, post -> row.setRow(post.authorName, post.caption, row.context.getString(R.string.zotribe_comments, post.commentCount ?: 0)) }
+        adapter = it
+    }
+    rows.setData(posts)
+}
