@@ -22,6 +22,7 @@ import com.jalrezo.customer.model.ServerResponse
 import com.jalrezo.customer.model.Variant
 import com.jalrezo.customer.view.configurations.RecyclerConfiguration
 import com.jalrezo.customer.viewmodel.implementation.PropertyBookingViewModel
+import com.jalrezo.customer.utils.Utility
 import com.jalrezo.v2.common.GenericAdapter
 import com.jalrezo.v2.common.Result
 import com.jalrezo.v2.common.base.BaseViewModel
@@ -29,8 +30,7 @@ import com.jalrezo.v2.model.CouponRentBreakup
 import com.jalrezo.v2.model.MonthlyBreakup
 import com.jalrezo.v2.notifiers.Notify
 import com.jalrezo.v2.notifiers.NotifyException
-import com.jalrezo.v2.ui.adapter.CouponAdapter
-import com.jalrezo.v2.ui.adapter.MonthlyRentBreakupAdapter
+import com.jalrezo.v2.ui.adapter.PlainRowsAdapter
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import java.text.NumberFormat
@@ -145,13 +145,20 @@ class NewPropertyBookingViewModel(resourceContext: Context) : BaseViewModel(reso
     val offerCodeApplied = ObservableBoolean(false)
     val offers = ObservableArrayList<CheckOutOffer>()
     val offersToShow = ObservableArrayList<CheckOutOffer>()
-    val couponsRecyclerConfiguration = RecyclerConfiguration().apply { adapter = CouponAdapter(this@NewPropertyBookingViewModel) }
+    /** Each offer's code and title (adapter_coupon_card); a tap applies its code. */
+    val couponsRecyclerConfiguration = RecyclerConfiguration().apply {
+        adapter = PlainRowsAdapter<CheckOutOffer>(this@NewPropertyBookingViewModel, R.layout.adapter_coupon_card) { row, offer ->
+            row.findViewById<TextView>(R.id.tvCouponCode).text = offer.couponTypeInfo
+            row.findViewById<TextView>(R.id.tvCouponTitle).text = offer.title
+            row.setOnClickListener { onApplyOfferCodeClicked(offer.couponTypeInfo) }
+        }
+    }
     val showCoupons = ObservableBoolean(false)
     val isCouponViewMoreSelected = ObservableBoolean(false)
 
     val rentBreakupList = ObservableArrayList<MonthlyBreakup>()
-    val rentalBreakupRecyclerConfiguration = RecyclerConfiguration().apply { adapter = MonthlyRentBreakupAdapter(this@NewPropertyBookingViewModel) }
-    val rentalBreakupRecyclerConfigurationV2 = RecyclerConfiguration().apply { adapter = MonthlyRentBreakupAdapter(this@NewPropertyBookingViewModel) }
+    val rentalBreakupRecyclerConfiguration = RecyclerConfiguration().apply { adapter = monthsAdapter() }
+    val rentalBreakupRecyclerConfigurationV2 = RecyclerConfiguration().apply { adapter = monthsAdapter() }
     val isMonthlyRentalCardExpanded = ObservableBoolean(false)
     val showMonthlyRentalBreakup = ObservableBoolean(false)
     val showGst = ObservableBoolean(false)
@@ -373,6 +380,12 @@ class NewPropertyBookingViewModel(resourceContext: Context) : BaseViewModel(reso
 
     fun showRoomTypePackageStartingAmount(amount: Double): String =
         resourceContext.getString(R.string.booking_per_month, rupees(amount))
+
+    /** Each month of the rent (adapter_monthly_rental_breakup) and what is paid for it. */
+    private fun monthsAdapter() = PlainRowsAdapter<MonthlyBreakup>(this, R.layout.adapter_monthly_rental_breakup) { row, month ->
+        row.findViewById<TextView>(R.id.tvMonth).text = month.month
+        row.findViewById<TextView>(R.id.tvMonthAmount).text = Utility.getFormattedCurrencyIN(month.payable)
+    }
 
     private fun rupees(amount: Double) = "₹" + amount(amount)
 
