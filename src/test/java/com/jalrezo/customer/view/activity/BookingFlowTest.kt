@@ -117,11 +117,16 @@ class BookingFlowTest {
         return payment to start(BookingStatusActivity::class.java, status)
     }
 
-    @Test
-    fun planAndJoiningDateGiveTheSummaryTheServerPricedThenTheTokenUnpaid() {
+    /** Book now on Zolo Arena's property page. */
+    private fun bookFromPropertyPage(): NewPropertyBookingActivity {
         val page = start(PropertyDetailActivity::class.java, Intent().putExtra("CENTER_ID", "ZBLR101"))
         page.findViewById<View>(R.id.btnBookNow).performClick()
-        val activity = start(NewPropertyBookingActivity::class.java, shadowOf(page).nextStartedActivity)
+        return start(NewPropertyBookingActivity::class.java, shadowOf(page).nextStartedActivity)
+    }
+
+    @Test
+    fun planAndJoiningDateGiveTheSummaryTheServerPricedThenTheTokenUnpaid() {
+        val activity = bookFromPropertyPage()
         activity.planAndDate("12-month plan")
 
         assertEquals("12-month plan", activity.text(R.id.txtProductPlanDisplayName))
@@ -140,9 +145,7 @@ class BookingFlowTest {
 
     @Test
     fun theDoubleRoomChosenPricesItsPlansAndTheSummary() {
-        val page = start(PropertyDetailActivity::class.java, Intent().putExtra("CENTER_ID", "ZBLR101"))
-        page.findViewById<View>(R.id.btnBookNow).performClick()
-        val activity = start(NewPropertyBookingActivity::class.java, shadowOf(page).nextStartedActivity)
+        val activity = bookFromPropertyPage()
         activity.tapText("double")
 
         assertTrue(activity.window.decorView.find("₹13,775/month") != null)
