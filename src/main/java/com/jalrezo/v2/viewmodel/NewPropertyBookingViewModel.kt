@@ -340,15 +340,14 @@ class NewPropertyBookingViewModel(resourceContext: Context) : BaseViewModel(reso
         val payable = payable ?: return
         val breakup = breakup
         tokenAmount.set(rupees(payable.tokenAmount))
-        offerCodeAmount.set("- " + rupees(payable.discount + (breakup?.discount ?: 0.0)))
-        walletAmount.set("- " + rupees(payable.walletAmount))
-        gstAmount.set(rupees(breakup?.gst ?: 0.0))
-        isGstZero.set(breakup?.gst ?: 0.0)
+        offerCodeAmount.set(deducted(payable.discount))
+        walletAmount.set(deducted(payable.walletAmount))
+        gstAmount.set(rupees(payable.gst))
+        isGstZero.set(payable.gst)
         showGst.set((breakup?.gst ?: 0.0) > 0)
         payableAmountText.set(rupees(payable.payable))
-        val discount = payable.discount + (breakup?.discount ?: 0.0)
-        totalDiscount.set(amount(discount))
-        showTotalDiscountText.set(discount > 0)
+        totalDiscount.set(amount(payable.discount))
+        showTotalDiscountText.set(payable.discount > 0)
         bookingDataModel.finalAmount = payable.payable.toLong().toString()
         bookingDataModel.notifyChange()
         rentBreakupList.clear()
@@ -388,6 +387,9 @@ class NewPropertyBookingViewModel(resourceContext: Context) : BaseViewModel(reso
     }
 
     private fun rupees(amount: Double) = "₹" + amount(amount)
+
+    /** An amount taken off what is paid now; none reads "₹0", which hides its row. */
+    private fun deducted(amount: Double) = if (Math.round(amount) == 0L) rupees(0.0) else "- " + rupees(amount)
 
     private fun amount(amount: Double) = NumberFormat.getIntegerInstance(Locale("en", "IN")).format(Math.round(amount))
 

@@ -132,6 +132,7 @@ class BookingFlowTest {
         assertEquals("12-month plan", activity.text(R.id.txtProductPlanDisplayName))
         assertEquals("Meera Iyer (unisex)", activity.text(R.id.tvOccupantName))
         assertEquals("₹5,000", activity.text(R.id.tvPayableAmountTitle2))
+        assertEquals(listOf(false, false), listOf(R.id.tvPromoAmountTitle2, R.id.txtSaved).map { activity.findViewById<View>(it).isShown })
         val total = activity.text(R.id.textView6)
 
         activity.tapText(activity.getString(R.string.booking_change_plan))
@@ -151,6 +152,20 @@ class BookingFlowTest {
         assertTrue(activity.window.decorView.find("₹13,775/month") != null)
         activity.planAndDate("Continue without a plan")
         assertEquals("₹14,500/month", activity.text(R.id.textView61))
+    }
+
+    @Test
+    fun anAppliedOfferComesOffTheTokenOnceAndThePayNowCardAddsUp() {
+        val activity = bookFromPropertyPage()
+        activity.tapText("double")
+        activity.tapText("6-month plan")
+        activity.tapText("View more")
+        activity.tapText("FESTIVE15")
+        activity.planAndDate("6-month plan")
+
+        val card = listOf(R.id.tvTokenAmountTitle2, R.id.tvPromoAmountTitle2, R.id.tvPayableAmountTitle2, R.id.txtSaved)
+        assertEquals(listOf("₹5,000", "- ₹2,175", "₹2,825", " Rs.2,175 saved"), card.map { activity.text(it) })
+        assertEquals(listOf(false, false), listOf(R.id.tvGstAmountTitle2, R.id.tvWalletAmountTitle2).map { activity.findViewById<View>(it).isShown })
     }
 
     @Test
