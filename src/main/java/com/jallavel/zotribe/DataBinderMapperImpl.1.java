@@ -406,7 +406,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_community is invalid. Received: " + tag);
         }
-        }
         case  LAYOUT_ACTIVITYEVENTDETAIL: {
           if ("layout/activity_event_detail_0".equals(tag)) {
             return new ActivityEventDetailBindingImpl(component, view);
@@ -1156,7 +1155,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemPostImageSliderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_post_image_slider is invalid. Received: " + tag);
-        }
         }
         case  LAYOUT_ITEMQUESTUPCOMING: {
           if ("layout/item_quest_upcoming_0".equals(tag)) {
