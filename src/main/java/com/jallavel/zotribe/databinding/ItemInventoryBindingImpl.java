@@ -163,7 +163,7 @@ public class ItemInventoryBindingImpl extends ItemInventoryBinding implements co
 
 
                 // read item.numberOfInventories() == ""
-                textViewVisibility = (itemNumberOfInventories) == (javaLangStringItemNumberOfInventories);
+                textViewVisibility = (javaLangStringItemNumberOfInventories).equals(itemNumberOfInventories);
                 if(textViewVisibility) {
                         dirtyFlags |= 0x10L;
                 }
