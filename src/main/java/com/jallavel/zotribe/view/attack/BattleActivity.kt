@@ -90,6 +90,13 @@ class BattleActivity : AppCompatActivity() {
         suggestions.load()
     }
 
+    override fun onDestroy() {
+        buyDialog?.setOnDismissListener(null)
+        buyDialog?.dismiss()
+        buyDialog = null
+        super.onDestroy()
+    }
+
     private fun list(id: Int) = findViewById<RecyclerView>(id)
 
     private fun showBuyDialog() {
