@@ -17,13 +17,16 @@ import com.jallavel.zotribe.viewmodel.defence.DefenceViewModel
  * damage left; the attack's points, the shields and the time left are filled here.
  */
 class DefenceActivity : AppCompatActivity() {
+    private var defenceModel: DefenceViewModel? = null
+    private var detailCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val model = ViewModelProvider(this).get(DefenceViewModel::class.java)
         val binding = DataBindingUtil.setContentView<ActivityDefenceBinding>(this, R.layout.activity_defence)
         binding.setModel(model)
         follow(model)
-        model.attackDetail.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val detail = model.attackDetail.get() ?: return
                 binding.txtValue.text = getString(R.string.zotribe_attack_points, Utility.removeTrailingZerosAndConvert(detail.attackPts ?: 0.0))
@@ -31,8 +34,18 @@ class DefenceActivity : AppCompatActivity() {
                 binding.txtTimer.text = getString(R.string.zotribe_event_ends_in,
                     DateUtils.getEndsAt(DateUtils.getEpochFromDate(detail.endsAt, DateUtils.DateFormat.zotribeDateFormat), 0L))
             }
-        })
+        }
+        model.attackDetail.addOnPropertyChangedCallback(callback)
+        defenceModel = model
+        detailCallback = callback
         if (savedInstanceState == null) model.load(intent.getStringExtra(ATTACK_ID))
+    }
+
+    override fun onDestroy() {
+        detailCallback?.let { defenceModel?.attackDetail?.removeOnPropertyChangedCallback(it) }
+        detailCallback = null
+        defenceModel = null
+        super.onDestroy()
     }
 
     companion object {
