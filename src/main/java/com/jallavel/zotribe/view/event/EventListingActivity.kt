@@ -47,7 +47,7 @@ class EventListingActivity : AppCompatActivity() {
         row.findViewById<TextView>(R.id.tvEventName).text = event.title
         row.findViewById<TextView>(R.id.tvEventEndsIn).text =
             if (start > now) getString(R.string.zotribe_event_starts_in, DateUtils.getEndsAt(start, now))
-            else getString(R.string.zotribe_event_ends_in, DateUtils.getEndsAt(end, start))
+            else getString(R.string.zotribe_event_ends_in, DateUtils.getEndsAt(end, now))
         val quests = row.findViewById<RecyclerView>(R.id.rvQuests)
         QuestAdapter(EventDetailViewModel(event, model)).also { quests.adapter = it }.setData(event.quests)
         quests.visibility = if (event.id in opened) View.VISIBLE else View.GONE
