@@ -19,6 +19,7 @@ import androidx.databinding.Observable
 class FantasyLeagueTeamActivity : AppCompatActivity() {
     private lateinit var binding: ActivityYourTeamBinding
     private lateinit var model: FantasyLeagueTeamViewModel
+    private lateinit var teamCallback: Observable.OnPropertyChangedCallback
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,15 +29,21 @@ class FantasyLeagueTeamActivity : AppCompatActivity() {
         setSupportActionBar(binding.toolbar)
         title = getString(R.string.title_zotribe_your_team)
         follow(model)
-        model.teamDetails.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        teamCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 model.teamDetails.get()?.let { show(it) }
             }
-        })
+        }
+        model.teamDetails.addOnPropertyChangedCallback(teamCallback)
         binding.srlParent.setOnRefreshListener {
             model.load(intent.getStringExtra(FantasyLeagueTeamViewModel.CONTEST_ID).orEmpty())
             binding.srlParent.isRefreshing = false
         }
+    }
+
+    override fun onDestroy() {
+        model.teamDetails.removeOnPropertyChangedCallback(teamCallback)
+        super.onDestroy()
     }
 
     override fun onResume() {
