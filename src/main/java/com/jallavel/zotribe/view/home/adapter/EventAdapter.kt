@@ -41,7 +41,7 @@ class EventAdapter(override val baseViewModel: HomeViewModel) : BaseRecyclerAdap
         val now = System.currentTimeMillis()
         view.findViewById<TextView>(R.id.tvEventEndsIn).text =
             if (start > now) view.resources.getString(R.string.zotribe_event_starts_in, DateUtils.getEndsAt(start, now))
-            else view.resources.getString(R.string.zotribe_event_ends_in, DateUtils.getEndsAt(DateUtils.getEpochFromDate(event.endsAt, format), start))
+            else view.resources.getString(R.string.zotribe_event_ends_in, DateUtils.getEndsAt(DateUtils.getEpochFromDate(event.endsAt, format), now))
         val quests = view.findViewById<RecyclerView>(R.id.rvQuests)
         QuestAdapter(EventDetailViewModel(event, baseViewModel)).also { quests.adapter = it }.setData(event.quests)
     }
