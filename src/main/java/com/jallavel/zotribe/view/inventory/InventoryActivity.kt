@@ -63,4 +63,11 @@ class InventoryActivity : AppCompatActivity() {
         }
         if (savedInstanceState == null) model.load()
     }
+
+    override fun onDestroy() {
+        detail?.setOnDismissListener(null)
+        detail?.dismiss()
+        detail = null
+        super.onDestroy()
+    }
 }
