@@ -39,4 +39,11 @@ class MiningActivity : AppCompatActivity() {
             show()
         }
     }
+
+    override fun onDestroy() {
+        buyDialog?.setOnDismissListener(null)
+        buyDialog?.dismiss()
+        buyDialog = null
+        super.onDestroy()
+    }
 }
