@@ -77,6 +77,7 @@ class CreateFantasyLeagueViewModel : BaseViewModel(), KoinComponent {
     fun togglePlayer(user: User) {
         when {
             selectedPlayers.remove(user) -> Unit
+            selectedPlayers.size >= squadSize -> Unit
             gemsLeft() < user.cost -> showMessage(R.string.zotribe_over_budget, user.name.orEmpty())
             else -> selectedPlayers.add(user)
         }
@@ -87,7 +88,9 @@ class CreateFantasyLeagueViewModel : BaseViewModel(), KoinComponent {
 
     private fun updateGems() = totalGemsLeft.set(gemsLeft().toString())
 
-    fun onConfirmClicked() = stepNumber.set(2)
+    fun onConfirmClicked() {
+        if (selectedPlayers.size == squadSize) stepNumber.set(2) else showMessage(R.string.zotribe_pick_players, squadSize)
+    }
 
     fun onSubmitClicked() {
         val name = squadName.get()?.trim().orEmpty()
@@ -118,7 +121,8 @@ class CreateFantasyLeagueViewModel : BaseViewModel(), KoinComponent {
         @BindingAdapter("costFilters", "costs")
         fun showCostFilters(view: RecyclerView, model: CreateFantasyLeagueViewModel?, costs: ObservableArrayList<Int>?) {
             model ?: return
-            val adapter = PlainRowsAdapter<Int?>(model, R.layout.adapter_player_cost_filter).apply {
+            val existing = view.adapter as? PlainRowsAdapter<Int?>
+            val adapter = existing ?: PlainRowsAdapter<Int?>(model, R.layout.adapter_player_cost_filter).apply {
                 plainRowBinder = { row, cost ->
                     val label = cost?.let { row.context.getString(R.string.zotribe_cost, it) } ?: row.context.getString(R.string.zotribe_all_costs)
                     row.setRow(label, marked = model.selectedCost == cost) {
@@ -127,10 +131,12 @@ class CreateFantasyLeagueViewModel : BaseViewModel(), KoinComponent {
                     }
                 }
             }
-            view.layoutManager = LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false)
-            view.adapter = adapter
+            if (existing == null) {
+                view.layoutManager = LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false)
+                view.adapter = adapter
+                costs?.onChange { adapter.setData(listOf<Int?>(null) + costs) }
+            }
             adapter.setData(listOf<Int?>(null) + costs.orEmpty())
-            costs?.onChange { adapter.setData(listOf<Int?>(null) + costs) }
         }
 
         /** The players to pick; a tap picks or drops one. */

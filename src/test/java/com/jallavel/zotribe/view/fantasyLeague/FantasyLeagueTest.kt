@@ -6,6 +6,7 @@ import com.jallavel.zotribe.R
 import com.jallavel.zotribe.ZotribeRule
 import com.jallavel.zotribe.view.home.HomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -44,14 +45,12 @@ class FantasyLeagueTest {
     }
 
     @Test
-    fun aSquadNeedsGemsToSpareAndTheServerRefusesOneOfTheWrongSize() {
+    fun aSquadNeedsGemsToSpareAndItsFullSizeBeforeItIsNamed() {
         val create = openContest()
         listOf("Meera Iyer", "Arjun Nair", "Sana Qureshi").forEach { zotribe.tap(create, it) }
         assertEquals("Not enough gems for Sana Qureshi", ShadowToast.getTextOfLatestToast())
         create.findViewById<View>(R.id.clConfirm).performClick()
-        create.findViewById<EditText>(R.id.squadNameInput).setText("Two of us")
-        create.findViewById<View>(R.id.btnStartNow).performClick()
-        zotribe.idle()
         assertEquals("Pick 3 players", ShadowToast.getTextOfLatestToast())
+        assertFalse(create.findViewById<View>(R.id.squadNameInput).isShown)
     }
 }
