@@ -55,6 +55,12 @@ class ZocialHomeActivity : AppCompatActivity() {
         model.load()
     }
 
+    override fun onDestroy() {
+        sheet?.dismiss()
+        sheet = null
+        super.onDestroy()
+    }
+
     private fun showPost(row: View, post: Post) {
         row.findViewById<TextView>(R.id.tvTitle).text = post.authorName
         row.findViewById<TextView>(R.id.tvSubtitle).text = post.caption
