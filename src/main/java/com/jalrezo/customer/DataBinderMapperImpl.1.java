@@ -139,7 +139,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityConfirmBankDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_confirm_bank_details is invalid. Received: " + tag);
-            }
             case 19:
                 if ("layout/activity_favourite_properties_0".equals(tag)) {
                     return new ActivityFavouritePropertiesBindingImpl(component, view);
