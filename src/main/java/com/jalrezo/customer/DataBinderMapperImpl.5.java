@@ -54,7 +54,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // because that tag belongs to 248. Renumbering a case without matching its callers breaks
     // every lookup for that layout.
     switch(internalId) {
-      }
       case  207: {
         if ("layout/adapter_property_detail_pager_item_0".equals(tag)) {
           return new AdapterPropertyDetailPagerItemBindingImpl(component, view);
