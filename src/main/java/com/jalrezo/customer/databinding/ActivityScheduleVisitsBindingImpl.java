@@ -806,9 +806,9 @@ public class ActivityScheduleVisitsBindingImpl extends ActivityScheduleVisitsBin
                 if ((dirtyFlags & 0x4080L) != 0) {
                     dirtyFlags |= localNameMissing ? 1048576L : 524288L;
                 }
-                    // Java concatenation turns a null line into the text "null". For example, "12
-                    // Main" and null give "12 Main null".
-                    propertyAddress = addressLine1 + " " + addressLine2;
+                    // A missing second line is left out. For example, "12 Main" and null give
+                    // "12 Main".
+                    propertyAddress = addressLine2 != null ? addressLine1 + " " + addressLine2 : addressLine1;
                     // A missing local name hides both the name and the address, even when address
                     // lines exist.
                     propertyVisibility = localNameMissing ? View.GONE : View.VISIBLE;
