@@ -555,7 +555,7 @@ public class ActivitySubscriptionDetailBindingImpl extends ActivitySubscriptionD
                         modelDataGet = modelData.get();
                         modelDataGetJavaLangObjectNull = (modelDataGet) != (null);
                         if (modelDataGetJavaLangObjectNull) {
-                            modelDataIsSubscribed = modelDataGet.getSubscribed();
+                            modelDataIsSubscribed = androidx.databinding.ViewDataBinding.safeUnbox(modelDataGet.getSubscribed());
                             // The same view toggles between unsubscribe and subscribe based on the
                             // current subscribed state at tap time.
                             if(modelDataIsSubscribed){
