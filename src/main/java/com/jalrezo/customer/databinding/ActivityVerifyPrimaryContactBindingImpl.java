@@ -355,8 +355,8 @@ public class ActivityVerifyPrimaryContactBindingImpl extends ActivityVerifyPrima
                                     dirtyFlags |= 0x800L;
                             }
                         }
-                    // read model.showContinueWithPassword.get() ? View.VISIBLE : View.INVISIBLE
-                    modelShowContinueWithPasswordViewVISIBLEViewGONE = (modelShowContinueWithPasswordGet) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE);
+                    // read model.showContinueWithPassword.get() ? View.VISIBLE : View.GONE
+                    modelShowContinueWithPasswordViewVISIBLEViewGONE = (modelShowContinueWithPasswordGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                     }
             }
             if ((dirtyFlags & 0x144L) != 0) {
