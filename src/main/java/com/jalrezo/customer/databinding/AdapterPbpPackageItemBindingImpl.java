@@ -234,8 +234,8 @@ public class AdapterPbpPackageItemBindingImpl extends AdapterPbpPackageItemBindi
                     // read item.getId()
                     itemId = item.getId();
                 }
-                // read model.packageSelected.get().getId() == item.getId() (reference comparison)
-                modelPackageSelectedIdItemId = modelPackageSelectedId == itemId;
+                // read model.packageSelected.get().getId() == item.getId() (value comparison)
+                modelPackageSelectedIdItemId = java.util.Objects.equals(modelPackageSelectedId, itemId);
 
                 // read (model.packageSelected.get().getId() == item.getId()) ? ic_package_selected : ic_package_unselected
                 ivCheckModelPackageSelectedIdAndroidDrawableIc_package_selectedAndroidDrawableIc_package_unselected = modelPackageSelectedIdItemId
