@@ -282,9 +282,9 @@ public class AdapterResidentDashboardInitiateNoticeBindingImpl extends AdapterRe
             this.btnExtendNotice.setVisibility(itemNoticeStatusOnNoticeVISIBLEGONE);
             this.btnProceed.setVisibility(itemNoticeStatusOnNoticeGONEVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblResidentPolicy, lblResidentPolicyText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDaysRemaining, noticeInitiatedOnText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDaysRemaining, daysRemainingText);
             this.tvDaysRemaining.setVisibility(itemNoticeStatusOnNoticeVISIBLEGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInitiatedOn, daysRemainingText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInitiatedOn, noticeInitiatedOnText);
             this.tvInitiatedOn.setVisibility(itemNoticeStatusOnNoticeVISIBLEGONE);
             this.tvMessage.setVisibility(itemNoticeStatusOnNoticeGONEVISIBLE);
         }

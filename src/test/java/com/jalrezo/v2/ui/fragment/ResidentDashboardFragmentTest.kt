@@ -101,9 +101,11 @@ class ResidentDashboardFragmentTest {
 
     @Test
     fun anotherTenantGetsOtherCards() {
-        val texts = signIn("u-1002").texts()
+        val home = signIn("u-1002")
+        val texts = home.texts()
 
         assertTrue(texts.containsAll(listOf("You are on notice", "Awaiting your signature", "Sign agreement")))
+        assertTrue(home.findViewById<TextView>(R.id.tvDaysRemaining).text.startsWith("Days remaining: "))
         assertFalse(texts.any { it.startsWith("Rent wallet") || it.startsWith("Rent for") })
         assertFalse(texts.contains("Did you receive your onboarding kit?"))
     }
