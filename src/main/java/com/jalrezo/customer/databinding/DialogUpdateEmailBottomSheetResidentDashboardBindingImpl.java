@@ -259,8 +259,8 @@ public class DialogUpdateEmailBottomSheetResidentDashboardBindingImpl extends Di
                 // A null flow value makes the check false, giving the verify title, the verify
                 // label and the non-input layout.
                 if ((dirtyFlags & 0xdL) != 0) {
-                        // reference comparison with the enum name
-                        modelUpdateEmailFlowIsChangeEmail = modelUpdateEmailFlowGet == com.jalrezo.customer.utils.UpdatePhoneAndEmail.CHANGE_EMAIL.name();
+                        // value comparison with the enum name
+                        modelUpdateEmailFlowIsChangeEmail = com.jalrezo.customer.utils.UpdatePhoneAndEmail.CHANGE_EMAIL.name().equals(modelUpdateEmailFlowGet);
                     if((dirtyFlags & 0xdL) != 0) {
                         if(modelUpdateEmailFlowIsChangeEmail) {
                                 dirtyFlags |= 0x20L;
