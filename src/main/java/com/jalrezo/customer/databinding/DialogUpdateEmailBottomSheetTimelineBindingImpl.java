@@ -313,7 +313,7 @@ public class DialogUpdateEmailBottomSheetTimelineBindingImpl extends DialogUpdat
         if ((dirtyFlags & 0x2aL) != 0) {
 
             // read model.updateEmailFlow.get() == com.jalrezo.customer.utils.UpdatePhoneAndEmail.CHANGE_EMAIL.name()
-            modelUpdateEmailFlowGetEqualsComZeloCustomerUtilsUpdatePhoneAndEmailCHANGEEMAILName = (modelUpdateEmailFlowGetValue) == (com.jalrezo.customer.utils.UpdatePhoneAndEmail.CHANGE_EMAIL.name());
+            modelUpdateEmailFlowGetEqualsComZeloCustomerUtilsUpdatePhoneAndEmailCHANGEEMAILName = (com.jalrezo.customer.utils.UpdatePhoneAndEmail.CHANGE_EMAIL.name()).equals(modelUpdateEmailFlowGetValue);
                 if (modelUpdateEmailFlowGetEqualsComZeloCustomerUtilsUpdatePhoneAndEmailCHANGEEMAILName) {
                         dirtyFlags |= 0x80L;
                         dirtyFlags |= 0x200L;
