@@ -62,7 +62,7 @@ fun Context.show(
         intent.putExtra("Date", DateUtil.getFormattedEpochDate(notification.createdAt, DateUtil.DateFormat.USER_READABLE ))
     }
     val pendingIntent = PendingIntent.getActivity(
-        this, 0,
+        this, System.currentTimeMillis().toInt(),
         intent,
         PendingIntent.FLAG_IMMUTABLE
     )
@@ -80,7 +80,7 @@ fun Context.show(
     val notificationStyle = if (bitmap != null) {
         NotificationCompat.BigPictureStyle()
             .setBigContentTitle(title)
-            .setSummaryText(message?.toHtml().toString())
+            .setSummaryText(message?.toHtml()?.toString())
             .bigPicture(bitmap)
     } else {
         NotificationCompat.BigTextStyle()
@@ -132,10 +132,15 @@ fun getBitmapFromURL(strURL: String?): Bitmap? {
         val url = URL(strURL)
         val connection = url
             .openConnection() as HttpURLConnection
-        connection.doInput = true
-        connection.connect()
-        val input = connection.inputStream
-        BitmapFactory.decodeStream(input)
+        try {
+            connection.doInput = true
+            connection.connect()
+            connection.inputStream.use { input ->
+                BitmapFactory.decodeStream(input)
+            }
+        } finally {
+            connection.disconnect()
+        }
     } catch (e: IOException) {
         MyLog.e(NotificationUtils.TAG, e)
         null
