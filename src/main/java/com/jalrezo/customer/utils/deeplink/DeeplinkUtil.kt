@@ -101,7 +101,7 @@ object DeeplinkUtil {
         intent.data?.let {
             if (it.host == "coliving-links.example") {
                 navigate(
-                    userPreferences, Uri.parse(it.getQueryParameter("link")),
+                    userPreferences, it.getQueryParameter("link")?.let { link -> Uri.parse(link) } ?: it,
                     activity,
                     eventFrom,
                     shouldExit,

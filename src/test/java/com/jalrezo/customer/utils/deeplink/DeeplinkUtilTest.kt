@@ -95,6 +95,7 @@ class DeeplinkUtilTest {
         val listing = open(wrapped).first
         assertEquals(PropertyListingActivity::class.java.name, listing.component!!.className)
         assertEquals("pune", (listing.getSerializableExtra("FILTER") as FilterParameter).city)
+        assertEquals(DashboardActivity::class.java.name, open("https://coliving-links.example/").first.component!!.className)
 
         val browser = open("https://coliving-stays.example/offers", external = true).first
         assertEquals(Intent.ACTION_VIEW, browser.action)
