@@ -34,7 +34,7 @@ class AndroidPreferences(preferenceAPI: PreferenceAPI) : Preferences(preferenceA
     override fun getInt(key: String, defaultValue: Int): Int {
         val res = preferenceAPI.getString(key, null)
         return if (res != null) {
-            decrypt(res)?.toInt() ?: defaultValue
+            decrypt(res).toIntOrNull() ?: defaultValue
         } else defaultValue
     }
 
@@ -45,7 +45,7 @@ class AndroidPreferences(preferenceAPI: PreferenceAPI) : Preferences(preferenceA
     override fun getLong(key: String, defaultValue: Long): Long {
         val res = preferenceAPI.getString(key, null)
         return if (res != null) {
-            decrypt(res)?.toLong() ?: defaultValue
+            decrypt(res).toLongOrNull() ?: defaultValue
         } else defaultValue
     }
 
