@@ -135,10 +135,10 @@ class BindingUtil {
             val layoutManager = configuration.layoutManager
             val orientation = configuration.orientation
             if (layoutManager != null) {
-                // A configured grid manager is not reused; a new one with 3 spans takes its place.
+                // A configured grid manager is not reused; a new one with its span count takes its place.
                 if (layoutManager is GridLayoutManager) {
                     recyclerView.layoutManager =
-                        GridLayoutManager(recyclerView.context, 3)
+                        GridLayoutManager(recyclerView.context, layoutManager.spanCount)
                 } else {
                     recyclerView.layoutManager = layoutManager
                 }
@@ -217,7 +217,7 @@ class BindingUtil {
         }
 
         @JvmStatic
-        @BindingAdapter(value = ["viewPagerConfiguration", "layoutProvider"], requireAll = false)
+        @BindingAdapter(value = ["layoutProvider", "viewPagerConfiguration"], requireAll = false)
         fun <T> setViewPagerAdapter(
             viewPager: ViewPager,
             layoutProvider: LayoutProvider?,
@@ -270,7 +270,8 @@ class BindingUtil {
             }
         }
 
-        @BindingAdapter(value = ["layoutId", "state", "array"])
+        @JvmStatic
+        @BindingAdapter(value = ["layoutId", "array", "state"])
         fun setSpinnerAdapterFromLayoutAndArrayList(
             spinner: AppCompatSpinner,
             layoutId: Int,
