@@ -41,6 +41,7 @@ class AddReviewActivity : AppCompatActivity() {
         AddReview(intent.getStringExtra("CENTER_NAME"), intent.getStringExtra("CENTER_START_DATE"))
     }
     private var picker: BottomSheetDialog? = null
+    private var mediaCallback: ObservableList.OnListChangedCallback<ObservableList<ReviewImage>>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,7 +72,7 @@ class AddReviewActivity : AppCompatActivity() {
             override fun onItemRangeInserted(sender: ObservableList<ReviewImage>, start: Int, count: Int) = showPhotos()
             override fun onItemRangeMoved(sender: ObservableList<ReviewImage>, from: Int, to: Int, count: Int) = showPhotos()
             override fun onItemRangeRemoved(sender: ObservableList<ReviewImage>, start: Int, count: Int) = showPhotos()
-        })
+        }.also { mediaCallback = it })
         model.notifier.observe(this, ::onEvent)
     }
 
@@ -104,6 +105,12 @@ class AddReviewActivity : AppCompatActivity() {
             }
             NotifyException.EXCEPTION -> Toast.makeText(this, (event as NotifyException).exception.message, Toast.LENGTH_LONG).show()
         }
+    }
+
+    override fun onDestroy() {
+        mediaCallback?.let { model.mediaList.removeOnListChangedCallback(it) }
+        mediaCallback = null
+        super.onDestroy()
     }
 
     @Deprecated("Deprecated in Java")
