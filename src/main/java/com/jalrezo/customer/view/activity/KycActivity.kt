@@ -25,14 +25,15 @@ import rx.Subscription
  */
 class KycActivity : AppCompatActivity() {
     private var steps: Subscription? = null
+    private var config: Subscription? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         steps = FragmentTransactionObservable.getInstance().toFragment().subscribe(::show)
-        if (savedInstanceState == null) {
+        if (supportFragmentManager.findFragmentById(android.R.id.content) == null) {
             val profileManager = org.koin.core.context.GlobalContext.get().koin.get<ProfileManager>()
             val configDao = org.koin.core.context.GlobalContext.get().koin.get<ConfigDao>()
-            profileManager.getAppConfig("KYC_DATA", NetworkState()).subscribe({ response ->
+            config = profileManager.getAppConfig("KYC_DATA", NetworkState()).subscribe({ response ->
                 configDao.insertAll(response.result.orEmpty())
                 show(intent.getStringExtra("FRAGMENT") ?: "KYCPersonalDetailsFragment")
             }, { error ->
@@ -60,6 +61,7 @@ class KycActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         steps?.unsubscribe()
+        config?.unsubscribe()
         super.onDestroy()
     }
 }
