@@ -26,17 +26,23 @@ class MyBookingsActivity : AppCompatActivity() {
         ViewModelProvider(this, viewModelFactory { initializer { MyBookingsViewModel(applicationContext) } })[MyBookingsViewModel::class.java]
     }
     private val list by lazy { LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) } }
+    private val bookingsCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) = runOnUiThread { show(model.bookings.get().orEmpty()) }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(ScrollView(this).apply { addView(list) })
-        model.bookings.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) = runOnUiThread { show(model.bookings.get().orEmpty()) }
-        })
+        model.bookings.addOnPropertyChangedCallback(bookingsCallback)
         model.notifier.observe(this) { event ->
             if (event is NotifyException) Toast.makeText(this, event.exception.message, Toast.LENGTH_LONG).show()
         }
         model.load()
+    }
+
+    override fun onDestroy() {
+        model.bookings.removeOnPropertyChangedCallback(bookingsCallback)
+        super.onDestroy()
     }
 
     private fun show(bookings: List<MyBookings>) {
