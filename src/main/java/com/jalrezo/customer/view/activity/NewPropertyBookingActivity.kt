@@ -48,11 +48,19 @@ class NewPropertyBookingActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getInt("container_id")?.takeIf { it != 0 }?.let { container.id = it }
         setContentView(container)
         model.notifier.observe(this, ::onEvent)
-        val zoloCode = intent.getStringExtra("ZOLO_CODE").orEmpty()
-        model.init(zoloCode, intent.getSerializableExtra("BOOKING_DATA") as BookingDataModel?)
-        if (intent.getBooleanExtra("OPEN_SUMMARY", false)) model.loadSummary() else show(BookingPlansFragment(), false)
+        if (savedInstanceState == null) {
+            val zoloCode = intent.getStringExtra("ZOLO_CODE").orEmpty()
+            model.init(zoloCode, intent.getSerializableExtra("BOOKING_DATA") as BookingDataModel?)
+            if (intent.getBooleanExtra("OPEN_SUMMARY", false)) model.loadSummary() else show(BookingPlansFragment(), false)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("container_id", container.id)
     }
 
     private fun show(fragment: Fragment, back: Boolean = true) {
