@@ -82,8 +82,8 @@ class KYCPersonalViewModel : NetworkViewModel(), LifeCycle.ViewModel, KoinCompon
             userPreferences.getString("Profile_Kyc_Status", "")
             // Copy the picker selections into the model before validation, which reads them from
             // there.
-            kycPersonal.state = state.get().toString()
-            kycPersonal.setCity(city.get().toString())
+            kycPersonal.state = state.get() ?: ""
+            kycPersonal.setCity(city.get() ?: "")
             if (validPersonalDetails(kycPersonal)) {
                 // The UI holds the date of birth in readable form, so convert it to epoch; also trim
                 // the guardian name and e-mail address if given
@@ -136,7 +136,7 @@ class KYCPersonalViewModel : NetworkViewModel(), LifeCycle.ViewModel, KoinCompon
             }
             // Guardian checks run only when 0 < age < 18. Age 0 means no date of birth has been
             // set or loaded yet.
-            age.get() > 0 && age.get() < 18 && TextUtils.isEmpty(personal.guardianName.toString().trim().toString()) -> {
+            age.get() > 0 && age.get() < 18 && TextUtils.isEmpty(personal.guardianName?.trim()) -> {
                 viewCallback?.showError(Exception(viewCallback?.getActivityContext()?.getString(R.string.enter_valid_guardian_name)))
             }
             age.get() > 0 && age.get() < 18 && (TextUtils.isEmpty(personal.guardianAge) || personal.guardianAge?.toInt()!! < 18) -> {
