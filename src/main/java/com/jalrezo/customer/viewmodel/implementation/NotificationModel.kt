@@ -112,7 +112,7 @@ class NotificationModel : NetworkViewModel(), LifeCycle.ViewModel, KoinComponent
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or
                             Intent.FLAG_ACTIVITY_NEW_TASK
                     intent.action = Intent.ACTION_VIEW
-                    intent.data = Uri.parse(notification.redirectionUrl)
+                    intent.data = notification.redirectionUrl?.let { url -> Uri.parse(url) }
 
                     // Throws if the view's context is not a NotificationsActivity.
                     DeeplinkUtil.handleDeeplink(
