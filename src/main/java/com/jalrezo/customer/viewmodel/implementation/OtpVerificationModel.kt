@@ -128,6 +128,7 @@ class OtpVerificationModel : NetworkViewModel(), OTPReceivedListener, KoinCompon
         }
         enableSubmit.set(false)
         if (!isNetworkConnected) {
+            enableSubmit.set(true)
             viewCallback?.showError(NoInternetException("No internet connection."))
             return
         }
@@ -185,6 +186,7 @@ class OtpVerificationModel : NetworkViewModel(), OTPReceivedListener, KoinCompon
     fun showTimer() {
         // Counts down 59 s in 1 s ticks. otpTime gets whole seconds left, for example 58999 ms
         // shows as 58.
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(59 * 1000.toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 otpTime.set((millisUntilFinished / 1000).toInt())
