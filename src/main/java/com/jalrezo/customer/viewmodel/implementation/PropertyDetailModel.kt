@@ -161,6 +161,8 @@ class PropertyDetailModel(private val context: Context, val centerId: String) : 
     fun onBookNowClick() {
         val found = center ?: return
         val zoloCode = found.zoloCode ?: return
+        val typedDate = joiningDate.get()
+        val checkedEpoch = joiningDateEpoch?.takeIf { it == parseDate(typedDate) }
         val bookingData = BookingDataModel().apply {
             this.zoloCode = zoloCode
             centerId = found.id
@@ -168,8 +170,8 @@ class PropertyDetailModel(private val context: Context, val centerId: String) : 
             propertyGender = found.gender
             userName = userPreferences.getString("Profile_Name", "")
             userPhone = userPreferences.getString("Profile_PrimaryContact", "")
-            joiningDateEpoch = this@PropertyDetailModel.joiningDateEpoch
-            joiningDate = this@PropertyDetailModel.joiningDateEpoch?.let { this@PropertyDetailModel.joiningDate.get() }
+            joiningDateEpoch = checkedEpoch
+            joiningDate = checkedEpoch?.let { typedDate }
         }
         view?.openBooking(zoloCode, bookingData)
     }

@@ -8,6 +8,7 @@ import com.jalrezo.customer.R
 import com.jalrezo.customer.support.SupportTestBase
 import com.jalrezo.customer.model.BookingDataModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +54,9 @@ class FindAPlaceMoreTest : SupportTestBase() {
         val booking = shadowOf(page).nextStartedActivity
         assertEquals("ZBLR101", booking.getStringExtra("ZOLO_CODE"))
         assertEquals("15/01/2026", (booking.getSerializableExtra("BOOKING_DATA") as BookingDataModel).joiningDate)
+
+        page.findViewById<EditText>(R.id.etJoiningDate).setText("20/01/2026")
+        page.findViewById<View>(R.id.btnBookNow).tap()
+        assertNull((shadowOf(page).nextStartedActivity.getSerializableExtra("BOOKING_DATA") as BookingDataModel).joiningDate)
     }
 }
