@@ -22,8 +22,10 @@ import com.jalrezo.v2.common.Result
 import com.jalrezo.v2.repository.PropertyRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.koin.core.KoinComponent
 import org.koin.core.inject
@@ -36,6 +38,7 @@ import org.koin.core.inject
 class PropertyListingModel(private val context: Context, val filter: FilterParameter) : NetworkViewModel(), KoinComponent {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val repository = PropertyRepository()
+    private var loadJob: Job? = null
     private var view: PropertyListingContract.View? = null
     private val userPreferences: AndroidPreferences by inject(qualifier = ModuleName.userPreferences)
 
@@ -72,9 +75,12 @@ class PropertyListingModel(private val context: Context, val filter: FilterParam
     }
 
     fun loadProperties() {
-        scope.launch {
+        loadJob?.cancel()
+        loadJob = scope.launch {
             noOfProperties.set(context.getString(R.string.listing_loading))
-            when (val result = repository.getFilteredCenters(filter)) {
+            val result = repository.getFilteredCenters(filter)
+            if (!isActive) return@launch
+            when (result) {
                 is Result.Success -> {
                     @Suppress("UNCHECKED_CAST")
                     val list = (result.response as ServerResponse<PropertyList>).result?.firstOrNull()
