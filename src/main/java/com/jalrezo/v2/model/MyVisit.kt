@@ -30,7 +30,7 @@ data class MyVisit(val visit: Visit?, val center: CenterNew?) : BaseObservable()
         else -> 1
     }
 
-    private fun isOver() = (visit?.visitDateEpoch ?: Long.MAX_VALUE) + DAY < System.currentTimeMillis()
+    private fun isOver() = visit?.visitDateEpoch?.let { it + DAY < System.currentTimeMillis() } ?: false
 
     companion object {
         const val DATE_FORMAT = "EEE d MMM yyyy"
