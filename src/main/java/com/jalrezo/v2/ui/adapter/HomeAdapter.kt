@@ -52,7 +52,7 @@ open class HomeAdapter constructor(override var baseViewModel: BaseViewModel) :
                     it.type == "PROPERTY" || it.type == "IMAGERAIL" || it.type == "CARDS" || it.type == "REFER"
                     || it.type == "NOT PRESENT" || it.type == "BOOKING_STATUS_CARD" || it.type == "SEARCH"
                     || it.type == "SOS_CARD" || it.type == "COVID_UPDATES_CARD"
-                    || it.type == "UNLOCK_OFFER_CARD"
+                    || it.type == "UNLOCK_OFFER_CARD" || it.type == "MEDIUMRAIL"
         } as List<HomePageResult>
         // Every row rebinds, because no diff against the old list is computed.
         notifyDataSetChanged()
