@@ -20,14 +20,24 @@ class ProductPlanAdapter(private val viewModel: AvailableProductPlanViewModel) :
 
     class Holder(view: View) : RecyclerView.ViewHolder(view)
 
+    private var callback: Observable.OnPropertyChangedCallback? = null
+
     /** Registered when shown: the view model makes this adapter before its packages field. */
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         val main = Handler(Looper.getMainLooper())
-        viewModel.packages.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        callback?.let { viewModel.packages.removeOnPropertyChangedCallback(it) }
+        val added = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 main.post { notifyDataSetChanged() }
             }
-        })
+        }
+        callback = added
+        viewModel.packages.addOnPropertyChangedCallback(added)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        callback?.let { viewModel.packages.removeOnPropertyChangedCallback(it) }
+        callback = null
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
