@@ -44,6 +44,12 @@ class ProfileFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        emailSheet?.dismiss()
+        emailSheet = null
+        super.onDestroyView()
+    }
+
     /** Loads the profile again (its screen comes back after an edit or the KYC). */
     fun reload() = model.loadProfile()
 
