@@ -123,5 +123,11 @@ class ResidentDashboardFragment : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        sheet?.dismiss()
+        sheet = null
+        super.onDestroyView()
+    }
+
     private fun toast(message: String) = Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
 }
