@@ -42,6 +42,7 @@ class SeekerHomeFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSeekerHomeBinding.inflate(inflater, container, false)
+        emptyScreen = null
         binding.setModel(model)
         model.notifier.observe(viewLifecycleOwner, ::onEvent)
         if (model.homePageList.get() == null) model.loadHomePage()
