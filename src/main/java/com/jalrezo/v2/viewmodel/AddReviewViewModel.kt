@@ -262,7 +262,7 @@ class AddReviewViewModel(resourceContext: Context) : BaseViewModel(resourceConte
                     is Result.Success -> {
                         // Only the first image in the server result is added. A null or empty
                         // result adds nothing, but the added event is still sent.
-                        val reviewImage = (response.response as ServerResponse<ReviewImage>).result?.get(0)
+                        val reviewImage = (response.response as ServerResponse<ReviewImage>).result?.firstOrNull()
                         reviewImage?.let {
                             mediaList.add(it)
                         }
@@ -474,6 +474,7 @@ class AddReviewViewModel(resourceContext: Context) : BaseViewModel(resourceConte
                                     fo.close()
                                     currentPhotoPath = imageFile.absolutePath
                                 } catch (e: IOException) {
+                                    currentPhotoPath = ""
                                     e.printStackTrace()
                                 }
                                 // Only a file that exists on disk goes on to cropping.
