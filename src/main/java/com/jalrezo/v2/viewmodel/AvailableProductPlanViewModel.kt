@@ -73,9 +73,9 @@ class AvailableProductPlanViewModel(
                     val startDateEndDate = (result.response as ServerResponse<PackageDuration>).result
                     // packageDuration is shared state read later by onSubscribePackage; a null
                     // result stores 0 for id, start and end.
-                    packageDuration.packageId = startDateEndDate?.first()?.packageId ?: 0
-                    packageDuration.startDate = startDateEndDate?.first()?.startDate ?: 0
-                    packageDuration.endDate = startDateEndDate?.first()?.endDate ?: 0
+                    packageDuration.packageId = startDateEndDate?.firstOrNull()?.packageId ?: 0
+                    packageDuration.startDate = startDateEndDate?.firstOrNull()?.startDate ?: 0
+                    packageDuration.endDate = startDateEndDate?.firstOrNull()?.endDate ?: 0
                     // Sent only after packageDuration is filled, so whoever handles it sees the
                     // new dates.
                     notifier.notify(Notify("ON_PLAN_SELECTED", packages.id))
