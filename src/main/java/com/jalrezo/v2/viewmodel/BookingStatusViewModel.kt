@@ -177,7 +177,7 @@ class BookingStatusViewModel(resourceContext: Context) : BaseViewModel(resourceC
                 when (val response = profileRepository.getProfile(false, false, false, false, false)) {
                     is Result.Success -> {
                         @Suppress("UNCHECKED_CAST")
-                        val verified = (response.response as ServerResponse<User>).result?.firstOrNull()?.emailVerified != 0
+                        val verified = ((response.response as ServerResponse<User>).result?.firstOrNull()?.emailVerified ?: 0) != 0
                         notifier.notify(Notify(EMAIL_VERIFIED, verified))
                         if (verified) show(propertyRepository.getBookingStatusTimeline(bookingId))
                     }
