@@ -2,6 +2,8 @@ package com.jalrezo.v2.viewmodel
 
 import android.content.Context
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
@@ -459,7 +461,7 @@ class CustomerBotViewModel(resourceContext: Context) : BaseViewModel(resourceCon
                     sessionId.set("")
                     sessionId.set(response.sessionId)
                     if (areAllKeysNotNil(response)) {
-                        handleSuccessfulResponse(response)
+                        Handler(Looper.getMainLooper()).post { handleSuccessfulResponse(response) }
                     } else {
                         // An incomplete response triggers another fetch right away. Loading stays
                         // on and no messages are added until a response passes areAllKeysNotNil.
