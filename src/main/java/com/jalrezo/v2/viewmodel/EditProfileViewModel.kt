@@ -456,21 +456,24 @@ class EditProfileViewModel(resourceContext: Context) : BaseViewModel(resourceCon
                             bmp.compress(Bitmap.CompressFormat.JPEG, 20, stream)
                             try {
                                 val imageFile = resourceContext.createImageFile()
-                                val fos = FileOutputStream(imageFile)
-                                fos.write(stream.toByteArray())
-                                fos.close()
+                                FileOutputStream(imageFile).use { fos ->
+                                    fos.write(stream.toByteArray())
+                                }
                                 currentPhotoPath = imageFile.absolutePath
                             } catch (e: IOException) {
                                 e.printStackTrace()
+                                currentPhotoPath = ""
                             }
-                            // If writing failed, currentPhotoPath keeps its earlier value, so this
-                            // exists() check is the only guard before cropping.
+                            // If writing failed, currentPhotoPath is cleared, so this exists()
+                            // check stops the crop.
                             val newFile = File(currentPhotoPath)
                             if (newFile.exists()) {
                                 beginCrop(Uri.fromFile(newFile))
                             } else {
                                 notifier.notify(Notify("Error occurred. Try again."))
                             }
+                        } else {
+                            notifier.notify(NotifyException(Exception("Error while getting image!")))
                         }
                     }
 					Activity.RESULT_CANCELED -> {
