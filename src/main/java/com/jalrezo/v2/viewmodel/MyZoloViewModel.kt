@@ -261,6 +261,10 @@ class MyZoloViewModel(resourceContext: Context) : BaseViewModel(resourceContext)
 
     fun onResendEmailVerificationClicked() {
         sendEvent(VerifyEmail.RESEND_VERIFICATION_EMAIL_CLICKED.value)
+        sendVerificationEmail()
+    }
+
+    private fun sendVerificationEmail() {
         launchIO {
             showProgress()
             when (val result = profileRepository.sendVerificationEmail()) {
@@ -285,7 +289,7 @@ class MyZoloViewModel(resourceContext: Context) : BaseViewModel(resourceContext)
                         updateEmailFlow.set("VERIFY_EMAIL")
                         // After a successful update, a verification email is sent right away. That
                         // call starts its own IO job with its own progress indicator.
-                        onResendEmailVerificationClicked()
+                        sendVerificationEmail()
                     }
                     is Result.Error -> {
                         updateEmailFlow.set("CHANGE_EMAIL")
@@ -371,7 +375,7 @@ class MyZoloViewModel(resourceContext: Context) : BaseViewModel(resourceContext)
                 val getUser = data.result
                 // The first user in the result is taken. A null or empty result leaves the current
                 // user unchanged.
-                getUser?.get(0)?.let {
+                getUser?.firstOrNull()?.let {
                     user.set(it)
                 }
             }
