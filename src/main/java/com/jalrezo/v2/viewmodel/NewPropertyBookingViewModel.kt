@@ -37,6 +37,7 @@ import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * A booking of a property: the room (a sharing type, then a room of it), the plan (the room's
@@ -145,6 +146,7 @@ class NewPropertyBookingViewModel(resourceContext: Context) : BaseViewModel(reso
     val offerCodeApplied = ObservableBoolean(false)
     val offers = ObservableArrayList<CheckOutOffer>()
     val offersToShow = ObservableArrayList<CheckOutOffer>()
+    private val offersRequest = AtomicInteger(0)
     /** Each offer's code and title (adapter_coupon_card); a tap applies its code. */
     val couponsRecyclerConfiguration = RecyclerConfiguration().apply {
         adapter = PlainRowsAdapter<CheckOutOffer>(this@NewPropertyBookingViewModel, R.layout.adapter_coupon_card) { row, offer ->
@@ -204,6 +206,12 @@ class NewPropertyBookingViewModel(resourceContext: Context) : BaseViewModel(reso
 
     /** The room booked: its sharing type and number, the rooms of its sharing type, its plans and its offers. */
     private fun selectRoom(room: Room?) {
+        if (selectedProductPlan.get() != null) {
+            selectedProductPlan.set(null)
+            productPlanSelected.set(false)
+            bookingDataModel.rent = null
+            bookingDataModel.notifyChange()
+        }
         sharingType.set(room?.sharingType)
         bookingDataModel.sharingType = room?.sharingType
         bookingDataModel.roomVariant = room?.roomNumber
@@ -217,15 +225,19 @@ class NewPropertyBookingViewModel(resourceContext: Context) : BaseViewModel(reso
     }
 
     private fun loadOffers(rent: Double?) {
+        val request = offersRequest.incrementAndGet()
         launchIO {
             when (val result = propertyRepository.getAllOffersV2(bookingDataModel.city, bookingDataModel.centerId, rent)) {
                 is Result.Success -> {
                     @Suppress("UNCHECKED_CAST")
                     val found = (result.response as ServerResponse<CheckOutOffer>).result.orEmpty()
-                    offers.clear()
-                    offers.addAll(found)
-                    showCoupons.set(found.isNotEmpty())
-                    showOffers()
+                    synchronized(offers) {
+                        if (request != offersRequest.get()) return@launchIO
+                        offers.clear()
+                        offers.addAll(found)
+                        showCoupons.set(found.isNotEmpty())
+                        showOffers()
+                    }
                 }
                 is Result.Error -> notifier.notify(NotifyException(result.exception))
             }
