@@ -147,7 +147,7 @@ public class ItemV2InventoryBindingImpl extends ItemV2InventoryBinding implement
                         itemCostText = Item.costText();
                     }
                     // read "" == item.numberOfInventories()
-                    ItemNumberOfInventoriesComZoloZotribeModelInventoryInventoryJavaLangStringEmptyItemNumberOfInventories = ("") == (ItemNumberOfInventories);
+                    ItemNumberOfInventoriesComZoloZotribeModelInventoryInventoryJavaLangStringEmptyItemNumberOfInventories = ("").equals(ItemNumberOfInventories);
                 if((dirtyFlags & 0x6L) != 0) {
                     if(ItemNumberOfInventoriesComZoloZotribeModelInventoryInventoryJavaLangStringEmptyItemNumberOfInventories) {
                             dirtyFlags |= 0x10L;

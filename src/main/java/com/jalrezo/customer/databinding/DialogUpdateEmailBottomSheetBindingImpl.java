@@ -249,7 +249,7 @@ public class DialogUpdateEmailBottomSheetBindingImpl extends DialogUpdateEmailBo
 
 
                     // read model.updateEmailFlow.get() == UpdatePhoneAndEmail.CHANGE_EMAIL.name()
-                    modelUpdateEmailFlowGetEqualsCHANGEEMAIL = ((modelUpdateEmailFlowGet) == (com.jalrezo.customer.utils.UpdatePhoneAndEmail.CHANGE_EMAIL.name()));
+                    modelUpdateEmailFlowGetEqualsCHANGEEMAIL = (com.jalrezo.customer.utils.UpdatePhoneAndEmail.CHANGE_EMAIL.name()).equals(modelUpdateEmailFlowGet);
                 if((dirtyFlags & 0x2aL) != 0) {
                     if(modelUpdateEmailFlowGetEqualsCHANGEEMAIL) {
                             dirtyFlags |= 0x2a80L;

@@ -258,7 +258,7 @@ public class DialogUpdateEmailBottomSheetMyzoloBindingImpl extends DialogUpdateE
 
 
                     // read <EmailFlowState> == (<CHANGE_EMAIL.name()>)
-                    modelUpdateEmailFlowVisible = (modelUpdateEmailFlowGet) == (com.jalrezo.customer.utils.UpdatePhoneAndEmail.CHANGE_EMAIL.name());
+                    modelUpdateEmailFlowVisible = (com.jalrezo.customer.utils.UpdatePhoneAndEmail.CHANGE_EMAIL.name()).equals(modelUpdateEmailFlowGet);
                     if((dirtyFlags & 0x2aL) != 0) {
                         if(modelUpdateEmailFlowVisible) {
                                 dirtyFlags |= 0xa280L;

@@ -323,8 +323,8 @@ public class DialogUpdateEmailBottomSheetProfileBindingImpl extends DialogUpdate
             // verify button text and the non-input layout.
             if((dirtyFlags & 0x2aL) != 0)
             {
-                    // reference comparison with the enum name
-                    modelUpdateEmailFlowIsChangeEmail = modelUpdateEmailFlowGet == com.jalrezo.customer.utils.UpdatePhoneAndEmail.CHANGE_EMAIL.name();
+                    // value comparison with the enum name
+                    modelUpdateEmailFlowIsChangeEmail = com.jalrezo.customer.utils.UpdatePhoneAndEmail.CHANGE_EMAIL.name().equals(modelUpdateEmailFlowGet);
                 if((dirtyFlags & 0x2aL) != 0) {
                     if(modelUpdateEmailFlowIsChangeEmail) {
                             dirtyFlags |= 0x80L;

@@ -394,7 +394,7 @@ public class DialogUpdatePhoneBottomSheetBindingImpl extends DialogUpdatePhoneBo
                             modelUpdatePhoneFlowGet = modelUpdatePhoneFlow.get();
                         }
                         // read model.updatePhoneFlow.get() == UpdatePhoneAndEmail.CHANGE_PHONE_NUMBER.name()
-                        isChangePhoneNumberFlow = (modelUpdatePhoneFlowGet) == (com.jalrezo.customer.utils.UpdatePhoneAndEmail.CHANGE_PHONE_NUMBER.name());
+                        isChangePhoneNumberFlow = (com.jalrezo.customer.utils.UpdatePhoneAndEmail.CHANGE_PHONE_NUMBER.name()).equals(modelUpdatePhoneFlowGet);
                         if((dirtyFlags & 0x284L) != 0) {
                             if(isChangePhoneNumberFlow) {
                                     dirtyFlags |= 0x288800L;
