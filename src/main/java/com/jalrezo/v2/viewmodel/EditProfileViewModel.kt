@@ -184,6 +184,10 @@ class EditProfileViewModel(resourceContext: Context) : BaseViewModel(resourceCon
 
     fun onResendEmailVerificationClicked() {
         sendEvent(AnalyticsUtil.VerifyEmail.RESEND_VERIFICATION_EMAIL_CLICKED.value)
+        sendVerificationEmail()
+    }
+
+    private fun sendVerificationEmail() {
         launchIO {
             showProgress()
             val response = profileRepository.sendVerificationEmail()
@@ -260,7 +264,7 @@ class EditProfileViewModel(resourceContext: Context) : BaseViewModel(resourceCon
                         // Once the new address is saved, the flow switches to VERIFY_EMAIL and a
                         // verification mail is requested straight away.
                         updateEmailFlow.set("VERIFY_EMAIL")
-                        onResendEmailVerificationClicked()
+                        sendVerificationEmail()
                     }
                     is Result.Error -> {
                         updateEmailFlow.set("CHANGE_EMAIL")
@@ -280,10 +284,10 @@ class EditProfileViewModel(resourceContext: Context) : BaseViewModel(resourceCon
             when (response) {
                 is Result.Success -> {
                     // Only the first user in result is read.
-                    val user = (response.response as ServerResponse<User>).result?.get(0)
-                    // Only emailVerified == 0 counts as unverified. Any other value, or a null
-                    // user, is treated as verified and returns the flow to CHANGE_EMAIL.
-                    if (user?.emailVerified == 0) {
+                    val user = (response.response as ServerResponse<User>).result?.firstOrNull()
+                    // emailVerified == 0, or no user, counts as unverified. Any other value is
+                    // treated as verified and returns the flow to CHANGE_EMAIL.
+                    if ((user?.emailVerified ?: 0) == 0) {
                         sendEvent(AnalyticsUtil.VerifyEmail.ON_VERIFICATION_EMAIL_SENT.value)
                         notifier.notify(Notify("ON_EMAIL_ADDRESS_VERIFIED", false))
                     } else {
@@ -348,7 +352,7 @@ class EditProfileViewModel(resourceContext: Context) : BaseViewModel(resourceCon
 				val response = profileRepository.getProfile(true, true, true, true, true)
 				when (response) {
 					is Result.Success -> {
-						this@EditProfileViewModel.user.set((response.response as ServerResponse<User>).result?.get(0))
+						this@EditProfileViewModel.user.set((response.response as ServerResponse<User>).result?.firstOrNull())
 						notifier.notify(Notify("ON_USER_PROFILE_FETCHED", this@EditProfileViewModel.user.get()))
 					}
 					is Result.Error -> notifier.notify(NotifyException(response.exception))

@@ -307,10 +307,10 @@ class MyZoloViewModel(resourceContext: Context) : BaseViewModel(resourceContext)
             when (val result = profileRepository.getProfile(false, false, false, false, false)) {
                 is Result.Success -> {
                     @Suppress("UNCHECKED_CAST")
-                    val user = (result.response as ServerResponse<User>).result?.get(0)
-                    // An emailVerified value of 0 means the address is still unverified, and the
-                    // flow stays in "VERIFY_EMAIL". Otherwise the flow returns to "CHANGE_EMAIL".
-                    if (user != null && user.emailVerified == 0) {
+                    val user = (result.response as ServerResponse<User>).result?.firstOrNull()
+                    // An emailVerified value of 0, or no user, means the address is still unverified,
+                    // and the flow stays in "VERIFY_EMAIL". Otherwise the flow returns to "CHANGE_EMAIL".
+                    if ((user?.emailVerified ?: 0) == 0) {
                         sendEvent(VerifyEmail.ON_VERIFICATION_EMAIL_SENT.value)
                         notifier.notify(Notify("ON_EMAIL_ADDRESS_VERIFIED", false))
                     } else {

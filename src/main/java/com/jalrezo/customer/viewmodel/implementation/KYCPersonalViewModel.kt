@@ -170,7 +170,7 @@ class KYCPersonalViewModel : NetworkViewModel(), LifeCycle.ViewModel, KoinCompon
         // instead of waiting for a new one.
         if (2 == networkState.requestState) {
             val serverResponse = networkState.lastResponse as ServerResponse<BaseKYC>?
-            age.set((DateUtil.currentTimeEpochInSeconds - (serverResponse?.result?.get(0)?.kycPersonal?.dob?.toLong() ?: 0L)) / yearInSeconds)
+            age.set((DateUtil.currentTimeEpochInSeconds - (serverResponse?.result?.firstOrNull()?.kycPersonal?.dob?.toLong() ?: 0L)) / yearInSeconds)
             onKYCSuccess(serverResponse!!.result!![0].kycPersonal)
         }
     }
@@ -183,8 +183,8 @@ class KYCPersonalViewModel : NetworkViewModel(), LifeCycle.ViewModel, KoinCompon
         ).subscribe(
             {
                 val serverResponse = it as ServerResponse<BaseKYC>
-                age.set((DateUtil.currentTimeEpochInSeconds - (serverResponse.result?.get(0)?.kycPersonal?.dob?.toLong() ?: 0L)) / yearInSeconds)
-                onKYCSuccess(serverResponse.result?.get(0)?.kycPersonal)
+                age.set((DateUtil.currentTimeEpochInSeconds - (serverResponse.result?.firstOrNull()?.kycPersonal?.dob?.toLong() ?: 0L)) / yearInSeconds)
+                onKYCSuccess(serverResponse.result?.firstOrNull()?.kycPersonal)
             }, {
                 viewCallback.showError(it)
             }
