@@ -481,7 +481,7 @@ class AddReviewViewModel(resourceContext: Context) : BaseViewModel(resourceConte
                                 val f = File(currentPhotoPath)
                                 if (!f.exists()) notifier.notify(Notify("Error occurred. Try again."))
                                 else beginCrop(Uri.fromFile(f))
-                            }
+                            } ?: notifier.notify(NotifyException(Exception("Error while getting image!")))
 
                         }
                         Activity.RESULT_CANCELED -> notifier.notify(Notify("HIDE_IMAGE_PICKER"))
