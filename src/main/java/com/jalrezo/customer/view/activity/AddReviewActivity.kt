@@ -110,6 +110,7 @@ class AddReviewActivity : AppCompatActivity() {
     override fun onDestroy() {
         mediaCallback?.let { model.mediaList.removeOnListChangedCallback(it) }
         mediaCallback = null
+        picker?.dismiss()
         super.onDestroy()
     }
 

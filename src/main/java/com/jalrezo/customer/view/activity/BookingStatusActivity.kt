@@ -94,4 +94,9 @@ class BookingStatusActivity : AppCompatActivity() {
     }
 
     private fun toast(message: String) = Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+
+    override fun onDestroy() {
+        emailSheet?.dismiss()
+        super.onDestroy()
+    }
 }

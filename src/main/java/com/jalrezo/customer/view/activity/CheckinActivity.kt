@@ -65,4 +65,9 @@ class CheckinActivity : AppCompatActivity() {
             show()
         }
     }
+
+    override fun onDestroy() {
+        sheet?.dismiss()
+        super.onDestroy()
+    }
 }

@@ -49,4 +49,9 @@ class CheckoutActivity : AppCompatActivity() {
             NotifyException.EXCEPTION -> Toast.makeText(this, (event as NotifyException).exception.message, Toast.LENGTH_LONG).show()
         }
     }
+
+    override fun onDestroy() {
+        sheet?.dismiss()
+        super.onDestroy()
+    }
 }

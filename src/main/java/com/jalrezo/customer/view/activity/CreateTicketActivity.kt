@@ -125,6 +125,11 @@ class CreateTicketActivity : AppCompatActivity() {
 
     private fun toast(message: String) = Toast.makeText(this, message, Toast.LENGTH_LONG).show()
 
+    override fun onDestroy() {
+        sheet?.dismiss()
+        super.onDestroy()
+    }
+
     companion object {
         private const val RC_GALLERY = 901
         private const val RC_CAMERA = 902

@@ -120,4 +120,10 @@ class DashboardActivity : AppCompatActivity() {
     }
 
     private fun toast(message: String) = Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+
+    override fun onDestroy() {
+        npsSheet?.dismiss()
+        policyDialog?.dismiss()
+        super.onDestroy()
+    }
 }

@@ -100,6 +100,12 @@ class EditProfileActivity : AppCompatActivity() {
 
     private fun toast(message: String) = Toast.makeText(this, message, Toast.LENGTH_LONG).show()
 
+    override fun onDestroy() {
+        sheet?.dismiss()
+        picker?.dismiss()
+        super.onDestroy()
+    }
+
     companion object {
         private const val RC_OPEN_GALLERY = 101
     }

@@ -95,4 +95,9 @@ class ServicesActivity : AppCompatActivity() {
     }
 
     private fun toast(message: String) = Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+
+    override fun onDestroy() {
+        sheet?.dismiss()
+        super.onDestroy()
+    }
 }

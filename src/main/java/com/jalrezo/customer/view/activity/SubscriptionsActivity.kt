@@ -89,4 +89,9 @@ class SubscriptionsActivity : AppCompatActivity() {
     }
 
     private fun toast(message: String) = Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+
+    override fun onDestroy() {
+        plansSheet?.dismiss()
+        super.onDestroy()
+    }
 }

@@ -94,4 +94,9 @@ class SeekerHomeFragment : Fragment() {
     }
 
     private fun toast(message: String) = Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
+
+    override fun onDestroyView() {
+        emailSheet?.dismiss()
+        super.onDestroyView()
+    }
 }
