@@ -197,7 +197,7 @@ class OtpVerificationModel : NetworkViewModel(), OTPReceivedListener, KoinCompon
                 showSendOTP.set(true)
             }
         }
-        (countDownTimer as CountDownTimer).start()
+        countDownTimer?.start()
     }
 
     fun stopTimer() {
