@@ -411,9 +411,9 @@ class AddReviewViewModel(resourceContext: Context) : BaseViewModel(resourceConte
         fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
             when (requestCode) {
                 // crop result
-                6709 -> {
+                Crop.REQUEST_CROP -> {
                     when (resultCode) {
-                        404 -> {
+                        Crop.RESULT_ERROR -> {
                             data?.let {
                                 notifier.notify(
                                     NotifyException(
@@ -422,7 +422,7 @@ class AddReviewViewModel(resourceContext: Context) : BaseViewModel(resourceConte
                                 )
                             }
                         }
-                        6709 -> {
+                        Crop.REQUEST_CROP -> {
                             data?.let { onImageCropped(it) }
                         }
                     }

@@ -502,7 +502,7 @@ class EditProfileViewModel(resourceContext: Context) : BaseViewModel(resourceCon
             RC_CROP_IMAGE -> {
                 when (resultCode) {
                     // Crop error result
-                    404 -> {
+                    Crop.RESULT_ERROR -> {
                         data?.let {
                             notifier.notify(
                                 NotifyException(Crop.getError(it) as Exception)
