@@ -3,6 +3,7 @@ package com.jallavel.zotribe.zocial
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -49,6 +50,10 @@ class ZocialTest {
         val request = shadowOf(create).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         shadowOf(create).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        create.findViewById<View>(R.id.ivCamera).performClick()
+        val camera = shadowOf(create).nextStartedActivityForResult.intent
+        create.contentResolver.openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!.use { it.write(image.readBytes()) }
+        shadowOf(create).receiveResult(camera, Activity.RESULT_OK, null)
         create.findViewById<View>(R.id.btnPost).performClick()
         zotribe.idle()
         assertTrue(create.isFinishing)
@@ -59,6 +64,7 @@ class ZocialTest {
         val mine = feed.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(listOf("Rahul Menon", "Movie night at the common room", "0 comments"), zotribe.texts(zocial.get()).drop(2).take(3))
         assertEquals(image.length().toInt(), zotribe.game.image("p-3-0")?.size)
+        assertEquals(image.length().toInt(), zotribe.game.image("p-3-1")?.size)
 
         mine.findViewById<View>(R.id.tvXps).performClick()
         val comments = zotribe.next(zocial.get(), PostCommentsActivity::class.java).get()

@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -260,11 +261,23 @@ class AppRunner {
      * the gallery holds. Returns false for any other screen.
      */
     private fun answer(intent: Intent): Boolean {
+        if (intent.action == MediaStore.ACTION_IMAGE_CAPTURE) return camera(intent)
         if (intent.action != Intent.ACTION_PICK && intent.action != Intent.ACTION_GET_CONTENT) return false
         val picture = File(app.cacheDir, "gallery-${shot}.png")
         picture.outputStream().use { Bitmap.createBitmap(96, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3F51B5.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("-- [gallery stand-in] ${intent.action}: ${Uri.fromFile(picture)}")
         shadowOf(current()).receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        awaitCalls()
+        return true
+    }
+
+    /** The device's camera: the photo goes to the output the app names, else back as a thumbnail. */
+    private fun camera(intent: Intent): Boolean {
+        val photo = Bitmap.createBitmap(96, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF4CAF50.toInt()) }
+        @Suppress("DEPRECATION") val output = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
+        println("-- [camera stand-in] ${output ?: "thumbnail"}")
+        output?.let { app.contentResolver.openOutputStream(it)!!.use { out -> photo.compress(Bitmap.CompressFormat.JPEG, 90, out) } }
+        shadowOf(current()).receiveResult(intent, Activity.RESULT_OK, if (output == null) Intent().putExtra("data", photo) else null)
         awaitCalls()
         return true
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.MediaStore
 import android.widget.EditText
 import android.widget.RatingBar
 import com.google.gson.JsonParser
@@ -60,6 +61,26 @@ class ReviewAndFormTest : SupportTestBase() {
             .asJsonObject.getAsJsonArray("result")
         assertEquals("Good food", reviews[0].asJsonObject["review"].asString)
         assertEquals(1, reviews[0].asJsonObject.getAsJsonArray("images").size())
+    }
+
+    @Test
+    fun aCameraPhotoIsWrittenThroughTheAppsOwnProviderAndGoesOnToTheCrop() {
+        signIn("u-1001")
+        keepTenancy("t-501", "c-101")
+        val activity = Robolectric.buildActivity(AddReviewActivity::class.java).setup().get()
+        activity.findViewById<android.view.View>(R.id.btnAddPhoto).performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnTakePicture).performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val camera = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        // The camera is another app: a file:// output would throw FileUriExposedException on the phone.
+        val output = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("content", output.scheme)
+        activity.contentResolver.openOutputStream(output)!!.use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null)
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        assertEquals(CropImageActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component?.className)
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.RatingBar
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
 import androidx.databinding.ObservableList
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
@@ -94,7 +95,7 @@ class AddReviewActivity : AppCompatActivity() {
             }
             "ON_GALLERY_CLICKED" -> startActivityForResult(Intent(Intent.ACTION_PICK).setType("image/*"), RC_GALLERY)
             "ON_CAMERA_CLICKED" -> startActivityForResult(
-                Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(model.createFile())), RC_CAMERA
+                Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "$packageName.fileprovider", model.createFile())), RC_CAMERA
             )
             "ON_IMAGE_CLICKED" -> Crop.start(this, event.args[0] as Uri, event.args[1] as Uri)
             "HIDE_IMAGE_PICKER" -> picker?.dismiss()
