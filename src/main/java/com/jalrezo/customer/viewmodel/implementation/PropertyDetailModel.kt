@@ -178,7 +178,7 @@ class PropertyDetailModel(private val context: Context, val centerId: String) : 
 
     companion object {
         const val DATE_PATTERN = "dd/MM/yyyy"
-        private const val ALL = 100
+        private const val ALL = Int.MAX_VALUE
 
         /** "1 month" or "N months" paid at once. */
         @JvmStatic
