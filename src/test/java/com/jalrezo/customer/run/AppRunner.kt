@@ -257,8 +257,8 @@ class AppRunner {
     }
 
     /**
-     * The device's gallery, which the host lacks: a picture asked for (ACTION_PICK) is a small PNG
-     * the gallery holds. Returns false for any other screen.
+     * The device's gallery and camera, which the host lacks: a picture asked for (ACTION_PICK) is a
+     * small PNG the gallery holds; a photo is the camera's. Returns false for any other screen.
      */
     private fun answer(intent: Intent): Boolean {
         if (intent.action == MediaStore.ACTION_IMAGE_CAPTURE) return camera(intent)
